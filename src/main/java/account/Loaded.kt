@@ -1,0 +1,8 @@
+package account
+
+/**
+ * Carries the email string that EmailValueRow displays for this state.
+ */
+data class Loaded(
+  val email: String,
+) : AccountEmailUiState

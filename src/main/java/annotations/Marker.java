@@ -1,0 +1,3 @@
+package annotations;
+
+public @interface Marker {}

@@ -1,0 +1,58 @@
+package api.adapter;
+
+import app.graphql.ThirdPartyBet;
+import app.graphql.UserName;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Static helpers for ThirdPartyBet, where both "betReplay" and "user" are optional.
+ */
+public abstract class BetReplayAdapter implements m9.a {
+	public static final List FIELD_NAMES = CollectionsKt.listOf("betReplay", "user");
+
+	public static ThirdPartyBet readBetReplay(q9.e_2 reader, m9.j_2 context) {
+		String betReplay = null;
+		UserName user = null;
+		while (true) {
+			switch (reader.e0(FIELD_NAMES)) {
+				case 0:
+					// betReplay uses m9.c_2.i and is never checked, so it may stay null.
+					betReplay = (String) m9.c_2.i.a(reader, context);
+					break;
+				case 1:
+					m9.v_2 nameAdapter = m9.c_2.a(NameOnlyAdapter.INSTANCE);
+					Object read;
+					if (reader.peek() == q9.d_2.NULL) {
+						reader.s();
+						read = null;
+					} else {
+						read = nameAdapter.a(reader, context);
+					}
+					user = (UserName) read;
+					break;
+				default:
+					// Nothing is required here, so any other e0 result returns at once, even if no
+					// fields were read.
+					return new ThirdPartyBet(betReplay, user);
+			}
+		}
+	}
+
+	public static void writeBetReplay(q9.f_2 writer, m9.j_2 context, ThirdPartyBet thirdPartyBet) {
+		writer.n0("betReplay");
+		m9.c_2.i.b(writer, context, thirdPartyBet.betReplay);
+		writer.n0("user");
+		m9.v_2 nameAdapter = m9.c_2.a(NameOnlyAdapter.INSTANCE);
+		UserName user = thirdPartyBet.user;
+		// A null user goes through i0 and ends the write. betReplay has already been written by
+		// then.
+		if (user == null) {
+			writer.i0();
+			return;
+		}
+		nameAdapter.b(writer, context, user);
+	}
+}

@@ -1,0 +1,47 @@
+package api.adapter;
+
+import app.graphql.Game2;
+import app.graphql.GroupGamesList;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class GameAdapter3 implements m9.a {
+    public static final GameAdapter3 INSTANCE = new GameAdapter3();
+    public static final List FIELD_NAMES = Collections.singletonList("game");
+
+    @Override
+    public final Object a(q9.e_2 r, m9.j_2 a) {
+        // Stays null unless the field loop assigns it; if "game" repeats, the last value read
+        // wins.
+        Game2 game = null;
+        while (r.e0(FIELD_NAMES) == 0) game = (Game2) new m9.v_2(GroupGameAdapter.INSTANCE, true).a(r, a);
+        // A missing game never yields a GroupGamesList: if eb.a.u returns, throw null raises a
+        // NullPointerException.
+        if (game == null) {
+            eb.a.u(r, "game");
+            throw null;
+        }
+        return new GroupGamesList(game);
+    }
+
+    @Override
+    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+        GroupGamesList d = (GroupGamesList) data;
+        w.n0("game");
+        Game2 game = d.game;
+        if (!(w instanceof q9.k)) {
+            // write the object into a buffer first, then copy the buffered value
+            q9.k buffer = new q9.k();
+            buffer.i();
+            GroupGameAdapter.INSTANCE.b(buffer, a, game);
+            buffer.f();
+            sm.d_2.q0(w, buffer.h());
+            return;
+        }
+        // Here w is already a q9.k, so the game is written into it directly, with no copy step.
+        w.i();
+        GroupGameAdapter.INSTANCE.b(w, a, game);
+        w.f();
+    }
+}

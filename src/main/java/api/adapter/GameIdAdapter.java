@@ -1,0 +1,34 @@
+package api.adapter;
+
+import app.graphql.CreateKuratorUserGameFavourite;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class GameIdAdapter implements m9.a {
+    public static final GameIdAdapter INSTANCE = new GameIdAdapter();
+    public static final List RESPONSE_KEYS = Collections.singletonList("id");
+
+    @Override
+    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+        String str = null;
+        // Only "id" is selected. A repeated id keeps the last value.
+        while (reader.e0(RESPONSE_KEYS) == 0) {
+            str = reader.n();
+        }
+        // id is required. With no id, eb.a.u is called, and throw null ensures no
+        // CreateKuratorUserGameFavourite is returned.
+        if (str == null) {
+            eb.a.u(reader, "id");
+            throw null;
+        }
+        return new CreateKuratorUserGameFavourite(str);
+    }
+
+    @Override
+    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+        CreateKuratorUserGameFavourite value = (CreateKuratorUserGameFavourite) obj;
+        jsonWriter2.n0("id");
+        jsonWriter2.x(value.id);
+    }
+}

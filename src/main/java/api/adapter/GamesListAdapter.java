@@ -1,0 +1,69 @@
+package api.adapter;
+
+import app.graphql.RecommendedGamesByUser;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class GamesListAdapter implements m9.a {
+    public static final GamesListAdapter INSTANCE = new GamesListAdapter();
+    public static final List RESPONSE_KEYS = Collections.singletonList("games");
+
+    @Override
+    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+        ArrayList listReadArrayList = null;
+        // The whole "games" array is read as one value. If the key appears twice, the later array
+        // replaces the earlier one.
+        while (reader.e0(RESPONSE_KEYS) == 0) {
+            m9.v_2 elementAdapter = new m9.v_2(TypedFragmentAdapter2.INSTANCE, true);
+            // k() and j() bracket the array, and each element goes through TypedFragmentAdapter2
+            // until hasNext is false. An empty array gives an empty list, which passes the null
+            // check below.
+            reader.k();
+            ArrayList arrayList = new ArrayList();
+            while (reader.hasNext()) {
+                arrayList.add(elementAdapter.a(reader, adapterContext));
+            }
+            reader.j();
+            listReadArrayList = arrayList;
+        }
+        // This is null only when "games" never appeared.
+        if (listReadArrayList == null) {
+            eb.a.u(reader, "games");
+            throw null;
+        }
+        return new RecommendedGamesByUser(listReadArrayList);
+    }
+
+    @Override
+    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+        RecommendedGamesByUser recommendedGames = (RecommendedGamesByUser) value;
+        writer.n0("games");
+        m9.a elementAdapter = TypedFragmentAdapter2.INSTANCE;
+        ArrayList games = recommendedGames.games;
+        writer.k();
+        // Size is taken once, so the list must not change while it is being written. Elements are
+        // written in list order.
+        int size = games.size();
+        int i = 0;
+        while (i < size) {
+            Object element = games.get(i);
+            i++;
+            // Writers other than the buffering writer get each element buffered first
+            if (!(writer instanceof q9.k)) {
+                q9.k bufferWriter = new q9.k();
+                bufferWriter.i();
+                elementAdapter.b(bufferWriter, customScalarAdapters, element);
+                bufferWriter.f();
+                sm.d_2.q0(writer, bufferWriter.h());
+                // Skips the direct write below, which is used only for a q9.k writer.
+                continue;
+            }
+            writer.i();
+            elementAdapter.b(writer, customScalarAdapters, element);
+            writer.f();
+        }
+        writer.j();
+    }
+}

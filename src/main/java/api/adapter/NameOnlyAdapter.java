@@ -1,0 +1,34 @@
+package api.adapter;
+
+import app.graphql.UserName;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NameOnlyAdapter implements m9.a {
+    public static final NameOnlyAdapter INSTANCE = new NameOnlyAdapter();
+    public static final List RESPONSE_KEYS = Collections.singletonList("name");
+
+    @Override
+    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+        String str = null;
+        // Only "name" is selected. If it repeats, the last value wins.
+        while (jsonReader.e0(RESPONSE_KEYS) == 0) {
+            str = jsonReader.n();
+        }
+        // name is required. The throw null after eb.a.u ensures no UserName is built with a null
+        // name.
+        if (str == null) {
+            eb.a.u(jsonReader, "name");
+            throw null;
+        }
+        return new UserName(str);
+    }
+
+    @Override
+    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+        UserName value = (UserName) obj;
+        jsonWriter2.n0("name");
+        jsonWriter2.x(value.name);
+    }
+}

@@ -1,0 +1,63 @@
+package api.adapter;
+
+import app.graphql.UserRecentGames;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Maps UserRecentGames. The required "recentGameList" array holds elements read by
+ * GameTypenameAdapter.
+ */
+public final class RecentGameListAdapter implements m9.a {
+	public static final RecentGameListAdapter INSTANCE = new RecentGameListAdapter();
+
+	public static final List FIELD_NAMES = Collections.singletonList("recentGameList");
+
+	@Override
+	public final Object a(q9.e_2 reader, m9.j_2 context) {
+		ArrayList recentGameList = null;
+		while (reader.e0(FIELD_NAMES) == 0) {
+			// Elements are read through an m9.v_2 built with true, not through m9.c_2.a.
+			m9.v_2 gameAdapter = new m9.v_2(GameTypenameAdapter.INSTANCE, true);
+			reader.k();
+			recentGameList = new ArrayList();
+			while (reader.hasNext()) {
+				recentGameList.add(gameAdapter.a(reader, context));
+			}
+			reader.j();
+		}
+		// Null means the field was absent. An empty array still gives an empty list.
+		if (recentGameList == null) {
+			eb.a.u(reader, "recentGameList");
+			throw null;
+		}
+		return new UserRecentGames(recentGameList);
+	}
+
+	@Override
+	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+		UserRecentGames userRecentGames = (UserRecentGames) value;
+		writer.n0("recentGameList");
+		m9.a gameAdapter = GameTypenameAdapter.INSTANCE;
+		writer.k();
+		for (Object obj : userRecentGames.recentGameList) {
+			// Each game is first written into a buffered map unless the writer already is one
+			if (!(writer instanceof q9.k)) {
+				q9.k mapWriter = new q9.k();
+				mapWriter.i();
+				gameAdapter.b(mapWriter, context, obj);
+				mapWriter.f();
+				sm.d_2.q0(writer, mapWriter.h());
+			} else {
+				// If the writer is already a q9.k, each element is written in place between i and
+				// f.
+				writer.i();
+				gameAdapter.b(writer, context, obj);
+				writer.f();
+			}
+		}
+		writer.j();
+	}
+}

@@ -1,0 +1,39 @@
+package api.adapter;
+
+import app.casino3.CasinoGameFields;
+import app.casino3.GameAdapter;
+import app.graphql.Game;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TypedObjectAdapter implements m9.a {
+    public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
+    public static final List FIELD_NAMES = Collections.singletonList("__typename");
+
+    @Override
+    public final Object a(q9.e_2 r, m9.j_2 a) {
+        String typename = null;
+        while(r.e0(FIELD_NAMES)==0)typename=r.n();
+        // The order is fixed: the __typename loop, then r.f0(), then GameAdapter.read on the same
+        // r.
+        r.f0();
+        CasinoGameFields casinoGameFields = GameAdapter.read(r, a);
+        // Checked after the game fields are read, so a missing __typename fails only once those
+        // are consumed.
+        if (typename == null) {
+            eb.a.u(r, "__typename");
+            throw null;
+        }
+        return new Game(typename, casinoGameFields);
+    }
+
+    @Override
+    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+        Game d = (Game) data;
+        w.n0("__typename");
+        w.x(d.typename);
+        // The game fields follow __typename directly, with no key of their own from this adapter.
+        GameAdapter.write(w, a, d.casinoGameFields);
+    }
+}

@@ -1,0 +1,25 @@
+package app.casino
+
+import casino.CasinoBetPage
+import repository.CasinoBetHistoryRepository
+import app.graphql.CasinoMyBetsQuery
+import app.graphql.MyBetsUserData
+import responses.requireData
+import responses.toCasinoBet
+
+/** Fetches the authenticated user's casino bet history (GraphQL `CasinoMyBets`). */
+class MyBetsRepository(private val client: l9.d_2) : CasinoBetHistoryRepository {
+
+    override suspend fun fetchMyBets(limit: Int, offset: Int): CasinoBetPage {
+        val data = l9.b_2(client, CasinoMyBetsQuery(limit, offset)).a()
+            .requireData<MyBetsUserData>("CasinoMyBets")
+        val houseBets = data.user?.houseBetList
+            ?: error("CasinoMyBets resolved no user - the session is not authenticated")
+        // rawSize is the server's count before unmappable bets are dropped, e.g. 20 returned with
+        // 2 unmappable gives rawSize 20 and 18 bets.
+        return CasinoBetPage(
+            rawSize = houseBets.size,
+            bets = houseBets.mapNotNull { it.houseBetFields.toCasinoBet() },
+        )
+    }
+}

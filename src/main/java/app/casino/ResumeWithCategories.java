@@ -1,0 +1,24 @@
+package app.casino;
+
+import coroutines.Continuation;
+
+// Synthetic continuation: resume fn for invokeSuspend of CasinoRepository2.loadCategories
+public final class ResumeWithCategories extends Continuation {
+    public final CasinoRepository2 host;
+    public Object result;
+    public int label;
+
+    public ResumeWithCategories(CasinoRepository2 repo, Continuation completion) {
+        super(completion);
+        host = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks this call as a resume, so loadCategories continues
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return host.loadCategories(this);
+    }
+}

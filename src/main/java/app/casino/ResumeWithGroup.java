@@ -1,0 +1,24 @@
+package app.casino;
+
+import coroutines.Continuation;
+
+// Synthetic continuation: resume fn for invokeSuspend of CasinoRepository2.loadGroup
+public final class ResumeWithGroup extends Continuation {
+    public final CasinoRepository2 host;
+    public Object result;
+    public int label;
+
+    public ResumeWithGroup(CasinoRepository2 repo, Continuation completion) {
+        super(completion);
+        host = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks this call as a resume, so loadGroup continues rather
+        // than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return host.loadGroup(null, 0, 0, null, null, this);
+    }
+}

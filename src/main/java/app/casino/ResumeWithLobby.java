@@ -1,0 +1,24 @@
+package app.casino;
+
+import coroutines.Continuation;
+
+// Synthetic continuation: resume fn for invokeSuspend of CasinoRepository2.loadLobby
+public final class ResumeWithLobby extends Continuation {
+    public final CasinoRepository2 host;
+    public Object result;
+    public int label;
+
+    public ResumeWithLobby(CasinoRepository2 repo, Continuation completion) {
+        super(completion);
+        host = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks this call as a resume, so loadLobby continues rather
+        // than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return host.loadLobby(0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.casino;
+
+import coroutines.Continuation;
+
+// Synthetic continuation: resume fn for invokeSuspend of CasinoRepository.getRecommendedGames
+public final class ResumeWithRecommendedGames extends Continuation {
+    public final CasinoRepository host;
+    public Object result;
+    public int label;
+
+    public ResumeWithRecommendedGames(CasinoRepository repo, Continuation completion) {
+        super(completion);
+        host = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks this call as a resume, so getRecommendedGames
+        // continues rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return host.getRecommendedGames(0, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.casino.route;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+/**
+ * Gives callers the shared serializer singleton instead of a new instance.
+ */
+public final class CasinoBetDetailRouteCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return CasinoBetDetailRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.casino.route;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton for this route.
+ */
+public final class CasinoPublishersRouteCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return CasinoPublishersRouteSerializer.INSTANCE;
+    }
+}

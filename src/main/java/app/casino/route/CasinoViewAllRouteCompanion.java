@@ -1,0 +1,15 @@
+package app.casino.route;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton for this route.
+ */
+public final class CasinoViewAllRouteCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return CasinoViewAllRouteSerializer.INSTANCE;
+    }
+}

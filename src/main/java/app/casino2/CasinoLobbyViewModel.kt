@@ -1,0 +1,52 @@
+package app.casino2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import flows.MappedFlow
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.transformLatest
+
+import casino.LeaderboardTab
+
+import prefs.LobbyPreferences
+
+import repository.CasinoLobbyRepository
+
+/**
+ * Starts on CASINO_BETS with an empty list and the flag set to true until tab content arrives.
+ */
+@HiltViewModel
+class CasinoLobbyViewModel @Inject constructor(
+    val casinoRepository: CasinoLobbyRepository,
+    val preferences: LobbyPreferences,
+    val logger: androidx.lifecycle.a1_2,
+) : ViewModel() {
+    private val preferredTab = logger.b("CASINO_BETS", "selectedTab")
+
+    val uiState: MutableStateFlow<LeaderboardUiState> =
+        MutableStateFlow(LeaderboardUiState(LeaderboardTab.CASINO_BETS, emptyList(), true))
+    /**
+     * Observers get a read-only view; only the class writes through uiState.
+     */
+    val uiStateFlow: StateFlow<LeaderboardUiState> = uiState.asStateFlow()
+
+    init {
+        // With transformLatest, content for an older tab is cancelled when a new tab value
+        // arrives, so only the latest tab keeps producing.
+        @Suppress("UNCHECKED_CAST")
+        val tabContent = MappedFlow(1, preferredTab)
+            .transformLatest(CasinoLobbySuspendLambda(0, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)
+        // Collection is tied to viewModelScope and stops when the ViewModel is cleared.
+        tl.y_2(tabContent, androidx.lifecycle.w_2(this, null, 5), 5).launchIn(viewModelScope)
+    }
+}

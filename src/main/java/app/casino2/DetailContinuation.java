@@ -1,0 +1,24 @@
+package app.casino2;
+
+/**
+ * Holds the request of loadPublishers while it is suspended.
+ */
+public final class DetailContinuation extends wk.c_2 {
+    public data.LobbyRequest request;
+    public Object result;
+    public int label;
+    public final CasinoLobbyViewModel viewModel;
+
+    public DetailContinuation(CasinoLobbyViewModel viewModel, wk.c_2 completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption, so the null argument is a placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return CasinoLobbyViewModel.loadPublishers(this.viewModel, null, this);
+    }
+}

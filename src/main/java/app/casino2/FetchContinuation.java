@@ -1,0 +1,27 @@
+package app.casino2;
+
+/**
+ * Holds the locals of updateLobby across suspension points, including both pending tasks.
+ */
+public final class FetchContinuation extends wk.c_2 {
+    public LobbyState state;
+    public ql.h0_2 firstTask;
+    public ql.h0_2 secondTask;
+    public Object result;
+    public int label;
+    public final CasinoLobbyViewModel viewModel;
+
+    public FetchContinuation(CasinoLobbyViewModel viewModel, wk.c_2 completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call as a resumption rather than a fresh start, so the
+        // null arguments are placeholders.
+        this.label |= Integer.MIN_VALUE;
+        return CasinoLobbyViewModel.updateLobby(this.viewModel, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.casino2
+
+import casino.LeaderboardTab
+
+/**
+ * A single snapshot of the chosen tab, its rows and the loading flag.
+ */
+data class LeaderboardUiState(
+    val selectedTab: LeaderboardTab,
+    val rows: List<LeaderboardRow>,
+    val isLoading: Boolean,
+)

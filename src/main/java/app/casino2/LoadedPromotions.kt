@@ -1,0 +1,10 @@
+package app.casino2
+
+import casino.Promotion
+
+/**
+ * The list may hold null entries, and toString prints them as "null".
+ */
+data class LoadedPromotions(val promotions: List<Promotion?>) : PageLogger {
+    override fun toString(): String = "Loaded(promotions=$promotions)"
+}

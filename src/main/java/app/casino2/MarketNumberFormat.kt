@@ -1,0 +1,8 @@
+package app.casino2
+
+import java.util.Locale
+
+/**
+ * As a data class, two formats with the same symbol and locale compare equal.
+ */
+data class MarketNumberFormat(val currencySymbol: String, val locale: Locale)

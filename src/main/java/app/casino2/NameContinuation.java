@@ -1,0 +1,24 @@
+package app.casino2;
+
+/**
+ * Holds the locals of loadCategory, such as the name, while it is suspended.
+ */
+public final class NameContinuation extends wk.c_2 {
+    public String name;
+    public Object result;
+    public int label;
+    public final CasinoLobbyViewModel viewModel;
+
+    public NameContinuation(CasinoLobbyViewModel viewModel, wk.c_2 completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption, so the null argument is a placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return CasinoLobbyViewModel.loadCategory(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.casino2
+
+import models.PublisherCollection
+
+data class PublishersItem(
+    val collection: PublisherCollection,
+    val publishers: List<Any?>,
+) : Keyed {
+    /**
+     * Keyed by collection name, so two rows for the same collection share a key.
+     */
+    override val key: String
+        get() = "publishers-${collection.name}"
+
+    override fun toString(): String = "Publishers(collection=$collection, publishers=$publishers)"
+}

@@ -1,0 +1,19 @@
+package app.casino2
+
+import java.util.ArrayList
+
+/**
+ * publisherRows is a mutable ArrayList that may hold nulls, so equality and hashCode can change
+ * after creation.
+ */
+data class ReadyState(
+    val sections: List<SectionItem>,
+    val promos: PageLogger,
+    val categories: List<Any?>,
+    val publisherRows: ArrayList<PublishersItem?>,
+    val selectedCategory: SelectedCategory?,
+) : GeoPermissionState {
+    override fun toString(): String =
+        "Ready(sections=$sections, promos=$promos, categories=$categories, publisherRows=$publisherRows" +
+            ", selectedCategory=$selectedCategory)"
+}

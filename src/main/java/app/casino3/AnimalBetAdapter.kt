@@ -1,0 +1,39 @@
+package app.casino3
+
+import lj.Animal
+import app.graphql2.j_2
+import q9.e_2
+import q9.f_2
+
+object AnimalBetAdapter : m9.a<AnimalBet> {
+    /**
+     * Fields may come in any order. Any index other than 0 or 1 ends the loop. A missing field is
+     * passed to eb.a.u with its name.
+     */
+    override fun a(reader: e_2, context: j_2): AnimalBet {
+        var animal: Animal? = null
+        var amount: Double? = null
+        while (true) {
+            when (reader.e0(AnimalBetAdapter.keys)) {
+                0 -> animal = Animal.safeValueOf(reader.n())
+                1 -> amount = m9.c_2.a.a(reader, context)
+                else -> return AnimalBet(
+                    animal = animal ?: eb.a.u(reader, "animal"),
+                    amount = amount ?: eb.a.u(reader, "amount")
+                )
+            }
+        }
+    }
+
+    /**
+     * Positions here are the indexes matched in a, so keep them in step.
+     */
+    val keys = listOf("animal", "amount")
+
+    override fun b(writer: f_2, context: j_2, value: AnimalBet) {
+        writer.n0("animal")
+        writer.x(value.animal.rawValue)
+        writer.n0("amount")
+        m9.c_2.c.b(writer, context, value.amount)
+    }
+}

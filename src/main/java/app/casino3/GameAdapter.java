@@ -1,0 +1,161 @@
+package app.casino3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes CasinoGameFields. provider and onlyOnStake may be null or missing; the other
+ * seven keys are required.
+ */
+public abstract class GameAdapter implements m9.a {
+
+    /**
+     * In read, each case number is a position in this list: 6 is playerCount, 7 is provider and 8
+     * is onlyOnStake. Keep the list and the switch in step.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "slug", "name", "thumbnailUrl", "isDemoEnabled", "isFavourite", "playerCount", "provider", "onlyOnStake"});
+
+    public static CasinoGameFields read(q9.e_2 reader, m9.j_2 adapterContext2) {
+        String id = null;
+        String slug = null;
+        String name = null;
+        String thumbnailUrl = null;
+        Boolean isDemoEnabled = null;
+        Boolean isFavourite = null;
+        Integer playerCount = null;
+        Provider provider = null;
+        OnlyOnStake onlyOnStake = null;
+        // The loop ends when reader.e0 returns anything other than 0 to 8. A repeated key
+        // overwrites the value read earlier.
+        while (true) {
+            switch (reader.e0(fieldNames)) {
+                case 0:
+                    m9.b_2 typeAdapter = m9.c_2.a;
+                    id = (String) reader.n();
+                    break;
+                case 1:
+                    typeAdapter = m9.c_2.a;
+                    slug = (String) reader.n();
+                    break;
+                case 2:
+                    typeAdapter = m9.c_2.a;
+                    name = (String) reader.n();
+                    break;
+                case 3:
+                    typeAdapter = m9.c_2.a;
+                    thumbnailUrl = (String) reader.n();
+                    break;
+                case 4:
+                    typeAdapter = m9.c_2.a;
+                    isDemoEnabled = (Boolean) reader.nextBoolean();
+                    break;
+                case 5:
+                    typeAdapter = m9.c_2.a;
+                    isFavourite = (Boolean) reader.nextBoolean();
+                    break;
+                case 6:
+                    typeAdapter = m9.c_2.a;
+                    // playerCount is held as an int, taken through Number.intValue from what
+                    // reader.nextInt returns.
+                    playerCount = Integer.valueOf(((Number) reader.nextInt()).intValue());
+                    break;
+                case 7:
+                    m9.v_2 providerAdapter = m9.c_2.a(NameOnlyAdapter.instance);
+                    // An explicit NULL token is consumed through reader.s and leaves provider
+                    // null; otherwise NameOnlyAdapter reads the nested object.
+                    if (reader.peek() == q9.d_2.NULL) {
+                        reader.s();
+                        provider = null;
+                    } else {
+                        provider = (Provider) providerAdapter.a(reader, adapterContext2);
+                    }
+                    break;
+                case 8:
+                    // The nested value is read by GroupAdapter, which in turn passes its "group"
+                    // value to SlugAdapter.
+                    m9.v_2 onlyOnStakeAdapter = m9.c_2.a(GroupAdapter.INSTANCE);
+                    if (reader.peek() == q9.d_2.NULL) {
+                        reader.s();
+                        onlyOnStake = null;
+                    } else {
+                        onlyOnStake = (OnlyOnStake) onlyOnStakeAdapter.a(reader, adapterContext2);
+                    }
+                    break;
+                // provider and onlyOnStake are not checked, so they may remain null. Any other
+                // missing field is named to eb.a.u, and throw null raises a NullPointerException
+                // if that call returns.
+                default:
+                    if (id == null) {
+                        eb.a.u(reader, "id");
+                        throw null;
+                    }
+                    if (slug == null) {
+                        eb.a.u(reader, "slug");
+                        throw null;
+                    }
+                    if (name == null) {
+                        eb.a.u(reader, "name");
+                        throw null;
+                    }
+                    if (thumbnailUrl == null) {
+                        eb.a.u(reader, "thumbnailUrl");
+                        throw null;
+                    }
+                    if (isDemoEnabled == null) {
+                        eb.a.u(reader, "isDemoEnabled");
+                        throw null;
+                    }
+                    boolean isDemoEnabled2 = isDemoEnabled.booleanValue();
+                    if (isFavourite == null) {
+                        eb.a.u(reader, "isFavourite");
+                        throw null;
+                    }
+                    boolean isFavourite2 = isFavourite.booleanValue();
+                    if (playerCount == null) {
+                        eb.a.u(reader, "playerCount");
+                        throw null;
+                    }
+                    int playerCount2 = playerCount.intValue();
+                    return new CasinoGameFields(id, slug, name, thumbnailUrl, isDemoEnabled2, isFavourite2, playerCount2, provider, onlyOnStake);
+            }
+        }
+    }
+
+    public static void write(q9.f_2 jsonWriter, m9.j_2 adapterContext, CasinoGameFields casinoGameFields) {
+        jsonWriter.n0("id");
+        m9.b_2 stringAdapter = m9.c_2.a;
+        jsonWriter.x(casinoGameFields.id);
+        jsonWriter.n0("slug");
+        jsonWriter.x(casinoGameFields.slug);
+        jsonWriter.n0("name");
+        jsonWriter.x(casinoGameFields.name);
+        jsonWriter.n0("thumbnailUrl");
+        jsonWriter.x(casinoGameFields.thumbnailUrl);
+        jsonWriter.n0("isDemoEnabled");
+        m9.b_2 typeAdapter = m9.c_2.f;
+        Boolean valueOf = Boolean.valueOf(casinoGameFields.isDemoEnabled);
+        typeAdapter.b(jsonWriter, adapterContext, valueOf);
+        jsonWriter.n0("isFavourite");
+        typeAdapter.b(jsonWriter, adapterContext, Boolean.valueOf(casinoGameFields.isFavourite));
+        jsonWriter.n0("playerCount");
+        m9.c_2.b.b(jsonWriter, adapterContext, Integer.valueOf(casinoGameFields.playerCount));
+        jsonWriter.n0("provider");
+        m9.v_2 providerAdapter = m9.c_2.a(NameOnlyAdapter.instance);
+        Provider provider = casinoGameFields.provider;
+        // A null provider or onlyOnStake goes to jsonWriter.i0 instead of its adapter, which only
+        // receives non-null values.
+        if (provider == null) {
+            jsonWriter.i0();
+        } else {
+            providerAdapter.b(jsonWriter, adapterContext, provider);
+        }
+        jsonWriter.n0("onlyOnStake");
+        m9.v_2 onlyOnStakeAdapter = m9.c_2.a(GroupAdapter.INSTANCE);
+        OnlyOnStake onlyOnStake = casinoGameFields.onlyOnStake;
+        if (onlyOnStake == null) {
+            jsonWriter.i0();
+        } else {
+            onlyOnStakeAdapter.b(jsonWriter, adapterContext, onlyOnStake);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.casino3;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A shared singleton for an object with one required key, "group". Its value is read by
+ * SlugAdapter, and the resulting SlugValue is wrapped in OnlyOnStake.
+ */
+public final class GroupAdapter implements m9.a {
+    public static final GroupAdapter INSTANCE = new GroupAdapter();
+    public static final List<String> groupNames = Collections.singletonList("group");
+
+    @Override
+    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+        SlugValue group = null;
+        while (true) {
+            int index = reader.e0(groupNames);
+            // Any index other than 0 ends the loop. If group was never set, eb.a.u gets "group"
+            // and throw null raises a NullPointerException.
+            if (index != 0) {
+                if (group == null) {
+                    eb.a.u(reader, "group");
+                    throw null;
+                }
+                return new OnlyOnStake(group);
+            } else {
+                m9.v_2 slugAdapter = m9.c_2.a(SlugAdapter.INSTANCE);
+                group = (SlugValue) slugAdapter.a(reader, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public final void b(q9.f_2 jsonWriter, m9.j_2 adapterContext, Object value) {
+        OnlyOnStake onlyOnStake = (OnlyOnStake) value;
+        jsonWriter.n0("group");
+        m9.v_2 slugAdapter = m9.c_2.a(SlugAdapter.INSTANCE);
+        slugAdapter.b(jsonWriter, adapterContext, onlyOnStake.group);
+    }
+}

@@ -1,0 +1,8 @@
+package app.casino3
+
+/**
+ * Holds a single BetGroup; the reference is nullable in CasinoGameFields.
+ */
+data class OnlyOnStake(
+  val group: BetGroup,
+)

@@ -1,0 +1,8 @@
+package app.casino3
+
+/**
+ * As a data class, equality and hashing compare only the name.
+ */
+data class Provider(
+    val name: String,
+)

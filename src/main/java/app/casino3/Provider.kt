@@ -1,0 +1,8 @@
+package app.casino3
+
+/**
+ * Only the provider name is kept; nullable in CasinoGameFields.
+ */
+data class Provider(
+  val name: String,
+)

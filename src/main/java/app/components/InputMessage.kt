@@ -1,0 +1,6 @@
+package app.components
+
+data class InputMessage(
+    val text: String,
+    val sentiment: Sentiment,
+)

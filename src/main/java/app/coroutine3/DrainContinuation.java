@@ -1,0 +1,22 @@
+package app.coroutine3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DrainContinuation extends ContinuationImpl {
+
+    public int stateBits;
+    public Object result;
+    public final EmailVerifyRepository owner;
+
+    public DrainContinuation(EmailVerifyRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.resendCode(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.countries;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Holds the country slug list. BASE_INDEX is assigned in the static block rather than in its
+ * declaration, so Java does not treat it as a compile-time constant and does not inline it into
+ * other classes.
+ */
+public abstract class CountrySlugs {
+
+    public static final int BASE_INDEX;
+
+    static {
+        BASE_INDEX = 0;
+        // The slugs are lowercase and hyphen-separated, and they are in alphabetical order.
+        // Besides countries, the list holds regions and other keys such as "away-team",
+        // "home-team", "global" and "team-logos". A new entry should keep the order.
+        CollectionsKt.listOf(new String[]{"abkhazia", "afghanistan", "aland-islands", "albania", "algeria", "american-samoa", "andorra", "angola", "anguilla", "antigua-and-barbuda", "arabic", "argentina", "armenia", "aruba", "australia", "austria", "away-team", "azerbaijan", "azores-islands", "bahamas", "bahrain", "balearic-islands", "bangladesh", "barbados", "basque-country", "belarus", "belgium", "belize", "benin", "bermuda", "bhutan", "bolivia", "bonaire", "bosnia-and-herzegovina", "botswana", "brazil", "british-columbia", "british-indian-ocean-territory", "british-virgin-islands", "brunei", "bulgaria", "burkina-faso", "burundi", "cambodia", "cameroon", "canada", "canary-islands", "cape-verde", "cayman-islands", "central-african-republic", "ceuta", "chad", "chile", "china", "christmas-island", "cocos-island", "colombia", "comoros", "cook-islands", "corsica", "costa-rica", "croatia", "cuba", "curacao", "cyprus", "czech-republic", "democratic-republic-of-congo", "denmark", "djibouti", "dominica", "dominican-republic", "east-timor", "ecuador", "egypt", "el-salvador", "england", "equatorial-guinea", "eritrea", "estonia", "ethiopia", "european-union", "falkland-islands", "faroe-islands", "fiji", "finland", "france", "french-polynesia", "gabon", "galapagos-islands", "gambia", "georgia", "germany", "ghana", "gibraltar", "global", "greece", "greenland", "grenada", "guam", "guatemala", "guernsey", "guinea", "guinea-bissau", "guyana", "haiti", "hawaii", "home-team", "honduras", "hong-kong", "hungary", "iceland", "india", "indonesia", "iran", "iraq", "ireland", "isle-of-man", "israel", "italy", "ivory-coast", "jamaica", "japan", "jersey", "jordan", "kazakhstan", "kenya", "kiribati", "kosovo", "kuwait", "kyrgyzstan", "laos", "latvia", "lebanon", "lesotho", "liberia", "libya", "liechtenstein", "lithuania", "luxembourg", "macao", "madagascar", "madeira", "malawi", "malaysia", "maldives", "mali", "malta", "marshall-island", "martinique", "mauritania", "mauritius", "melilla", "mexico", "micronesia", "moldova", "monaco", "mongolia", "montenegro", "montserrat", "morocco", "mozambique", "myanmar", "namibia", "nato", "nauru", "nepal", "netherlands", "new-zealand", "nicaragua", "niger", "nigeria", "niue", "norfolk-island", "north-korea", "northern-cyprus", "northern-marianas-islands", "norway", "oman", "orkney-islands", "ossetia", "pakistan", "palau", "palestine", "panama", "papua-new-guinea", "paraguay", "peru", "philippines", "pitcairn-islands", "poland", "portugal", "puerto-rico", "qatar", "rapa-nui", "republic-of-macedonia", "republic-of-the-congo", "romania", "russia", "rwanda", "saba-island", "sahrawi-arab-democratic-republic", "saint-kitts-and-nevis", "samoa", "san-marino", "sao-tome-and-principe", "sardinia", "saudi-arabia", "scotland", "senegal", "serbia", "seychelles", "sicily", "sierra-leone", "singapore", "sint-eustatius", "sint-maarten", "slovakia", "slovenia", "solomon-islands", "somalia", "somaliland", "south-africa", "south-korea", "south-sudan", "spain", "sri-lanka", "st-barts", "st-lucia", "st-vincent-and-the-grenadines", "sudan", "suriname", "swaziland", "sweden", "switzerland", "syria", "taiwan", "tajikistan", "tanzania", "team-logos", "thailand", "tibet", "togo", "tokelau", "tonga", "transnistria", "trinidad-and-tobago", "tunisia", "turkiye", "turkmenistan", "turks-and-caicos", "tuvalu", "uganda", "ukraine", "united-arab-emirates", "united-kingdom", "united-nations", "united-states-of-america", "uruguay", "uzbekistan", "vanuatu", "vatican-city", "venezuela", "vietnam", "virgin-islands", "wales", "yemen", "zambia", "zimbabwe"});
+    }
+}

@@ -1,0 +1,12 @@
+package app.gamedetail
+
+import casino.CasinoCategory
+import casino.CasinoGame
+
+/**
+ * A shelf with no games is removed by applyOwnership before it reaches the UI state.
+ */
+data class RecommendationShelf(
+    val category: CasinoCategory,
+    val games: List<CasinoGame>,
+)

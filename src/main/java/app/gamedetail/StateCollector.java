@@ -1,0 +1,78 @@
+package app.gamedetail;
+
+import java.util.Map;
+
+import app.continuation.ContinuationHandle;
+
+import app.flow.StateHolder;
+import app.flow.ValueCollector;
+
+import session.SessionManager;
+
+import app.state.SavedChanges;
+
+import app.ui.flow.MapState;
+
+import kotlin.Unit;
+
+/**
+ * classId selects the mode. 0 merges saved ownership into Content, 1 pushes a MapState, and any
+ * other id may restart sync.
+ */
+public final class StateCollector implements ValueCollector {
+
+    public final int classId;
+    public final GameDetailViewModel owner;
+
+    public StateCollector(final GameDetailViewModel owner, final int label) {
+        this.classId = label;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(final Object o, final ContinuationHandle continuation) {
+        final int classId = this.classId;
+
+        switch (classId) {
+            case 0:
+                Map map3 = (Map) ((SavedChanges) o).byGameId;
+                StateHolder stateFlow = this.owner.uiState;
+                Object value;
+                ViewState viewState2;
+                // Rereads and recomputes until compareAndSet succeeds, so an update made meanwhile
+                // is not overwritten by a stale state. A state that is not Content is written back
+                // unchanged.
+                do {
+                    value = stateFlow.getValue();
+                    ViewState viewState = (ViewState) value;
+                    viewState2 = viewState;
+                    Object content = null;
+
+                    if (viewState instanceof Content) {
+                        content = (Content) viewState;
+                    }
+                    Object viewState3 = (Object) content;
+                    if ((Content) viewState3 != null) {
+                        viewState2 = GameDetailViewModel.applyOwnership((Content) viewState3, map3);
+                    }
+                } while (!stateFlow.compareAndSet(value, viewState2));
+                break;
+            case 1:
+                MapState mapState3 = new MapState(9, (Map) o);
+                this.owner.updateState(mapState3);
+                break;
+            default:
+                ((Number) o).longValue();
+                final GameDetailViewModel viewmodel2 = this.owner;
+                final SessionManager sessionManager3 = (SessionManager) viewmodel2.settingsState;
+                // Sync restarts only when the user is logged in and the screen holds Content. Any
+                // other state is left alone.
+                if ((Boolean) ((StateHolder) sessionManager3.isLoggedIn.state).getValue() && viewmodel2.uiState.getValue() instanceof Content) {
+                    viewmodel2.restartSync(true);
+                }
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.graphql
+
+import app.casino3.StatisticPeriodFields
+
+data class AllStatisticPeriods(
+    val typename: String,
+    val statisticPeriodFields: StatisticPeriodFields,
+) {
+    /**
+     * Printed as All, using the __typename and casinoGameStatisticPeriodFields labels instead of
+     * the property names.
+     */
+    override fun toString(): String =
+        "All(__typename=$typename, casinoGameStatisticPeriodFields=$statisticPeriodFields)"
+}

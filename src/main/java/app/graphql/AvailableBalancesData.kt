@@ -1,0 +1,13 @@
+package app.graphql
+
+import app.graphql2.GraphQLData
+
+data class AvailableBalancesData(
+    val availableBalances: AvailableBalances
+
+) : GraphQLData {
+    /**
+     * Prints labelled Data, so the class name does not appear in logs.
+     */
+    override fun toString(): String = "Data(availableBalances=$availableBalances)"
+}

@@ -1,0 +1,13 @@
+package app.graphql
+
+import app.casino3.CasinoGameFields
+
+data class CasinoGame(
+    val typename: String,
+    val casinoGameFields: CasinoGameFields
+) {
+    /**
+     * Prints __typename, the GraphQL field name, rather than the property name typename.
+     */
+    override fun toString(): String = "Game(__typename=$typename, casinoGameFields=$casinoGameFields)"
+}

@@ -1,0 +1,15 @@
+package app.graphql
+
+import app.graphql2.MutationData
+
+/**
+ * Data to complete a login.
+ */
+data class CompleteLoginData(
+    val completeLoginUser: CompleteLoginUser,
+) : MutationData {
+    /**
+     * completeLoginUser is non-null, unlike the nullable query wrappers.
+     */
+    override fun toString(): String = "Data(completeLoginUser=$completeLoginUser)"
+}

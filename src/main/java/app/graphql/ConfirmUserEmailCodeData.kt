@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.MutationData
+
+data class ConfirmUserEmailCodeData(
+  val confirmUserEmailCode: ConfirmUserEmailCode
+) : MutationData {
+  /**
+   * Prints as "Data", like the other wrappers, hiding which operation it came from.
+   */
+  override fun toString(): String = "Data(confirmUserEmailCode=$confirmUserEmailCode)"
+}

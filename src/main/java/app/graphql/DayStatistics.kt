@@ -1,0 +1,14 @@
+package app.graphql
+
+import app.casino3.StatisticPeriodFields
+
+data class DayStatistics(
+    val typename: String,
+    val statisticPeriodFields: StatisticPeriodFields,
+) {
+    /**
+     * Printed as Day, using the __typename and casinoGameStatisticPeriodFields labels.
+     */
+    override fun toString(): String =
+        "Day(__typename=$typename, casinoGameStatisticPeriodFields=$statisticPeriodFields)"
+}

@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.MutationData
+
+data class DeleteKuratorUserGameFavouriteData(
+    val deleteKuratorUserGameFavourite: DeleteKuratorUserGameFavouriteVars,
+) : MutationData {
+    /**
+     * Printed as Data, the root of the mutation response.
+     */
+    override fun toString(): String = "Data(deleteKuratorUserGameFavourite=$deleteKuratorUserGameFavourite)"
+}

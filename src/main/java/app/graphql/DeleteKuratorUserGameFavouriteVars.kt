@@ -1,0 +1,10 @@
+package app.graphql
+
+data class DeleteKuratorUserGameFavouriteVars(
+    val id: String,
+) {
+    /**
+     * Printed as DeleteKuratorUserGameFavourite, the mutation field it holds.
+     */
+    override fun toString(): String = "DeleteKuratorUserGameFavourite(id=$id)"
+}

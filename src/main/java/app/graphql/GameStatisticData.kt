@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.QueryData
+
+data class GameStatisticData(
+    val gameStatistic: GameStatistic?,
+) : QueryData {
+    /**
+     * gameStatistic is null when the query returns none; it is printed as Data.
+     */
+    override fun toString(): String = "Data(gameStatistic=$gameStatistic)"
+}

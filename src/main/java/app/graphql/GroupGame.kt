@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * Wraps one group entry from a game's groupGames list.
+ */
+data class GroupGame(
+    val group: Group3,
+)

@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * One entry of SlugKuratorGroup.groupGamesList. It holds exactly one game.
+ */
+data class GroupGamesList(
+    val game: Game2
+)

@@ -1,0 +1,10 @@
+package app.graphql
+
+data class GroupGamesList2(
+    val game: Game,
+) {
+    /**
+     * Prints as "GroupGamesList" rather than GroupGamesList2, so logs use the shorter name.
+     */
+    override fun toString() = "GroupGamesList(game=$game)"
+}

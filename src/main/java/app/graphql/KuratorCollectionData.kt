@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.GraphQLData
+
+data class KuratorCollectionData(
+    val kuratorCollection: ArrayList<KuratorCollection>
+) : GraphQLData {
+    /**
+     * Prints labelled Data, like the other query result classes here.
+     */
+    override fun toString(): String = "Data(kuratorCollection=$kuratorCollection)"
+}

@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.QueryData
+
+/**
+ * Elements are star-projected, so readers must cast each item themselves.
+ */
+data class KuratorCollectionData3(
+    val kuratorCollection: ArrayList<*>,
+) : QueryData {
+    override fun toString(): String = "Data(kuratorCollection=$kuratorCollection)"
+}

@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.QueryData
+
+data class KycMobileAccessTokenData(
+  val kycMobileAccessToken: KycMobileAccessToken
+) : QueryData {
+  /**
+   * kycMobileAccessToken is non-null, and the wrapper prints as "Data" in output.
+   */
+  override fun toString(): String = "Data(kycMobileAccessToken=$kycMobileAccessToken)"
+}

@@ -1,0 +1,14 @@
+package app.graphql
+
+import app.casino3.StatisticPeriodFields
+
+data class MonthStatistics(
+    val typename: String,
+    val statisticPeriodFields: StatisticPeriodFields,
+) {
+    /**
+     * Printed as Month, using the __typename and casinoGameStatisticPeriodFields labels.
+     */
+    override fun toString(): String =
+        "Month(__typename=$typename, casinoGameStatisticPeriodFields=$statisticPeriodFields)"
+}

@@ -1,0 +1,5 @@
+package app.graphql
+
+data class OnEvolutionBet(
+    val user: UserName3?,
+)

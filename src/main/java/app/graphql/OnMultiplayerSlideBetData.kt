@@ -1,0 +1,10 @@
+package app.graphql
+
+data class OnMultiplayerSlideBetData(
+    val user: UserName5?,
+) {
+    /**
+     * Printed under the subscription field name; user may be null.
+     */
+    override fun toString(): String = "OnMultiplayerSlideBet(user=$user)"
+}

@@ -1,0 +1,10 @@
+package app.graphql
+
+data class OnSoftswissBetData(
+    val user: UserName2?,
+) {
+    /**
+     * Printed under the subscription field name; user may be null.
+     */
+    override fun toString(): String = "OnSoftswissBet(user=$user)"
+}

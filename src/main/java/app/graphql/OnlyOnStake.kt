@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * Wraps a single non-null group and uses the generated toString.
+ */
+data class OnlyOnStake(
+    val group: Group2,
+)

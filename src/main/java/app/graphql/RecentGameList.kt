@@ -1,0 +1,13 @@
+package app.graphql
+
+import app.casino3.CasinoGameFields
+
+data class RecentGameList(
+  val typename: String,
+  val casinoGameFields: CasinoGameFields
+) {
+  /**
+   * Labels typename as "__typename", matching the GraphQL field it holds.
+   */
+  override fun toString(): String = "RecentGameList(__typename=$typename, casinoGameFields=$casinoGameFields)"
+}

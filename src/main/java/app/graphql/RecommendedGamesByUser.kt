@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * Equality compares games in list order, so reordering changes it.
+ */
+data class RecommendedGamesByUser(
+    val games: ArrayList<CasinoGame>
+)

@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.GraphQLData
+
+data class RecommendedGamesData(
+    val recommendedGamesByUser: RecommendedGamesByUser
+) : GraphQLData {
+    /**
+     * Prints labelled Data, so only the wrapped result tells instances apart.
+     */
+    override fun toString(): String = "Data(recommendedGamesByUser=$recommendedGamesByUser)"
+}

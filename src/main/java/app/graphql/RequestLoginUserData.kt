@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.LoginOperationData
+
+data class RequestLoginUserData(
+    val requestLoginUser: RequestLoginUser,
+) : LoginOperationData {
+    /**
+     * Prints as "Data" rather than the class name, matching the other operation results.
+     */
+    override fun toString() = "Data(requestLoginUser=$requestLoginUser)"
+}

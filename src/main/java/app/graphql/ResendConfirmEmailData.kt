@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.MutationData
+
+data class ResendConfirmEmailData(
+    val resendConfirmEmail: ResendConfirmEmailResult,
+) : MutationData {
+    /**
+     * Printed as Data, the root of the mutation response.
+     */
+    override fun toString(): String = "Data(resendConfirmEmail=$resendConfirmEmail)"
+}

@@ -1,0 +1,11 @@
+package app.graphql
+
+data class ResendConfirmEmailResult(
+    val id: String,
+    val hasEmailVerified: Boolean,
+) {
+    /**
+     * Printed as ResendConfirmEmail, the mutation field it holds.
+     */
+    override fun toString(): String = "ResendConfirmEmail(id=$id, hasEmailVerified=$hasEmailVerified)"
+}

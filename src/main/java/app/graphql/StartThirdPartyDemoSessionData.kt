@@ -1,0 +1,15 @@
+package app.graphql
+
+import app.graphql2.MutationData
+
+/**
+ * Data for starting a demo session for third-party casino games.
+ */
+data class StartThirdPartyDemoSessionData(
+    val startThirdPartyDemoSession: StartThirdPartyDemoSession,
+) : MutationData {
+    /**
+     * The result field is non-null; it is printed under the generic Data label.
+     */
+    override fun toString(): String = "Data(startThirdPartyDemoSession=$startThirdPartyDemoSession)"
+}

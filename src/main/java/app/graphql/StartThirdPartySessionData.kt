@@ -1,0 +1,15 @@
+package app.graphql
+
+import app.graphql2.MutationData
+
+/**
+ * Data for starting a session for third-party casino games.
+ */
+data class StartThirdPartySessionData(
+    val startThirdPartySession: QueryEncoder,
+) : MutationData {
+    /**
+     * The result is held as a QueryEncoder and printed under the Data label.
+     */
+    override fun toString(): String = "Data(startThirdPartySession=$startThirdPartySession)"
+}

@@ -1,0 +1,11 @@
+package app.graphql
+
+data class ThirdPartyBet(
+    val betReplay: String?,
+    val user: UserName?,
+) {
+    /**
+     * Printed under the OnThirdPartyBet label; betReplay and user may be null.
+     */
+    override fun toString(): String = "OnThirdPartyBet(betReplay=$betReplay, user=$user)"
+}

@@ -1,0 +1,8 @@
+package app.graphql
+
+/**
+ * Single-field payload using the generated equals, hashCode and toString.
+ */
+data class UpdateUserPassword(
+  val token: String
+)

@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.MutationData
+
+data class UpdateUserPasswordData(
+  val updateUserPassword: UpdateUserPassword
+) : MutationData {
+  /**
+   * Prints as "Data", like the other wrappers, hiding which operation it came from.
+   */
+  override fun toString(): String = "Data(updateUserPassword=$updateUserPassword)"
+}

@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.QueryData
+
+data class UserData2(
+    val user: UserHouseBets?,
+) : QueryData {
+    /**
+     * Printed as Data; user is null when the response carries none.
+     */
+    override fun toString(): String = "Data(user=$user)"
+}

@@ -1,0 +1,12 @@
+package app.graphql
+
+import app.graphql2.QueryData
+
+data class UserData4(
+  val user: UserRecentGames?
+) : QueryData {
+  /**
+   * user is nullable, so a response without a user still builds this wrapper.
+   */
+  override fun toString(): String = "Data(user=$user)"
+}

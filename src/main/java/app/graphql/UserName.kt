@@ -1,0 +1,10 @@
+package app.graphql
+
+data class UserName(
+    val name: String,
+) {
+    /**
+     * Printed as User1 rather than UserName, and name is never null.
+     */
+    override fun toString(): String = "User1(name=$name)"
+}

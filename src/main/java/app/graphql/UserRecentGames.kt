@@ -1,0 +1,10 @@
+package app.graphql
+
+data class UserRecentGames(val recentGameList: ArrayList<Game2>) {
+    /**
+     * The label is "User", so this prints the same way as other user types.
+     */
+    override fun toString(): String {
+        return "User(recentGameList=" + recentGameList + ")"
+    }
+}

@@ -1,0 +1,10 @@
+package app.image;
+
+import app.painter.ImagePainter;
+
+/**
+ * Supplies the painter to draw; an implementation may return null.
+ */
+public interface PainterProvider {
+    public abstract ImagePainter getPainter();
+}

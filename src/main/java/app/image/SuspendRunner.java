@@ -1,0 +1,28 @@
+package app.image;
+
+import app.continuation.Continuation;
+import app.fetch.FetchResult;
+
+/**
+ * Continuation state for RequestExecutor.execute; label holds the resume state.
+ */
+public final class SuspendRunner extends Continuation {
+    public final RequestExecutor owner;
+    public int label;
+    public Object result;
+    public FetchResult resultHolder;
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+          this.result = result;
+          // flag the continuation as resumed before re-entering the suspending call
+          label |= Integer.MIN_VALUE;
+          // The resumed value is stored in result before execute is entered again.
+          return owner.execute(null, null, this);
+      }
+
+    public SuspendRunner(RequestExecutor owner, Continuation completion) {
+       super(completion);
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,30 @@
+package app.injection;
+
+import com.brabetia.notifications.StakeFirebaseMessagingService;
+import com.brabetia.notifications.StakeFirebaseMessagingService_GeneratedInjector;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import app.coroutine.impl.AppCoroutineScope;
+import notification.NotificationBuilder;
+import notification.NotificationManager2;
+
+/**
+ * Fills the messaging service's three fields from the singleton component's providers.
+ */
+public final class FirebaseMessagingServiceInjector implements StakeFirebaseMessagingService_GeneratedInjector, ServiceComponent, GeneratedComponent {
+    public final SingletonComponentImpl component;
+
+    public FirebaseMessagingServiceInjector(SingletonComponentImpl singletonComponentImpl) {
+        this.component = singletonComponentImpl;
+    }
+
+    @Override
+    public final void injectStakeFirebaseMessagingService(StakeFirebaseMessagingService stakeFirebaseMessagingService) {
+        SingletonComponentImpl singletonComponentImpl = this.component;
+        stakeFirebaseMessagingService.notificationManager = (NotificationManager2) singletonComponentImpl.notificationManagerProvider.get();
+        stakeFirebaseMessagingService.builder = (NotificationBuilder) singletonComponentImpl.notificationBuilderProvider.get();
+        stakeFirebaseMessagingService.applicationScope = (AppCoroutineScope) singletonComponentImpl.applicationScopeProvider.get();
+    }
+}

@@ -1,0 +1,141 @@
+package app.injection;
+
+import androidx.lifecycle.SavedStateHandle;
+import binding.DeferredBinding;
+import binding.LazyBinding;
+import binding.MapWrapper;
+import collect.MapBuilder;
+import collect.MapEntries;
+import java.util.Map;
+import preconditions.Checks;
+
+/**
+ * One holder per view model component. It owns one switch provider per index 0–25, and all of them
+ * share this holder's SavedStateHandle. What each provider builds depends on the index passed in,
+ * not on the field name.
+ */
+public final class HiltViewModelProviders extends ViewModelComponentBase {
+    public final SingletonComponentImpl appComponent;
+    public final SavedStateHandle savedStateHandle;
+    public final ViewModelSwitchProvider casinoGameDetailProvider;
+    public final ViewModelSwitchProvider bettingSlipProvider;
+    public final ViewModelSwitchProvider promotionsProvider;
+    public final ViewModelSwitchProvider promoDetailProvider;
+    public final ViewModelSwitchProvider promoListProvider;
+    public final ViewModelSwitchProvider casinoSearchProvider;
+    public final ViewModelSwitchProvider sportsProvider;
+    public final ViewModelSwitchProvider casinoFeatureProvider;
+    public final ViewModelSwitchProvider casinoRouteProvider;
+    public final ViewModelSwitchProvider gamesProvider;
+    public final ViewModelSwitchProvider casinoHomeProvider;
+    public final ViewModelSwitchProvider bonusOfferProvider;
+    public final ViewModelSwitchProvider bonusDetailProvider;
+    public final ViewModelSwitchProvider casinoCategoryProvider;
+    public final ViewModelSwitchProvider notificationListProvider;
+    public final ViewModelSwitchProvider accountProvider;
+    public final ViewModelSwitchProvider helpProvider;
+    public final ViewModelSwitchProvider walletProvider;
+    public final ViewModelSwitchProvider onboardingProvider;
+    public final ViewModelSwitchProvider registrationProvider;
+    public final ViewModelSwitchProvider profileProvider;
+    public final ViewModelSwitchProvider sessionProvider;
+    public final ViewModelSwitchProvider liveProvider;
+    public final ViewModelSwitchProvider chatProvider;
+    public final ViewModelSwitchProvider userDetailsProvider;
+    public final LazyBinding assistedViewModelProvider;
+
+    public HiltViewModelProviders(
+            SingletonComponentImpl appComponent,
+            ComponentOwner owner,
+            SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.savedStateHandle = savedStateHandle;
+
+        // Each index must match a case in ViewModelSwitchProvider.get(). Passing this lets those
+        // cases read savedStateHandle later. this is handed out before the constructor finishes,
+        // but nothing calls get() until after construction.
+        this.casinoGameDetailProvider = new ViewModelSwitchProvider(appComponent, this, 0);
+        this.bettingSlipProvider = new ViewModelSwitchProvider(appComponent, this, 1);
+        this.promotionsProvider = new ViewModelSwitchProvider(appComponent, this, 2);
+        this.promoDetailProvider = new ViewModelSwitchProvider(appComponent, this, 3);
+        this.promoListProvider = new ViewModelSwitchProvider(appComponent, this, 4);
+        this.casinoSearchProvider = new ViewModelSwitchProvider(appComponent, this, 5);
+        this.sportsProvider = new ViewModelSwitchProvider(appComponent, this, 6);
+        this.casinoFeatureProvider = new ViewModelSwitchProvider(appComponent, this, 7);
+        this.casinoRouteProvider = new ViewModelSwitchProvider(appComponent, this, 8);
+        this.gamesProvider = new ViewModelSwitchProvider(appComponent, this, 9);
+        this.casinoHomeProvider = new ViewModelSwitchProvider(appComponent, this, 10);
+        this.bonusOfferProvider = new ViewModelSwitchProvider(appComponent, this, 11);
+        this.bonusDetailProvider = new ViewModelSwitchProvider(appComponent, this, 12);
+        this.casinoCategoryProvider = new ViewModelSwitchProvider(appComponent, this, 13);
+        this.notificationListProvider = new ViewModelSwitchProvider(appComponent, this, 14);
+        this.accountProvider = new ViewModelSwitchProvider(appComponent, this, 15);
+        this.helpProvider = new ViewModelSwitchProvider(appComponent, this, 16);
+        this.walletProvider = new ViewModelSwitchProvider(appComponent, this, 17);
+        this.onboardingProvider = new ViewModelSwitchProvider(appComponent, this, 18);
+        this.registrationProvider = new ViewModelSwitchProvider(appComponent, this, 19);
+        this.profileProvider = new ViewModelSwitchProvider(appComponent, this, 20);
+        this.sessionProvider = new ViewModelSwitchProvider(appComponent, this, 21);
+        this.liveProvider = new ViewModelSwitchProvider(appComponent, this, 22);
+        this.chatProvider = new ViewModelSwitchProvider(appComponent, this, 23);
+        this.userDetailsProvider = new ViewModelSwitchProvider(appComponent, this, 24);
+        // Index 25 is not kept as a field. It is only reachable through the DeferredBinding below,
+        // which starts with instance set to UNINITIALIZED and innerProvider as its source.
+        ViewModelSwitchProvider innerProvider = new ViewModelSwitchProvider(appComponent, this, 25);
+        DeferredBinding deferred = new DeferredBinding();
+        deferred.instance = DeferredBinding.UNINITIALIZED;
+        deferred.provider = innerProvider;
+        this.assistedViewModelProvider = deferred;
+    }
+
+    @Override
+    public Map getHiltViewModelAssistedMap() {
+        // Builds a single-entry map from the array, with the key in slot 0 and the value in slot
+        // 1. get() runs on every call to this method, and a null value is rejected by
+        // checkEntryNotNull before the map is built.
+        Object[] entries = new Object[2];
+        entries[0] = "gi.d0";
+        Checks.checkEntryNotNull("gi.d0", entries[1] = assistedViewModelProvider.get());
+        MapEntries existingInstance = MapEntries.fromArray(1, entries, null);
+
+        return new MapWrapper(existingInstance);
+    }
+
+    @Override
+    public Map getHiltViewModelMap() {
+        // The size 25 covers indices 0–24, since index 25 lives in the assisted map. Adding or
+        // removing a put() means changing both 25s.
+        Checks.checkSize(25, "expectedSize");
+        MapBuilder builder = new MapBuilder(25);
+        // The map holds providers, not instances, so no view model is built until a looked-up
+        // provider's get() runs.
+        builder.put("tg.f", casinoGameDetailProvider);
+        builder.put("zh.i", bettingSlipProvider);
+        builder.put("ph.p", promotionsProvider);
+        builder.put("ph.z", promoDetailProvider);
+        builder.put("ph.s0", promoListProvider);
+        builder.put("kh.w", casinoSearchProvider);
+        builder.put("bj.t", sportsProvider);
+        builder.put("fg.u", casinoFeatureProvider);
+        builder.put("kg.r", casinoRouteProvider);
+        builder.put("vg.i", gamesProvider);
+        builder.put("mh.l0", casinoHomeProvider);
+        builder.put("ui.o", bonusOfferProvider);
+        builder.put("ui.z", bonusDetailProvider);
+        builder.put("kh.k0", casinoCategoryProvider);
+        builder.put("ni.l", notificationListProvider);
+        builder.put("bg.c1", accountProvider);
+        builder.put("xg.h", helpProvider);
+        builder.put("yg.m", walletProvider);
+        builder.put("sh.g", onboardingProvider);
+        builder.put("yi.j0", registrationProvider);
+        builder.put("ui.n0", profileProvider);
+        builder.put("si.m", sessionProvider);
+        builder.put("uh.l0", liveProvider);
+        builder.put("bi.l", chatProvider);
+        builder.put("zj.t0", userDetailsProvider);
+
+        MapEntries built = builder.build(true);
+        return new MapWrapper(built);
+    }
+}

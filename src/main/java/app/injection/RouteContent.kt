@@ -1,0 +1,148 @@
+package app.injection
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.protobuf.m1_2
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.w_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.toRoute
+import app.registration.RegistrationRoute
+import app.registration.RegistrationStepRoute
+import app.registration3.RegistrationComposables
+import app.registration3.RegistrationViewModel
+import app.selection.RouteIntArgs
+import app.selection.StaticAction
+import app.transactions.TransactionsRoute
+import app.ui.common.CommonScreens
+import app.ui.common.KycScreens
+import app.util.Helpers
+import account.affiliate.ui.AffiliateComposables
+import deposit.DepositScreen
+import destination.DestinationContent
+import hostedpage.HostedPageScreens
+import wallet.AccountType
+import com.brabetia.feature.casino.navigation.HostedPageRoute
+import com.brabetia.feature.wallet.navigation.AllTransactionsRoute
+
+/**
+ * Content of a navigation destination, selected by [kind].
+ */
+internal class RouteContent(
+    private val navController: NavHostController,
+    private val kind: Int,
+) : DestinationContent {
+    /**
+     * The kind picks one screen. Any value outside 0 to 9, including negatives, falls through to
+     * the affiliate route in the else branch.
+     */
+    @Composable
+    override operator fun invoke(
+        scope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
+    ) {
+        when (kind) {
+            0 -> {
+                Helpers.ViewModelScreen(
+                    navController = navController
+                )
+            }
+            1 -> {
+                val context = LocalContext.current
+                KycScreens.KycStatusScreen(
+                    onBack = NavigationAction(navController, 2),
+                    onContinueSetup = NavigationAction(navController, 3),
+                    onContactSupport = NavigationActionHandler(context, 0)
+                )
+            }
+            2 -> {
+                // Keyed on backStackEntry, so the parent lookup runs once per entry rather than on
+                // every recomposition. getBackStackEntry throws IllegalArgumentException if
+                // RegistrationRoute is not on the back stack.
+                val parentEntry =
+                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute) }
+                // Scoping to the RegistrationRoute entry gives every registration destination the
+                // same view model instance, so state survives moving between steps.
+                val registrationViewModel: RegistrationViewModel = hiltViewModel(parentEntry)
+                // Keyed on the view model, so the effect starts once and restarts only if a
+                // different instance is returned.
+                LaunchedEffect(
+                    registrationViewModel,
+                    block = w_2(registrationViewModel, navController, null, 1),
+                )
+            }
+            3 -> {
+                val stepRoute = backStackEntry.toRoute<RegistrationStepRoute>()
+                val step = stepRoute.step
+                val parentEntry =
+                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute) }
+                // Same parent-scoped instance as the other registration branch, so this step sees
+                // state set there.
+                val registrationViewModel: RegistrationViewModel = hiltViewModel(parentEntry)
+                RegistrationComposables.stepContent(
+                    onGetStarted = EventHandler(navController, 2),
+                    viewModel = registrationViewModel,
+                    step = step,
+                    onBack = NavigationAction(navController, 4),
+                    onNext = NavigationAction(navController, 5),
+                )
+            }
+            4 -> {
+                TransactionsRoute(
+                    typeFilterCsv = backStackEntry.toRoute<AllTransactionsRoute>().typeFilterCsv?.split(",")?.mapNotNull { name ->
+                        AccountType.entries.find { it.name == name }
+                    },
+                    onBack = RouteAction(navController, backStackEntry, 6)
+                )
+            }
+            5 -> {
+                DepositScreen(
+                    onBack = RouteAction(navController, backStackEntry, 7)
+                )
+            }
+            6 -> {
+                CommonScreens.c(
+                    onCasinoClick = RouteAction(navController, backStackEntry, 13),
+                    onLobbyClick = RouteValueAction(navController, backStackEntry, 5)
+                )
+            }
+            7 -> {
+                m1_2.i(
+                    onBack = RouteAction(navController, backStackEntry, 14),
+                    onViewAll = RoutePairAction(navController, backStackEntry, 1)
+                )
+            }
+            8 -> {
+                HostedPageScreens.HostedPage(
+                    path = backStackEntry.toRoute<HostedPageRoute>().path,
+                    onBack = RouteAction(navController, backStackEntry, 15)
+                )
+            }
+            9 -> {
+                val context = LocalContext.current
+                Helpers.LobbyRoute(
+                    onBack = RouteAction(navController, backStackEntry, 16),
+                    onNavigateToPromotions = RouteValueAction(navController, backStackEntry, 6),
+                    onNavigateToLeaderboard = RoutePairAction(navController, backStackEntry, 2),
+                    onNavigateToLeaderboards = RoutePairAction(navController, backStackEntry, 3),
+                    onLiveCasinoClick = NavigationActionHandler(context, 3)
+                )
+            }
+            else -> {
+                // This branch is the catch-all for every kind not matched above. The callbacks
+                // here are built from fixed numbers and do not use navController or
+                // backStackEntry.
+                AffiliateComposables.AffiliateRoute(
+                    onBackClick = RouteAction(navController, backStackEntry, 19),
+                    onClaimedSuccessfully = StaticAction(8),
+                    onLeaderboardClick = RouteIntArgs(14),
+                    onShareAffiliateCode = StaticAction(9)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package app.injection;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationManager;
+import android.webkit.WebView;
+
+import analytics.AnalyticsTracker;
+import analytics.ScreenViewed;
+
+import market.MarketConfig;
+import market.MarketConfigRepository;
+
+import app.transactions.LoadAction;
+import app.transactions.TransactionsViewModel;
+
+import verification.CodeEntryOpened;
+import app.verification.ui.CodeEntryViewModel;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.Charset;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+/**
+ * Ten coroutine bodies share this class, selected by kind. Any kind other than 0 to 8 takes the
+ * default branch, which is built as 9. payload is the single object that the selected body works
+ * on.
+ */
+public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public SuspendTaskLambda(Object obj, uk.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.payload = obj;
+    }
+
+    @Override
+    public final uk.d_2 create(Object value, uk.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new SuspendTaskLambda((AnalyticsTracker) this.payload, continuation, 0);
+            case 1:
+                return new SuspendTaskLambda((c3.w_2) this.payload, continuation, 1);
+            case 2:
+                return new SuspendTaskLambda((CodeEntryViewModel) this.payload, continuation, 2);
+            case 3:
+                return new SuspendTaskLambda((MarketConfigRepository) this.payload, continuation, 3);
+            case 4:
+                return new SuspendTaskLambda((TransactionsViewModel) this.payload, continuation, 4);
+            case 5:
+                return new SuspendTaskLambda((h8.d_2) this.payload, continuation, 5);
+            case 6:
+                return new SuspendTaskLambda((String) this.payload, continuation, 6);
+            case 7:
+                return new SuspendTaskLambda((WebView) this.payload, continuation, 7);
+            case 8:
+                return new SuspendTaskLambda((vf.h_2) this.payload, continuation, 8);
+            default:
+                return new SuspendTaskLambda((z1.p_2) this.payload, continuation, 9);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 8 casts the first argument to vf.h_2 and every other kind casts it to ql.b0_2. A
+        // mismatched argument fails here with ClassCastException before any body runs.
+        switch (this.kind) {
+            case 0:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((SuspendTaskLambda) create((vf.h_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            String value;
+            switch (this.kind) {
+                case 0:
+                    vk.a it = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    ((AnalyticsTracker) this.payload).track(new ScreenViewed("WebViewRoot"));
+                    return Unit.INSTANCE;
+                case 1:
+                    vk.a it2 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    c3.w_2.a((c3.w_2) this.payload);
+                    return Unit.INSTANCE;
+                case 2:
+                    vk.a it3 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    ((CodeEntryViewModel) this.payload).onAction(CodeEntryOpened.INSTANCE);
+                    return Unit.INSTANCE;
+                case 3:
+                    MarketConfigRepository repository = (MarketConfigRepository) this.payload;
+                    String str = repository.sessionToken;
+                    vk.a it4 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    try {
+                        // A non-200 status, a missing data or marketConfig key, a bm.i_2 parse
+                        // failure or an IOException all give null. Only the success path returns a
+                        // MarketConfig.
+                        HttpURLConnection conn = (HttpURLConnection) new URL(repository.baseUrl).openConnection();
+                        conn.setRequestMethod("POST");
+                        conn.setRequestProperty("Content-Type", "application/json");
+                        // The x-market header carries repository.sessionToken, the same value that
+                        // the success log prints.
+                        conn.setRequestProperty("x-market", str);
+                        // Connect and read each get 5000 ms, so a stalled server holds this task
+                        // for about 5 s to connect plus up to 5 s per blocked read.
+                        conn.setConnectTimeout(5000);
+                        conn.setReadTimeout(5000);
+                        conn.setDoOutput(true);
+                        OutputStream outputStream = conn.getOutputStream();
+                        Charset charset = Charsets.UTF_8;
+                        try {
+                            outputStream.write(MarketConfigRepository.MARKET_CONFIG_QUERY.getBytes(charset));
+                        } catch (Throwable e) {
+                            gb.f_2.p(outputStream, e);
+                            throw e;
+                        }
+                        // The query body is written and the stream closed before getResponseCode()
+                        // is asked for.
+                        outputStream.close();
+                        try {
+                            if (conn.getResponseCode() == 200) {
+                                InputStream input = conn.getInputStream();
+                                String body;
+                                try {
+                                    body = n8.g_2.C(new BufferedReader(new InputStreamReader(input, charset), 8192));
+                                } catch (Throwable e) {
+                                    gb.f_2.p(input, e);
+                                    throw e;
+                                }
+                                gb.f_2.p(input, null);
+                                gm.c_2 json = MarketConfigRepository.client;
+                                gm.n_2 root = (gm.n_2) json.b(gm.p_2.a, body);
+                                gm.z_2 rootObject = root instanceof gm.z_2 ? (gm.z_2) root : null;
+                                // Unlike a missing key, a root or data value that is not a JSON
+                                // object does not give null. It ends in a thrown error, which the
+                                // catches below handle only if it is of their types.
+                                if (rootObject == null) {
+                                    gm.o_2.c("JsonObject", root);
+                                    throw null;
+                                }
+                                gm.n_2 data = (gm.n_2) rootObject.get("data");
+                                if (data == null) {
+                                    return null;
+                                }
+                                gm.z_2 dataObject = data instanceof gm.z_2 ? (gm.z_2) data : null;
+                                if (dataObject == null) {
+                                    gm.o_2.c("JsonObject", data);
+                                    throw null;
+                                }
+                                gm.n_2 configElement = (gm.n_2) dataObject.get("marketConfig");
+                                if (configElement == null) {
+                                    return null;
+                                }
+                                MarketConfig fetched = (MarketConfig) json.a((bm.b_2) MarketConfig.Companion.serializer(), configElement);
+                                Log.i("MarketConfig", "Fetched from BFF (" + str + "): " + fetched);
+                                return fetched;
+                            }
+                        } finally {
+                            // disconnect() runs on every exit from response handling, including
+                            // the early null returns.
+                            conn.disconnect();
+                        }
+                    } catch (bm.i_2 e) {
+                        Log.w("MarketConfig", "BFF response parse failed, using shipped default", e);
+                    } catch (IOException e2) {
+                        Log.w("MarketConfig", "BFF fetch failed, using shipped default", e2);
+                    }
+                    return null;
+                case 4:
+                    vk.a it5 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    ((TransactionsViewModel) this.payload).onAction(LoadAction.INSTANCE);
+                    return Unit.INSTANCE;
+                case 5:
+                    vk.a it6 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    h8.d_2 cache = (h8.d_2) this.payload;
+                    // Both steps run while holding cache.h, and nothing runs when m is false or n
+                    // is true.
+                    synchronized (cache.h) {
+                        if (!cache.m || cache.n) {
+                            return Unit.INSTANCE;
+                        }
+                        try {
+                            cache.K();
+                        } catch (Exception e) {
+                            // Only an IOException is absorbed, by setting o; any other exception
+                            // leaves the task. For V() the same rule sets p and also replaces k.
+                            if (!(e instanceof IOException)) {
+                                throw e;
+                            }
+                            cache.o = true;
+                        }
+                        try {
+                            // V() runs once j reaches 2000; at 1999 it is skipped.
+                            if ((cache.j >= 2000 ? 1 : 0) != 0) {
+                                cache.V();
+                            }
+                        } catch (Exception e3) {
+                            if (!(e3 instanceof IOException)) {
+                                throw e3;
+                            }
+                            cache.p = true;
+                            cache.k = new zm.a0_2(new zm.g_2());
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 6:
+                    vk.a it8 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    // Returns the body text for status 200 and null for any other status, with
+                    // 10000 ms connect and read timeouts. An IOException is not caught here and
+                    // reaches the caller unchanged.
+                    HttpURLConnection conn2 = (HttpURLConnection) new URL((String) this.payload).openConnection();
+                    conn2.setRequestMethod("GET");
+                    conn2.setRequestProperty("Accept", "application/json");
+                    conn2.setConnectTimeout(10000);
+                    conn2.setReadTimeout(10000);
+                    try {
+                        if (conn2.getResponseCode() == 200) {
+                            InputStream input2 = conn2.getInputStream();
+                            try {
+                                value = n8.g_2.C(new BufferedReader(new InputStreamReader(input2, Charsets.UTF_8), 8192));
+                            } catch (Throwable e) {
+                                gb.f_2.p(input2, e);
+                                throw e;
+                            }
+                            gb.f_2.p(input2, null);
+                        } else {
+                            value = null;
+                        }
+                        return value;
+                    } finally {
+                        conn2.disconnect();
+                    }
+                case 7:
+                    vk.a it9 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    WebView web = (WebView) this.payload;
+                    // Loading is stopped before destroy(), and after this the payload WebView must
+                    // not be used again.
+                    web.stopLoading();
+                    web.destroy();
+                    return Unit.INSTANCE;
+                case 8:
+                    vk.a it10 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    // Returns the payload object itself.
+                    return (vf.h_2) this.payload;
+                default:
+                    vk.a it11 = vk.a.COROUTINE_SUSPENDED;
+                    ResultKt.a(result);
+                    z1.p_2 classifierState = (z1.p_2) this.payload;
+                    Context context = classifierState.b;
+                    z1.s_2 strategy = classifierState.c;
+                    TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                    int ordinal = strategy.ordinal();
+                    // Only ordinals 0 and 1 are mapped. Any other strategy throws
+                    // NoWhenBranchMatchedException before a session is created.
+                    if (ordinal == 0) {
+                        value = "edittext";
+                    } else if (ordinal == 1) {
+                        value = "textview";
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    z1.m_2.p();
+                    // The new session is both stored in classifierState.f and returned.
+                    return classifierState.f = textClassificationManager.createTextClassificationSession(z1.m_2.e(context.getPackageName(), value).build());
+            }
+        } catch (Throwable e) {
+            // Checked exceptions such as IOException leave as themselves, not wrapped in a
+            // RuntimeException.
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

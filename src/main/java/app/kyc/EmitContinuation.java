@@ -1,0 +1,25 @@
+package app.kyc;
+
+import app.verification.flow.StatusCollector;
+import coroutines.Continuation;
+import suspension.BaseContinuation;
+
+public final class EmitContinuation extends BaseContinuation {
+    public final StatusCollector owner;
+    public int label;
+    public Object result;
+
+    public EmitContinuation(StatusCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the result and flags label with the sign bit before calling emit again. emit gets
+        // this continuation as its resumption point.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

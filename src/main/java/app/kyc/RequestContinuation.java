@@ -1,0 +1,24 @@
+package app.kyc;
+
+import com.google.android.gms.internal.measurement.pb_2;
+import suspension.BaseContinuation;
+
+public final class RequestContinuation extends BaseContinuation {
+    public final TokenFetcher owner;
+    public Object result;
+    public int label;
+
+    public RequestContinuation(TokenFetcher owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws pb_2 {
+        this.result = obj;
+        // The result is saved and the label's sign bit is set. Then fetchToken is re-entered with
+        // this continuation so it can pick up its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchToken(this);
+    }
+}

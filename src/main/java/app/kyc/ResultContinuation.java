@@ -1,0 +1,23 @@
+package app.kyc;
+
+import suspension.BaseContinuation;
+
+public final class ResultContinuation extends BaseContinuation {
+    public final KycStatusRepository owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(KycStatusRepository owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets the sign bit while keeping the lower bits. It then
+        // re-enters queryStatus with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return KycStatusRepository.queryStatus(this.owner, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+import api.ApiUrlProvider;
+
+/**
+ * Adds nothing to ApiUrlProvider. This compiles only because the interface has no abstract method
+ * left to implement.
+ */
+public final class EmptyHandler implements ApiUrlProvider {
+}

@@ -1,0 +1,14 @@
+package app.password
+
+import credentials.MenuHolder
+
+/** A new value entered into one of the password fields. */
+data class FieldChange(
+    val field: MenuHolder,
+    val value: String,
+) : PasswordEvent {
+    /**
+     * The output includes both the field and the full entered value.
+     */
+    override fun toString(): String = "Changed(field=$field, value=$value)"
+}

@@ -1,0 +1,10 @@
+package app.registration
+
+/**
+ * Only the terms link has a default; steps and the verification flag must be given.
+ */
+data class RegistrationConfig(
+  val steps: List<Any>,
+  val termsAndConditionsUrl: String = "https://operator.example/policies/terms",
+  val requiresIdentityVerification: Boolean,
+)

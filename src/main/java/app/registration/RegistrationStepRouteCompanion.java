@@ -1,0 +1,13 @@
+package app.registration;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RegistrationStepRouteCompanion {
+    /**
+     * Always returns the shared serializer instance, never a new one.
+     */
+    @NotNull
+    public final bm.b_2 serializer() {
+        return RegistrationStepRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.sanity
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields may be absent; a blank url yields no image.
+ */
+@Serializable
+internal data class ImageDto(
+    val url: String? = null,
+    val blurHash: String? = null,
+)

@@ -1,0 +1,14 @@
+package app.session2
+
+/**
+ * Plain value holder; equality and copy cover all seven fields.
+ */
+data class SessionInfo(
+    val sessionId: String,
+    val firstSessionId: String,
+    val sessionIndex: Int,
+    val eventTimestampUs: Long,
+    val dataCollectionStatus: DataCollectionStatus,
+    val firebaseInstallationId: String,
+    val firebaseAuthenticationToken: String
+)

@@ -1,0 +1,45 @@
+package app.support;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import org.jetbrains.annotations.NotNull;
+
+import selection.SerializerFactory;
+
+/**
+ * A stateless step with no fields, so any two instances compare equal and hash alike.
+ */
+@bm.h_2
+public final class EmailVerificationStep {
+
+    @NotNull
+    public static final EmailVerificationStep INSTANCE = new EmailVerificationStep();
+
+    /**
+     * The serializer is built lazily from SerializerFactory(27); under a race only one built value
+     * is kept.
+     */
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27));
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof EmailVerificationStep) && true;
+    }
+
+    public final int hashCode() {
+        return 906845319;
+    }
+
+    @NotNull
+    public final bm.b_2 serializer() {
+        return (bm.b_2) ((Lazy) EmailVerificationStep.$cachedSerializer$delegate).getValue();
+    }
+
+    public final String toString() {
+        return "EmailVerification";
+    }
+}

@@ -1,0 +1,24 @@
+package app.support
+
+import flows.DelegatingCollector
+import app.kyc.KycStatusRepository
+import result.KycResult
+import result.ResultRepository
+import kotlin.jvm.internal.Ref
+
+/**
+ * A fresh previous holder per run means the first value never produces an event.
+ */
+class StateCollectingCoroutine(
+    private val repository: ResultRepository,
+    private val viewModel: InputViewModel
+) {
+    suspend fun run() {
+        // Starts as null, which is not Loading, so nothing is sent until Loading is seen.
+        val previous = Ref.ObjectRef<KycResult?>()
+
+        (repository as KycStatusRepository).status.collect(
+            DelegatingCollector(StateCollector(previous, viewModel), 8)
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.support;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless singleton route. Any two instances compare equal.
+ */
+@bm.h_2
+public final class SumsubHandoff {
+    @NotNull
+    public static final SumsubHandoff INSTANCE = new SumsubHandoff();
+    /**
+     * RouteProvider(1) builds the serializer. PUBLICATION mode keeps the first result if it races.
+     */
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(1));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof SumsubHandoff) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash is consistent with the type-only equals.
+        return -581527173;
+    }
+
+    @NotNull
+    public final bm.b_2 serializer() {
+        return (bm.b_2) ((Lazy) serializerDelegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SumsubHandoff";
+    }
+}

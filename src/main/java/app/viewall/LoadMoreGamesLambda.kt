@@ -1,0 +1,43 @@
+package app.viewall
+
+import casino.PublisherHolder
+import casino.SortState
+
+// Loads another page from the category if one is set, otherwise from the casino group
+internal class LoadMoreGamesLambda(
+    private val viewModel: ViewAllViewModel,
+    private val page: Int,
+    private val pageSize: Int,
+    private val sort: SortState,
+    private val publishers: List<PublisherHolder>,
+) : suspend () -> List<GameMarketHolder> {
+    override suspend fun invoke(): List<GameMarketHolder> {
+        // categoryType is read on each call, so once a category is set, later pages come from the
+        // category source.
+        val category = viewModel.categoryType
+        if (category != null) {
+            return viewModel.casinoGroupUseCase.getGamesForCategory(
+                category = category,
+                count = page,
+                offset = pageSize,
+            )
+        } else {
+            val result = viewModel.gamesUseCase.loadGroup(
+                viewModel.categorySlug,
+                page,
+                pageSize,
+                sort,
+                publishers
+            )
+            // A group that disappears mid-pagination is logged, and the call then yields an empty
+            // page instead of failing.
+            if (result == null) {
+                viewModel.analytics.log(
+                    "ViewAllViewModel",
+                    "Casino group=${viewModel.categorySlug} disappeared mid-pagination"
+                )
+            }
+            return result?.games ?: emptyList()
+        }
+    }
+}

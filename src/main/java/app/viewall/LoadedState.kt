@@ -1,0 +1,13 @@
+package app.viewall
+
+data class LoadedState(
+    val games: List<Any>,
+    val paginating: Boolean,
+    val endReached: Boolean,
+) : ContentState {
+    /**
+     * The whole games list is printed, so log output grows with page size.
+     */
+    override fun toString(): String =
+        "Loaded(games=$games, paginating=$paginating, endReached=$endReached)"
+}

@@ -1,0 +1,17 @@
+package app.viewall
+
+import app.casino2.MarketNumberFormat
+import casino.GroupStats
+import casino.PublisherFollowState
+
+/**
+ * Holds everything needed to render a publisher's header, including its current follow state.
+ */
+data class PublisherHeader(
+    val groupId: String,
+    val name: String,
+    val logoUrl: String?,
+    val stats: GroupStats,
+    val numberFormat: MarketNumberFormat,
+    val follow: PublisherFollowState,
+)

@@ -1,0 +1,24 @@
+package app.viewall;
+
+public final class SecondFetchContinuation
+extends wk.c_2 {
+    public int savedInt;
+    public boolean logError;
+    public Object result;
+    public int label;
+    public final ViewAllViewModel this$0;
+
+    public SecondFetchContinuation(ViewAllViewModel viewAllViewModel, wk.c_2 continuation) {
+        this.this$0 = viewAllViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label tells fetchCasinoGroup to resume from the state saved in
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return ViewAllViewModel.fetchCasinoGroup(this.this$0, null, null, 0, false, this);
+    }
+}

@@ -1,0 +1,101 @@
+package app.viewall;
+
+import casino.FollowState;
+import casino.GroupStats;
+import casino.PublisherFollowState;
+
+import app.casino2.MarketNumberFormat;
+
+import java.util.Map;
+
+import app.ui.flow.v0_2;
+
+import kotlin.Unit;
+
+import app.state.SavedChanges;
+
+import app.flow.i2_2;
+
+/**
+ * One collector for four flows, chosen by classId. 0 takes follow states, 1 a boolean, 2 a long,
+ * and any other value takes saved game changes.
+ */
+public final class SortFilterCollector
+implements tl.k {
+    public final int classId;
+    public final ViewAllViewModel owner;
+
+    public SortFilterCollector(ViewAllViewModel viewAllViewModel, int n) {
+        this.classId = n;
+        this.owner = viewAllViewModel;
+    }
+
+    @Override
+    public final Object emit(Object object, uk.d_2 continuation) {
+        switch (this.classId) {
+            case 0: {
+                Map followStates = (Map) object;
+                i2_2 viewState = this.owner.viewState;
+                Object expected;
+                ViewAllUiState state;
+                PublisherHeader updatedHeader;
+                // Merge the latest follow state into the header, retrying until the swap succeeds
+                do {
+                    Object value;
+                    // The loop repeats until viewState.j accepts the exact object read here. The
+                    // header is rebuilt from the fresh state on each pass.
+                    expected = value = viewState.getValue();
+                    state = (ViewAllUiState) value;
+                    PublisherHeader header = state.header;
+                    if (header != null) {
+                        PublisherFollowState follow = (PublisherFollowState) followStates.get(header.id);
+                        // A publisher missing from the map gets a new default follow state instead
+                        // of keeping its previous one.
+                        if (follow == null) {
+                            follow = new PublisherFollowState(null, 7);
+                        }
+                        String id = header.id;
+                        String name = header.name;
+                        String logoUrl = header.logoUrl;
+                        GroupStats stats = header.stats;
+                        MarketNumberFormat numberFormat = header.numberFormat;
+                        updatedHeader = new PublisherHeader(id, name, logoUrl, stats, numberFormat, follow);
+                    } else {
+                        // With no header, the state is still written back, with the header left
+                        // null.
+                        updatedHeader = null;
+                    }
+                } while (!viewState.j(expected,
+                        ViewAllUiState.copy$default(state, null, null, null, null, null, null, updatedHeader, 127)));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Boolean) object).getClass();
+                ViewAllViewModel viewModel = this.owner;
+                // The pending action runs on every emission. Filters refresh only when the
+                // category is FOLLOWING.
+                viewModel.launchPendingAction();
+                if (viewModel.categoryType == FollowState.FOLLOWING) {
+                    ViewAllViewModel.updateFilters$default(viewModel, null, null, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Number) object).longValue();
+                ViewAllViewModel viewModel = this.owner;
+                if (viewModel.categoryType == FollowState.FOLLOWING) {
+                    ViewAllViewModel.updateFilters$default(viewModel, null, null, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Map byGameId = ((SavedChanges) object).byGameId;
+                ViewAllViewModel viewModel = this.owner;
+                // Saved changes, keyed by game id, are applied to the loaded games through
+                // updateLoaded.
+                viewModel.updateLoaded(new v0_2(13, viewModel, byGameId));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.webview;
+
+import composition.ComposableLambda;
+
+public abstract class ButtonPresets {
+
+    public static final ComposableLambda retryButton = new ComposableLambda(false, 1280371996, ActionButtonLambda.retryButton);
+    public static final ComposableLambda closeButton = new ComposableLambda(false, -316742012, ActionButtonLambda.closeButton);
+}

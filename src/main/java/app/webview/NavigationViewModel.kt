@@ -1,0 +1,70 @@
+package app.webview
+
+import android.webkit.WebView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import logging.Logger2
+import session.AppSession
+
+@HiltViewModel
+class NavigationViewModel @Inject constructor(
+    private val repository: NavigationRepository, private val urlParser: AppSession,
+    private val analytics: BetRecord,
+    private val logger: Logger2
+) : ViewModel() {
+
+    lateinit var url: String
+    var lastUrl: String? = null
+    var webView: WebView? = null
+
+    private val stateFlow = MutableStateFlow<GeoPermissionState>(Idle)
+    val state = stateFlow.asStateFlow()
+
+    private val loadingFlow = MutableStateFlow(false)
+    val loading = loadingFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // On failure only a log entry is written, and state stays Idle.
+            urlParser.preparePesWork().fold({
+                loadUrl(it)
+            }, {
+                log(it.message.orEmpty())
+            })
+        }
+    }
+
+    fun loadUrl(url: String) {
+        // Set before launching, so url is initialized even if the check never completes.
+        this.url = url
+        // Each call starts its own check; the one that finishes last sets the state.
+        viewModelScope.launch {
+            repository.checkUrl(url, "")
+                .onSuccess { finalUrl ->
+                    stateFlow.value = Granted(finalUrl)
+
+                }.onFailure {
+                    stateFlow.value = Error(
+                        0,
+                        it.localizedMessage ?: ""
+                    )
+                }
+        }
+    }
+
+    fun log(message: String) {
+        logger.d("DefaultWebViewNavigation", message)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Destroy the view and drop the reference so it is not held after clearing.
+        webView?.destroy()
+        webView = null
+    }
+}

@@ -1,0 +1,24 @@
+package app.webview2;
+
+/**
+ * Holds suspended state for fetchReviewToken. Setting the top bit of label marks the call as a
+ * resumption.
+ */
+public final class OwnerContinuation extends wk.c_2 {
+    public final WebViewViewModel this$0;
+
+    public int label;
+    public Object result;
+
+    public OwnerContinuation(WebViewViewModel webViewViewModel, wk.c_2 continuation) {
+        super(continuation);
+        this.this$0 = webViewViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return WebViewViewModel.fetchReviewToken(this.this$0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.webview2;
+
+import logging.Logger2;
+
+/**
+ * Holds suspended state for resolveRemoteHost. Setting the top bit of label marks the call as a
+ * resumption.
+ */
+public final class SuspendLoadContinuation extends wk.c_2 {
+    public String L$0;
+    public Logger2 L$1;
+    public Object result;
+    public int label;
+
+    public SuspendLoadContinuation(uk.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return WebViewHelpers.resolveRemoteHost(null, null, null, this);
+    }
+}

@@ -1,0 +1,3 @@
+package app.webview2
+
+data class WebFallback(val url: String) : AppSwitchResult

@@ -1,0 +1,89 @@
+package app.webview2
+
+import java.net.URLDecoder
+
+internal object WebUtils {
+    fun normalizeMimeType(mimeType: String?): String? =
+        mimeType?.substringBefore(';')?.trim()?.lowercase()?.ifEmpty { null }
+    fun splitPathSegments(url: String?): List<String> {
+        if (url.isNullOrBlank()) return emptyList()
+        val withoutHash = url.substringBefore('#')
+        val withoutQuery = withoutHash.substringBefore('?')
+        val schemeEnd = withoutQuery.indexOf("://")
+        val path = if (schemeEnd != -1) {
+            withoutQuery.substring(schemeEnd + 3)
+        } else {
+            withoutQuery
+        }
+        return path.substringAfter('/', "").split(*charArrayOf())
+            .filter { it.isNotEmpty() }
+    }
+
+    private val filenameStarRegex =
+        Regex("filename\\*\\s*=\\s*[^']*'[^']*'([^;]+)", RegexOption.IGNORE_CASE)
+    private val filenameQuotedRegex =
+        Regex("filename\\s*=\\s*\"([^\"]*)\"", RegexOption.IGNORE_CASE)
+    private val filenameRegex =
+        Regex("filename\\s*=\\s*([^;]+)", RegexOption.IGNORE_CASE)
+
+    fun extractFileName(contentDisposition: String?): String? {
+        val header = contentDisposition?.takeIf { it.isNotBlank() } ?: return null
+        filenameStarRegex.find(header)?.let { return WebUtils.decodeUrlComponent(it.groupValues[1].trim()) }
+        filenameQuotedRegex.find(header)?.let { return it.groupValues[1].trim() }
+        filenameRegex.find(header)?.let { return it.groupValues[1].trim() }
+        return null
+    }
+
+    fun sanitizeFileName(candidate: String?): String =
+        (candidate ?: "")
+            .replace(Regex(""), "_")
+            .trim()
+            .trimStart('.')
+            .trim()
+            .ifEmpty { "download" }
+
+    fun quoteForScript(value: String): String = buildString {
+        append('\'')
+        for (char in value) {
+            when {
+                char == '\\' -> append("\\\\")
+                char == '\'' -> append("\\'")
+                char == '<' -> append("")
+                char.isISOControl() -> append(String.format("", char.code))
+                else -> append(char)
+            }
+        }
+        append('\'')
+    }
+
+    fun decodeUrlComponent(value: String): String = try {
+        URLDecoder.decode(value.replace("+", ""), Charsets.UTF_8.name())
+    } catch (_: IllegalArgumentException) {
+        value
+    }
+
+    fun isBlobUrl(url: String?): Boolean = url?.startsWith("blob:", ignoreCase = true) == true
+
+    fun isDataUrl(url: String?): Boolean = url?.startsWith("data:", ignoreCase = true) == true
+
+    private val mimeExtensions = mapOf(
+        "application/pdf" to "pdf",
+        "text/csv" to "csv",
+        "text/plain" to "txt",
+        "application/json" to "json",
+        "application/zip" to "zip",
+        "application/vnd.ms-excel" to "",
+        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" to "",
+    )
+
+    internal val OCTET_STREAM_TYPES = setOf(
+        "application/octet-stream",
+        "binary/octet-stream",
+    )
+
+    fun appendExtension(fileName: String, mimeType: String?): String {
+        if (fileName.substringAfterLast('.', "").isNotEmpty()) return fileName
+        val ext = normalizeMimeType(mimeType)?.let { mimeExtensions[it] } ?: return fileName
+        return "$fileName.$ext"
+    }
+}

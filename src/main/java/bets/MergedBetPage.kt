@@ -1,0 +1,8 @@
+package bets
+
+/** The result of merging a freshly loaded bet page into the accumulated list. */
+data class MergedBetPage(
+    val bets: ArrayList<Any>,
+    val offsetDelta: Int,
+    val endReached: Boolean,
+)

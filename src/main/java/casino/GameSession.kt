@@ -1,0 +1,6 @@
+package casino
+
+/**
+ * The config is kept as one raw String, and equality compares it directly.
+ */
+data class GameSession(val config: String)

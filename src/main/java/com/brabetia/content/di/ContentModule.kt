@@ -1,0 +1,27 @@
+package com.brabetia.content.di
+
+import content.PromotionContentSource
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import sanity.DataContentSource
+import sanity.SanityClient
+import sanity.SanityHttp
+
+@Module
+@InstallIn(SingletonComponent::class)
+abstract class ContentModule {
+
+    /**
+     * SanityClient requests resolve to SanityHttp.
+     */
+    @Binds
+    abstract fun bindSanityHttp(impl: SanityHttp): SanityClient
+
+    /**
+     * Promotion content is read through DataContentSource.
+     */
+    @Binds
+    abstract fun bindPromotionContentSource(impl: DataContentSource): PromotionContentSource
+}

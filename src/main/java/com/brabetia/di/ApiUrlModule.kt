@@ -1,0 +1,19 @@
+package com.brabetia.di
+
+import app.ShippedEndpointPolicy
+import dagger.Binds
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import url.ApiUrlProvider
+
+@Module
+@InstallIn(SingletonComponent::class)
+internal abstract class ApiUrlModule {
+
+    /**
+     * Code that needs API URLs, including the session environment, receives ShippedEndpointPolicy.
+     */
+    @Binds
+    abstract fun bindApiUrlProvider(impl: ShippedEndpointPolicy): ApiUrlProvider
+}

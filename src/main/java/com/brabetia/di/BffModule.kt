@@ -1,0 +1,29 @@
+package com.brabetia.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
+
+/** BFF endpoint config for market "pe". */
+@Module
+@InstallIn(SingletonComponent::class)
+object BffModule {
+
+    /**
+     * The Named qualifiers keep these three Strings apart from each other and from the unqualified
+     * String binding.
+     */
+    @Provides
+    @Named("bff_url")
+    fun bffUrl(): String = "https://bff.sportsbook.example/graphql"
+
+    @Provides
+    @Named("bff_market")
+    fun bffMarket(): String = "pe"
+
+    @Provides
+    @Named("bff_mode")
+    fun bffMode(): String = ""
+}

@@ -1,0 +1,23 @@
+package com.brabetia.feature.account.presentation.notifications;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import app.notifications.NotificationViewModel;
+
+/**
+ * Installed per view-model component, so this binding resolves for each view-model instance.
+ */
+@InstallIn(ViewModelComponent.class)
+public abstract class NotificationSettingsViewModel_HiltModules$BindsModule {
+  private NotificationSettingsViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * The parameter type decides which class is entered into the view-model map.
+   */
+  @HiltViewModelMap
+  public abstract ViewModel binds(NotificationViewModel vm);
+}

@@ -1,0 +1,10 @@
+package com.brabetia.feature.casino.navigation
+
+import androidx.annotation.Keep
+import com.brabetia.feature.casino.domain.model.CasinoPublisherCollection
+import kotlinx.serialization.Serializable
+
+/** Casino publishers route for one [collection]. */
+@Serializable
+@Keep
+data class CasinoPublishersRoute(val collection: CasinoPublisherCollection)

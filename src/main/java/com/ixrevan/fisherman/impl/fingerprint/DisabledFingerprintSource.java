@@ -1,0 +1,16 @@
+package com.ixrevan.fisherman.impl.fingerprint;
+
+import com.ixrevan.fisherman.exception.FishermanDisabledException;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import uk.d_2;
+
+public final class DisabledFingerprintSource implements FingerprintSource {
+    @Override // com.ixrevan.fisherman.impl.fingerprint.FingerprintSource
+    public Object fetch(String str, d_2 continuation) {
+        Result.Companion companion = Result.Companion;
+        return Result.constructor_impl(ResultKt.createFailure(new FishermanDisabledException()));
+    }
+}

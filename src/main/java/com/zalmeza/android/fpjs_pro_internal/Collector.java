@@ -1,0 +1,6 @@
+package com.zalmeza.android.fpjs_pro_internal;
+
+/**
+ * Marker interface.
+ */
+public interface Collector {}

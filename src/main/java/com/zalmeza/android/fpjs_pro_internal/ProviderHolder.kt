@@ -1,0 +1,9 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+object ProviderHolder {
+    /**
+     * Resolved once, on first access to the object, then reused by every reader.
+     */
+    @JvmField
+    val value: String = StringPool.ProviderHolderEntry.instance.resolve()
+}

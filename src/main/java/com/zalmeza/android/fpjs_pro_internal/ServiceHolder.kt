@@ -1,0 +1,9 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+object ServiceHolder {
+    /**
+     * Resolved once, on first access to the object, then reused by every reader.
+     */
+    @JvmField
+    val value: String = StringPool.ServiceHolderEntry.instance.resolve()
+}

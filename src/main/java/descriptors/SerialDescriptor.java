@@ -1,0 +1,23 @@
+package descriptors;
+
+import app.util2.SharedHelpers;
+
+import java.util.List;
+
+/**
+ * Read-only view of a descriptor: its name, kind, flags, and each element's name, descriptor,
+ * annotations and optionality.
+ */
+public interface SerialDescriptor {
+    List getAnnotations();
+    List getElementAnnotations(int index);
+    int getElementCount();
+    SerialDescriptor getElementDescriptor(int index);
+    int getElementIndex(String str);
+    String getElementName(int index);
+    SharedHelpers getKind();
+    String getName();
+    boolean isElementOptional(int index);
+    boolean isInline();
+    boolean isNullable();
+}

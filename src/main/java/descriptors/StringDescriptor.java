@@ -1,0 +1,21 @@
+package descriptors;
+
+import app.util2.SharedHelpers;
+
+public final class StringDescriptor extends SharedHelpers {
+    
+    
+    public StringDescriptor(final int arity) {
+        super(arity);
+    }
+    
+    /**
+     * A single shared instance, created once at class load.
+     */
+    public static final StringDescriptor STRING_VALUE;
+    
+    static {
+        STRING_VALUE = new StringDescriptor(10);
+    }
+
+}

@@ -1,0 +1,13 @@
+package market;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Returns the single shared AuthenticationSerializer; no serializer is created per call.
+ */
+public final class AuthenticationCompanion {
+    @NotNull
+    public final bm.b_2 serializer() {
+        return AuthenticationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package market;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Returns the single shared serializer instance on every call.
+ */
+public final class FiatPaymentsCompanion {
+
+    @NotNull
+    public final KSerializer serializer() {
+        return FiatPaymentsSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package market;
+
+import java.util.Currency;
+import java.util.Locale;
+
+/**
+ * Field order matters: currencySymbol reads locale and currency, so those two must be initialized
+ * first.
+ */
+public final class PeruCurrency {
+    public final Locale locale = Locale.forLanguageTag("es-PE");
+    public final Currency currency = Currency.getInstance("PEN");
+    public final String currencySymbol = this.currency.getSymbol(this.locale);
+}

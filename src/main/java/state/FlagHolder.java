@@ -1,0 +1,5 @@
+package state;
+
+public final class FlagHolder {
+    public boolean enabled;
+}
