@@ -37,7 +37,7 @@ import y3.r1_2;
  * One class serves three composable bodies, picked by index. The default body nests index 1, which
  * nests index 0, so all three share one EmailState.
  */
-public final class EmailContentLambda implements el.c_2 {
+public final class EmailContentLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final EmailState state;
 

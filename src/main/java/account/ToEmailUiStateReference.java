@@ -6,8 +6,8 @@ import account.model.AccountEmail;
  * Function reference to NavComposableRegistry.toUiState taking three arguments, where the third is
  * the continuation slot.
  */
-public final class ToEmailUiStateReference extends fl.a implements el.c_2 {
-    public static final ToEmailUiStateReference toUiStateReference = new ToEmailUiStateReference(3, 5, NavComposableRegistry.class, fl.c_2.NO_RECEIVER, "toUiState", "toUiState(ZLcom/brabetia/feature/account/domain/model/AccountEmail;)Lcom/brabetia/feature/account/presentation/email/EmailUiState;");
+public final class ToEmailUiStateReference extends fl.a implements kotlin.jvm.functions.Function3 {
+    public static final ToEmailUiStateReference toUiStateReference = new ToEmailUiStateReference(3, 5, NavComposableRegistry.class, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "toUiState", "toUiState(ZLcom/brabetia/feature/account/domain/model/AccountEmail;)Lcom/brabetia/feature/account/presentation/email/EmailUiState;");
 
     public ToEmailUiStateReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
@@ -17,7 +17,7 @@ public final class ToEmailUiStateReference extends fl.a implements el.c_2 {
     public final Object invoke(Object enabled, Object email, Object continuation) {
         boolean booleanValue = (Boolean) enabled;
         AccountEmail accountEmail = (AccountEmail) email;
-        uk.d_2 completion = (uk.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         return NavComposableRegistry.toUiState(booleanValue, accountEmail);
     }
 }

@@ -10,9 +10,9 @@ import diagnostics.Logger2;
 
 import kotlin.text.StringsKt;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.AnalyticsSettings;
 

@@ -2,9 +2,9 @@ package analytics2;
 
 import app.verification.flow.EmittingCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the collector's emit call.

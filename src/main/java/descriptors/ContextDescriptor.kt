@@ -6,12 +6,12 @@ package descriptors
  */
 internal class ContextDescriptor(
     private val serialName: SerialDescriptor,
-    private val kClass: ml.b_2,
+    private val kClass: kotlin.reflect.KClass<*>,
 ) : SerialDescriptor {
     /**
      * Throws ClassCastException at construction when kClass is not an fl.f_2.
      */
-    override val name: String = "${serialName.name}<${(kClass as fl.f_2).c()}>"
+    override val name: String = "${serialName.name}<${kClass.simpleName}>"
 
     /**
      * Reports non-nullable whatever serialName reports.

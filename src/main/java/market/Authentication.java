@@ -9,7 +9,7 @@ import x0.e1_2;
 /**
  * Immutable authentication flags. equals and hashCode cover all seven booleans.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class Authentication {
     @NotNull
     public static final AuthenticationCompanion Companion = new AuthenticationCompanion();

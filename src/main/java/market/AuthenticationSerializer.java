@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AuthenticationSerializer implements c0_2 {
     public static final AuthenticationSerializer INSTANCE = new AuthenticationSerializer();
     @NotNull
-    private static final dm.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Element names match the fields requested under authentication in
@@ -30,14 +30,14 @@ public final class AuthenticationSerializer implements c0_2 {
     }
 
     @Override
-    public final bm.b_2[] childSerializers() {
-        fm.g_2 booleanSerializer = fm.g_2.a;
-        return new bm.b_2[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
     public final Object deserialize(em.c_2 decoder) {
-        dm.g_2 descriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         em.a composite = decoder.b(descriptor);
         int reading = 1;
         // Element n sets bit 2^n. Reading all seven gives 127, the only mask Authentication's
@@ -86,7 +86,7 @@ public final class AuthenticationSerializer implements c0_2 {
                     break;
                 default:
                     // An unknown index throws instead of being skipped.
-                    throw new bm.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.v(descriptor);
@@ -96,14 +96,14 @@ public final class AuthenticationSerializer implements c0_2 {
     }
 
     @Override
-    public final dm.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(em.d_2 encoder, Object value) {
         Authentication authentication = (Authentication) value;
-        dm.g_2 descriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         em.b_2 output = encoder.b(descriptor);
         // Writes all seven booleans in index order, so deserialize can read the output back with a
         // complete mask.
@@ -118,7 +118,7 @@ public final class AuthenticationSerializer implements c0_2 {
     }
 
     @Override
-    public final bm.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return y0_2.b;
     }
 }

@@ -9,7 +9,7 @@ import x0.e1_2;
 /**
  * Immutable engagement flags. The no-argument constructor sets all four to false.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class Engagement {
     @NotNull
     public static final EngagementCompanion Companion = new EngagementCompanion();

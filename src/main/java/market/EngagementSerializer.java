@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 public final class EngagementSerializer implements c0_2 {
     public static final EngagementSerializer INSTANCE = new EngagementSerializer();
     @NotNull
-    private static final dm.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         a1_2 elements = new a1_2("com.brabetia.market.MarketConfiguration.Engagement", INSTANCE, 4);
@@ -24,14 +24,14 @@ public final class EngagementSerializer implements c0_2 {
     }
 
     @Override
-    public final bm.b_2[] childSerializers() {
-        fm.g_2 booleanSerializer = fm.g_2.a;
-        return new bm.b_2[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
     public final Object deserialize(em.c_2 decoder) {
-        dm.g_2 descriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         em.a composite = decoder.b(descriptor);
         int reading = 1;
         // Elements 0-3 set bits 1, 2, 4 and 8. All four read gives 15, which Engagement's
@@ -42,7 +42,7 @@ public final class EngagementSerializer implements c0_2 {
         boolean giftsEnabled = false;
         boolean dailyBonusEnabled = false;
         // Same loop as the other serializers, written as nested ifs: -1 stops reading, 0-3 fill
-        // the fields, and any other index throws bm.m_2.
+        // the fields, and any other index throws kotlinx.serialization.UnknownFieldException.
         while (reading != 0) {
             int index = composite.D(descriptor);
             if (index != -1) {
@@ -53,7 +53,7 @@ public final class EngagementSerializer implements c0_2 {
                                 dailyBonusEnabled = composite.h(descriptor, 3);
                                 mask |= 8;
                             } else {
-                                throw new bm.m_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                         } else {
                             giftsEnabled = composite.h(descriptor, 2);
@@ -78,14 +78,14 @@ public final class EngagementSerializer implements c0_2 {
     }
 
     @Override
-    public final dm.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(em.d_2 encoder, Object value) {
         Engagement engagement = (Engagement) value;
-        dm.g_2 descriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         em.b_2 output = encoder.b(descriptor);
         // Always writes all four values, matching what deserialize requires.
         output.o(descriptor, 0, engagement.tipsEnabled);
@@ -96,7 +96,7 @@ public final class EngagementSerializer implements c0_2 {
     }
 
     @Override
-    public final bm.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return y0_2.b;
     }
 }

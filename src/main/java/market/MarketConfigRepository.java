@@ -7,7 +7,7 @@ import kotlin.text.z_2;
 
 import ql.e0_2;
 
-import app.flow.i2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.p1_2;
 import app.flow.v1_2;
 
@@ -17,12 +17,12 @@ import app.flow.v1_2;
  * elements as required.
  */
 public final class MarketConfigRepository implements MarketConfigurationRepository {
-    public static final gm.s_2 client = bn.b_2.e(new DispatchFunction(24));
+    public static final kotlinx.serialization.json.Json client = bn.b_2.e(new DispatchFunction(24));
     // GraphQL request body with its line breaks turned into spaces
     public static final String MARKET_CONFIG_QUERY = z_2.i("{\"query\":\"{ marketConfig {\n  authentication {\n    phoneEnabled onboardingEnabled veriffEnabled\n    veriffEnforcedAfterRegistration oauthEnabled\n    iovationEnabled serverSidePasswordValidationEnabled\n  }\n  responsibleGambling {\n    sessionTimerEnabled depositLimitMin depositLimitMax\n    multipleDepositLimitsAllowed depositLimitMandatory\n    depositLimitResetAtFixedTime immediateSelfExclusionEnabled\n    selfExclusionEnabled breakInPlayEnabled\n  }\n  engagement { tipsEnabled rainEnabled giftsEnabled dailyBonusEnabled }\n  fiatPayments {\n    topUpEnabled buyCryptoEnabled conversionsEnabled\n    requiresMitIdVerification show2FaVerification\n  }\n  onboarding {\n    sumsubEnabled sumsubAdditionalInfoEnabled sumsubAdditionalInfoUrl\n  }\n  registration { addressStepEnabled requiresIdentityVerification }\n  sportsbookEnabled challengeEnabled singleKycEnabled\n  isFixedSingleCurrencyMarket baseVipRankEnabled\n  helpCenterUrl supportEmail display24HourTimeFormat\n  nativeShellEnabled showMarketFlag\n} }\"}",
             "\n", " ", false);
     public final String baseUrl;
-    public final i2_2 scope;
+    public final MutableStateFlow scope;
     public final String sessionToken;
     public final p1_2 stateFlow;
 

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MarketConfigurationCompanion {
     @NotNull
-    public final bm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MarketConfigurationSerializer.INSTANCE;
     }
 }

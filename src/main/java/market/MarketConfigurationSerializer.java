@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public final class MarketConfigurationSerializer implements c0_2 {
     public static final MarketConfigurationSerializer INSTANCE = new MarketConfigurationSerializer();
     @NotNull
-    private static final dm.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by childSerializers, deserialize and serialize.
@@ -40,16 +40,16 @@ public final class MarketConfigurationSerializer implements c0_2 {
     }
 
     @Override
-    public final bm.b_2[] childSerializers() {
-        fm.g_2 booleanSerializer = fm.g_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         // Entries must line up with the descriptor indices. Positions 11 and 12 are the string
         // elements; the other positions after 5 hold the boolean serializer.
-        return new bm.b_2[]{AuthenticationSerializer.INSTANCE, ResponsibleGamblingSerializer.INSTANCE, EngagementSerializer.INSTANCE, FiatPaymentsSerializer.INSTANCE, OnboardingSerializer.INSTANCE, RegistrationSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, m1_2.a, m1_2.a, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new kotlinx.serialization.KSerializer[]{AuthenticationSerializer.INSTANCE, ResponsibleGamblingSerializer.INSTANCE, EngagementSerializer.INSTANCE, FiatPaymentsSerializer.INSTANCE, OnboardingSerializer.INSTANCE, RegistrationSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, m1_2.a, m1_2.a, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
     public final Object deserialize(em.c_2 decoder) {
-        dm.g_2 descriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         em.a composite = decoder.b(descriptor);
         // Becomes 0 when the decoder returns -1, which ends the loop.
         int reading = 1;
@@ -147,8 +147,8 @@ public final class MarketConfigurationSerializer implements c0_2 {
                     mask |= 32768;
                     break;
                 default:
-                    // Any index outside -1..15 aborts decoding by throwing bm.m_2.
-                    throw new bm.m_2(index);
+                    // Any index outside -1..15 aborts decoding by throwing kotlinx.serialization.UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Closes the composite that was opened at the start of the method, after the last element
@@ -159,14 +159,14 @@ public final class MarketConfigurationSerializer implements c0_2 {
     }
 
     @Override
-    public final dm.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(em.d_2 encoder, Object value) {
         MarketConfiguration marketConfiguration = (MarketConfiguration) value;
-        dm.g_2 descriptor = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         em.b_2 output = encoder.b(descriptor);
         // Every element is written in index order, regardless of its value, so deserialize always
         // sees a full mask.
@@ -191,7 +191,7 @@ public final class MarketConfigurationSerializer implements c0_2 {
     }
 
     @Override
-    public final bm.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return y0_2.b;
     }
 }

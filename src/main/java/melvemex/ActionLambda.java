@@ -35,7 +35,7 @@ import app.webview.NavigationViewModel;
 import app.casino2.MarketNumberFormat;
 
 import kotlin.Unit;
-import kotlin.g_2;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ import app.selection.Idle;
 import app.casino.betdetail.BetDetailLoaded;
 import app.casino.betdetail.BetDetailArgs;
 
-import ql.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ql.e0_2;
 
 import app.components.IconResources;
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function2 {
                 totalBalance = Unit.INSTANCE;
                 break;
             case 4:
-                b0_2 coroutineScope = (b0_2) this.firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 a1_2 balanceSource = (a1_2) this.secondArg;
                 i_2 navBackStackEntry2 = (i_2) this.thirdArg;
                 float floatValue3 = ((Float) obj).floatValue();

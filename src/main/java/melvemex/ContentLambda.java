@@ -208,7 +208,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if ((iIntValue & 19) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    kotlin.collections.f_2 entries = ContentHolder.ENTRIES;
+                    kotlin.enums.EnumEntries entries = ContentHolder.ENTRIES;
                     ContentHolder contentHolder = (ContentHolder) this.first;
                     Function1 function12 = (Function1) this.second;
                     for (ContentHolder contentHolder2 : (Iterable<ContentHolder>) entries) {
@@ -357,7 +357,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if ((iIntValue4 & 19) == 18 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    kotlin.collections.f_2 entries2 = GameDetailTab.ENTRIES;
+                    kotlin.enums.EnumEntries entries2 = GameDetailTab.ENTRIES;
                     GameDetailTab gameDetailTab = (GameDetailTab) this.first;
                     Function1 function15 = (Function1) this.second;
                     int i3 = 0;
@@ -560,7 +560,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     String strV7 = NavComposableRegistry.stringResource(R.string.casino_view_all_sort_menu_title, composer12);
                     TextKt.Text(strV7, ModifierFactory.paddingHV(ColorSpec.INSTANCE, SpacingTokens2.medium, SpacingTokens2.small), ColorTokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.labelSmall, composer12, 0, 0, 131064);
-                    kotlin.collections.f_2 entries4 = PublisherHolder.ENTRIES;
+                    kotlin.enums.EnumEntries entries4 = PublisherHolder.ENTRIES;
                     PublisherHolder publisherHolder = (PublisherHolder) this.first;
                     Function1 function17 = (Function1) this.second;
                     // One row per sort entry, in declared order. Only the entry identical to first

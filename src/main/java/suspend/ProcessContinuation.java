@@ -1,6 +1,6 @@
 package suspend;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended {@link TransactionRepository#fetchTransactions} call.

@@ -323,7 +323,7 @@ class SuspendDispatchLambda(
                 }
             }
             23 -> {
-                val handler = arg as ql.b0_2
+                val handler = arg as kotlinx.coroutines.CoroutineScope
                 val client = capturedB as x9.q_2
                 x9.q_2.c(client, handler)
             }
@@ -370,7 +370,7 @@ class SuspendDispatchLambda(
             }
             else -> {
                 val version = capturedB as y4.w_2
-                val injectedScope = arg as ql.b0_2
+                val injectedScope = arg as kotlinx.coroutines.CoroutineScope
                 // This runs until v reports the scope inactive. Each pass calls z with the
                 // snapshot before the position is compared.
                 while (ql.e0_2.v(injectedScope)) {

@@ -3,8 +3,7 @@ package uuid;
 import app.http.HttpUtils;
 import java.io.Serializable;
 import kotlin.text.Charsets;
-import kotlin.x_2;
-import kotlin.y_2;
+import kotlin.ULong;
 
 public final class Uuid implements Comparable, Serializable {
     public final long mostSigBits;
@@ -33,10 +32,10 @@ public final class Uuid implements Comparable, Serializable {
         Uuid o = (Uuid) other;
         long oMost = o.mostSigBits;
         if (this.mostSigBits != oMost) {
-            x_2 unsigned = y_2.b;
+            ULong.Companion unsigned = ULong.Companion;
             return Long.compareUnsigned(this.mostSigBits, oMost);
         }
-        x_2 unsigned = y_2.b;
+        ULong.Companion unsigned = ULong.Companion;
         long oLeast = o.leastSigBits;
         return Long.compareUnsigned(this.leastSigBits, oLeast);
     }

@@ -16,22 +16,22 @@ import app.casino2.LeaderboardUiState;
 import casino.LobbySuspendLambda;
 import com.brabetia.identity.registration.RegistrationStep;
 import config.TimeoutCheck;
-import continuation.Continuation;
-import coroutines.ActiveJob;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import coroutines.BlockingHandle;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import datastore.DeltaRevision;
 import datastore.Revision;
 import app.webview2.DataUrlPayload;
 import app.webview2.WebDownloadHandler;
 import filechooser.FileChooserState;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import handlers.LogCallback;
 import handlers.NavBuilder;
-import app.coroutine2.CoroutineSingletons;
-import lambda.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import migration.Sentinels;
 import navigation.ComposeFlow;
 import navigation.NavEventSink;
@@ -274,7 +274,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 CoroutineSingletons state6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 LeaderboardUiState newState = (LeaderboardUiState) this.firstArg;
-                StateFlow leaderboardFlow = ((CasinoLobbyViewModel) secondArg).uiState;
+                MutableStateFlow leaderboardFlow = ((CasinoLobbyViewModel) secondArg).uiState;
                 Object curVal;
                 Object nextVal;
                 // This retries until the swap wins against concurrent writers. The current value
@@ -378,7 +378,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 // previous job. That caller hands it to the launched block.
                 Job pendingJob = (Job) renderContext.activeJob.getAndSet(null);
                 AtomicReference activeJob = renderContext.activeJob;
-                ActiveJob job = CoroutineLauncher.launch(scope2, null, new LobbySuspendLambda(pendingJob, renderContext, null, 19), 3);
+                Job job = CoroutineLauncher.launch(scope2, null, new LobbySuspendLambda(pendingJob, renderContext, null, 19), 3);
                 // publish the new job unless another one was set meanwhile
                 result2 = true;
                 while (!activeJob.compareAndSet(null, job)) {

@@ -13,10 +13,10 @@ import checks.Checks;
 import app.components.DensityStateUpdater;
 import app.components.NavAction;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import coroutine.CoroutineCancelled;
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import coroutine.FailureResult;
 import coroutine.NavLambda;
 
@@ -38,7 +38,7 @@ import graphics.LinearGradient;
 import handles.HandleState;
 
 import app.coroutine2.ContextResultContinuation;
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine2.ResultContinuation;
 
 import java.lang.reflect.InvocationHandler;
@@ -673,11 +673,11 @@ public final class AccountDetailsScreen {
                 if (false) {
                     throw (NavLambda) null;
                 }
-                // A block that is not a ContinuationBase needs a continuation wrapping owner. The
+                // A block that is not a BaseContinuationImpl needs a continuation wrapping owner. The
                 // context-free variant is used only for EmptyCoroutineContext.
-                if (!(block instanceof ContinuationBase)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     CoroutineContext context = owner.getContext();
-                    ContinuationBase continuation = context == EmptyCoroutineContext.INSTANCE ? new ResultContinuation(owner) : new ContextResultContinuation(context, owner);
+                    BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new ResultContinuation(owner) : new ContextResultContinuation(context, owner);
                     FunctionArity.check(2, block);
                     result = block.invoke(actor, continuation);
                 } else {

@@ -18,7 +18,7 @@ import app.cache.CacheStore
 import app.injection.AppNavGraph
 import app.injection.NavigateLambda
 import app.compose.ComposableLambda
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.flow.LayoutMeasureResult
 import app.lazylist.LazyListScope
 import app.lazylist.addItem

@@ -7,7 +7,7 @@ public final class ScrollAnimContinuation extends continuations.ContinuationImpl
     /**
      * Locals that animate keeps across suspension.
      */
-    public kotlin.g_2 L$0;
+    public kotlin.Function L$0;
     public Function0 L$1;
     public float F$0;
     public Object result;

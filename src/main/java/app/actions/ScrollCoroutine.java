@@ -1,7 +1,7 @@
 package app.actions;
 
 // Suspend state for ScrollFlingHandler.flingStep.
-public final class ScrollCoroutine extends continuations.ContinuationImpl {
+public final class ScrollCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the long that flingStep keeps across a suspension.
      */
@@ -10,7 +10,7 @@ public final class ScrollCoroutine extends continuations.ContinuationImpl {
     public int label;
     public final ScrollFlingHandler this$0;
 
-    public ScrollCoroutine(ScrollFlingHandler handler, continuations.ContinuationImpl completion) {
+    public ScrollCoroutine(ScrollFlingHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = handler;
     }

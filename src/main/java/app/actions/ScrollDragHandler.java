@@ -17,6 +17,6 @@ public final class ScrollDragHandler implements ScrollSpecAnimator {
     public final Object fling(FlingScope target, float value, ScrollSpecContext context) {
         SnapFlingContinuation continuation = new SnapFlingContinuation(value, this, target, null);
         // The result may be the suspension marker, and callers must return it unchanged.
-        return launching.CoroutineLauncher.withContext(this.dispatcher, continuation, context);
+        return coroutines.CoroutineLauncher.withContext(this.dispatcher, continuation, context);
     }
 }

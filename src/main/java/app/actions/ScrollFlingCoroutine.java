@@ -9,13 +9,13 @@ public final class ScrollFlingCoroutine extends continuations.SuspendLambda impl
     public Object L$0;
     public final long time;
 
-    public ScrollFlingCoroutine(long time, coroutines.Continuation completion) {
+    public ScrollFlingCoroutine(long time, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.time = time;
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ScrollFlingCoroutine coroutine = new ScrollFlingCoroutine(time, completion);
         // The receiver is kept in L$0 because invokeSuspend reads it back as the SwipeTarget.
         coroutine.L$0 = value;
@@ -26,7 +26,7 @@ public final class ScrollFlingCoroutine extends continuations.SuspendLambda impl
     public final Object invoke(Object receiver, Object continuation) {
         // Each invoke builds a fresh instance, so one lambda can run many times without sharing
         // state.
-        return ((ScrollFlingCoroutine) create((SwipeTarget) receiver, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollFlingCoroutine) create((SwipeTarget) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

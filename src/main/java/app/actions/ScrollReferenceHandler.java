@@ -20,20 +20,20 @@ public final class ScrollReferenceHandler extends internal.FunctionReference imp
         switch (this.kind) {
             case 0: {
                 long value = ((units.Velocity) p1).packedValue;
-                coroutines.Continuation continuation = (coroutines.Continuation) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 ScrollScreen receiver = (ScrollScreen) this.receiver;
                 VelocityUpdateBlock block = new VelocityUpdateBlock(receiver, value, null, 2);
                 // The update is launched without being awaited, so the continuation goes unused
                 // and Unit returns at once.
-                launching.CoroutineLauncher.launch(receiver.node.coroutineScope(), null, block, 3);
+                coroutines.CoroutineLauncher.launch(receiver.node.coroutineScope(), null, block, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 long value = ((units.Velocity) p1).packedValue;
-                coroutines.Continuation continuation = (coroutines.Continuation) p2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
                 ScrollScreen receiver = (ScrollScreen) this.receiver;
                 VelocityUpdateBlock block = new VelocityUpdateBlock(receiver, value, null, 1);
-                launching.CoroutineLauncher.launch(receiver.node.coroutineScope(), null, block, 3);
+                coroutines.CoroutineLauncher.launch(receiver.node.coroutineScope(), null, block, 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -30,14 +30,14 @@ public final class ScrollableState implements ScrollableStateApi {
     }
 
     @Override
-    public final Object scroll(common.Priority priority, Function2 block, continuations.ContinuationImpl continuation) {
+    public final Object scroll(common.Priority priority, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // The task is given this state, the priority and the block, and runs inside a coroutine
         // scope.
         common.MutexTask launched = new common.MutexTask(this, priority, block, null, 9);
-        Object result = launching.CoroutineLauncher.coroutineScope(launched, continuation);
+        Object result = coroutines.CoroutineLauncher.coroutineScope(launched, continuation);
         // Pass the suspension marker through unchanged; otherwise the scroll has finished and Unit
         // is returned.
-        if (result == app.coroutine2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

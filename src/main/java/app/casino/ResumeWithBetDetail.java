@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of BetDetailRepository.fetchBetDetail
-public final class ResumeWithBetDetail extends Continuation {
+public final class ResumeWithBetDetail extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BetDetailRepository host;
     public Object result;
     public int label;

@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of PublisherFollowRepository.fetchFollowing
-public final class ResumeWithFollowing extends Continuation {
+public final class ResumeWithFollowing extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PublisherFollowRepository host;
     public Object result;
     public int label;

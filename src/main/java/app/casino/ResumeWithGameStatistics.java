@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of CasinoRepository.getGameStatistics
-public final class ResumeWithGameStatistics extends Continuation {
+public final class ResumeWithGameStatistics extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CasinoRepository host;
     public Object result;
     public int label;

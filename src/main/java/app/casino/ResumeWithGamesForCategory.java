@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of CasinoRepository.getGamesForCategory
-public final class ResumeWithGamesForCategory extends Continuation {
+public final class ResumeWithGamesForCategory extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CasinoRepository host;
     public Object result;
     public int label;

@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of CasinoRepository.getGroupSlots
-public final class ResumeWithGroupSlots extends Continuation {
+public final class ResumeWithGroupSlots extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CasinoRepository host;
     public Object result;
     public int label;

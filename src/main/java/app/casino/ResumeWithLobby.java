@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of CasinoRepository2.loadLobby
-public final class ResumeWithLobby extends Continuation {
+public final class ResumeWithLobby extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CasinoRepository2 host;
     public Object result;
     public int label;

@@ -2,12 +2,12 @@ package app.casino;
 
 import kotlin.Result;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of AccountRepository.login
-public final class ResumeWithLoginResult extends Continuation {
+public final class ResumeWithLoginResult extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AccountRepository host;
     public Object result;
     public int label;

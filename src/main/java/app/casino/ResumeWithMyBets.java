@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of MyBetsRepository.fetchMyBets
-public final class ResumeWithMyBets extends Continuation {
+public final class ResumeWithMyBets extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MyBetsRepository host;
     public Object result;
     public int label;

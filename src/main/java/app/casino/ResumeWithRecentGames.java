@@ -1,9 +1,9 @@
 package app.casino;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Synthetic continuation: resume fn for invokeSuspend of CasinoRepository.getRecentGames
-public final class ResumeWithRecentGames extends Continuation {
+public final class ResumeWithRecentGames extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CasinoRepository host;
     public Object result;
     public int label;

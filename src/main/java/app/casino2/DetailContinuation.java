@@ -3,13 +3,13 @@ package app.casino2;
 /**
  * Holds the request of loadPublishers while it is suspended.
  */
-public final class DetailContinuation extends wk.c_2 {
+public final class DetailContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public data.LobbyRequest request;
     public Object result;
     public int label;
     public final CasinoLobbyViewModel viewModel;
 
-    public DetailContinuation(CasinoLobbyViewModel viewModel, wk.c_2 completion) {
+    public DetailContinuation(CasinoLobbyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.viewModel = viewModel;
         super(completion);
     }

@@ -3,15 +3,15 @@ package app.casino2;
 /**
  * Holds the locals of updateLobby across suspension points, including both pending tasks.
  */
-public final class FetchContinuation extends wk.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LobbyState state;
-    public ql.h0_2 firstTask;
-    public ql.h0_2 secondTask;
+    public kotlinx.coroutines.Deferred firstTask;
+    public kotlinx.coroutines.Deferred secondTask;
     public Object result;
     public int label;
     public final CasinoLobbyViewModel viewModel;
 
-    public FetchContinuation(CasinoLobbyViewModel viewModel, wk.c_2 completion) {
+    public FetchContinuation(CasinoLobbyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.viewModel = viewModel;
         super(completion);
     }

@@ -1,7 +1,7 @@
 package app.casino2;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import lazylayout.LazyLayouts;
 

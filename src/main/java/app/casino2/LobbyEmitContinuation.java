@@ -2,8 +2,8 @@ package app.casino2;
 
 import app.verification.flow.VerificationFlowCollector;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LobbyEmitContinuation extends ContinuationImpl {
     public final VerificationFlowCollector collector;

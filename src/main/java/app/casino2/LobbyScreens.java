@@ -10,7 +10,7 @@ import app.ui.theme.SpacingTokens2;
 import app.util.Helpers;
 import app.util3.CommonUtils;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import casino.CasinoGroup;
 import casino.GroupType;
 import composables.ComposableLambda;

@@ -3,13 +3,13 @@ package app.casino2;
 /**
  * Holds the locals of loadCategory, such as the name, while it is suspended.
  */
-public final class NameContinuation extends wk.c_2 {
+public final class NameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final CasinoLobbyViewModel viewModel;
 
-    public NameContinuation(CasinoLobbyViewModel viewModel, wk.c_2 completion) {
+    public NameContinuation(CasinoLobbyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.viewModel = viewModel;
         super(completion);
     }

@@ -19,10 +19,10 @@ public abstract class RouteParser {
         }
         MatchResult matchEntire3 = GAME_ROUTE.b(route);
         if (matchEntire3 != null) {
-            return new GameKey((String) ((kotlin.collections.o0_2) matchEntire3.getGroupValues()).get(1));
+            return new GameKey((String) ((java.util.List) matchEntire3.getGroupValues()).get(1));
         }
         MatchResult matchEntire4 = GROUP_ROUTE.b(route);
         // Any other route becomes a HostedPageKey that keeps the whole route.
-        return matchEntire4 == null ? new HostedPageKey(route) : new GroupKey((String) ((kotlin.collections.o0_2) matchEntire4.getGroupValues()).get(1));
+        return matchEntire4 == null ? new HostedPageKey(route) : new GroupKey((String) ((java.util.List) matchEntire4.getGroupValues()).get(1));
     }
 }

@@ -14,13 +14,13 @@ import app.ui.theme.SpacingTokens2;
  * CaptionText followed by a row spaced by spaceXs, in which content runs. The first invoke
  * argument is never read.
  */
-public final class BannerContentLambda implements el.c_2 {
+public final class BannerContentLambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final long color;
-    public final el.c_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public BannerContentLambda(String title, String subtitle, long color, el.c_2 content) {
+    public BannerContentLambda(String title, String subtitle, long color, kotlin.jvm.functions.Function3 content) {
         this.title = title;
         this.subtitle = subtitle;
         this.color = color;

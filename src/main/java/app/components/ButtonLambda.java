@@ -38,8 +38,8 @@ public final class ButtonLambda implements Function2 {
         this.$default = defaults;
     }
 
-    public ButtonLambda(String text, x2.q_2 modifier, String label, Integer hapticFeedback, Function0 onClick, boolean enabled, boolean showHttpAuthPrompt, el.c_2 content, int xmlResId, int defaults) {
-        // Index 1 stores a String in $variant and an el.c_2 in $content. Casting them as in case 0
+    public ButtonLambda(String text, x2.q_2 modifier, String label, Integer hapticFeedback, Function0 onClick, boolean enabled, boolean showHttpAuthPrompt, kotlin.jvm.functions.Function3 content, int xmlResId, int defaults) {
+        // Index 1 stores a String in $variant and an kotlin.jvm.functions.Function3 in $content. Casting them as in case 0
         // would throw ClassCastException.
         this.index = 1;
         this.$text = text;
@@ -70,7 +70,7 @@ public final class ButtonLambda implements Function2 {
                 j0_2 composer = (j0_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = h2.h_2.N(this.$xmlResId | 1);
-                CasinoComponents.ListItemCard(this.$text, this.$modifier, (String) this.$variant, this.$hapticFeedback, this.$onClick, this.$enabled, this.$showHttpAuthPrompt, (el.c_2) this.$content, composer, changedFlags, this.$default);
+                CasinoComponents.ListItemCard(this.$text, this.$modifier, (String) this.$variant, this.$hapticFeedback, this.$onClick, this.$enabled, this.$showHttpAuthPrompt, (kotlin.jvm.functions.Function3) this.$content, composer, changedFlags, this.$default);
                 return Unit.INSTANCE;
             }
         }

@@ -172,7 +172,7 @@ public abstract class ImageContentItem
      * defaults bits: 8 marks modifier, 16 description and 32 sheetTitle as omitted. An argument's
      * value is probed only when the caller left its `changed` group at 0.
      */
-    public static final void ImageContentSheet(String title, r2.e_2 image, Function0 onClose, x2.q_2 modifier, String description, String sheetTitle, el.c_2 footer, r2.e_2 content, j0_2 composer, int changed, int defaults) {
+    public static final void ImageContentSheet(String title, r2.e_2 image, Function0 onClose, x2.q_2 modifier, String description, String sheetTitle, kotlin.jvm.functions.Function3 footer, r2.e_2 content, j0_2 composer, int changed, int defaults) {
         int dirty;
 
         composer.Z(874510405);
@@ -227,7 +227,7 @@ public abstract class ImageContentItem
         if ((12582912 & changed) == 0) {
             fullDirty |= composer.h(content) ? 8388608 : 4194304;
         }
-        el.c_2 usedFooter;
+        kotlin.jvm.functions.Function3 usedFooter;
         // 4793491 is bit 0 plus the lower bit of all eight groups, and 4793490 is the same minus
         // bit 0. The short path needs every group reporting "same".
         if ((4793491 & fullDirty) == 4793490 && composer.A()) {

@@ -37,12 +37,12 @@ public final class ImageContentItemComposable implements Function2
     public final o0_2 keyboardActions;
     public final y2.m_2 focusRequester;
     public final x2.q_2 fieldModifier;
-    public final el.c_2 trailingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ImageContentItemComposable(String value, String label, Function1 onValueChange, x2.q_2 modifier, String placeholder, InputMessage message, boolean enabled, boolean readOnly, boolean singleLine, n4.f0_2 visualTransformation, p0_2 keyboardOptions, o0_2 keyboardActions, y2.m_2 focusRequester, x2.q_2 fieldModifier, el.c_2 trailingContent, int changed, int changed1, int defaults) {
+    public ImageContentItemComposable(String value, String label, Function1 onValueChange, x2.q_2 modifier, String placeholder, InputMessage message, boolean enabled, boolean readOnly, boolean singleLine, n4.f0_2 visualTransformation, p0_2 keyboardOptions, o0_2 keyboardActions, y2.m_2 focusRequester, x2.q_2 fieldModifier, kotlin.jvm.functions.Function3 trailingContent, int changed, int changed1, int defaults) {
         this.value = value;
         this.label = label;
         this.onValueChange = onValueChange;

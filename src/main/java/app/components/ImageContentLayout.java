@@ -21,7 +21,7 @@ import app.ui.theme.ColorTokens;
  * Row content for a text field: a weighted field, optional focus semantics, then optional trailing
  * content.
  */
-public final class ImageContentLayout implements el.c_2
+public final class ImageContentLayout implements kotlin.jvm.functions.Function3
 {
     public final boolean enabled;
     public final x2.q_2 modifier;
@@ -32,10 +32,10 @@ public final class ImageContentLayout implements el.c_2
     public final o0_2 keyboardActions;
     public final boolean singleLine;
     public final n4.f0_2 visualTransformation;
-    public final el.c_2 trailingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
     public final String placeholder;
 
-    public ImageContentLayout(boolean enabled, x2.q_2 modifier, y2.m_2 focusRequester, String value, Function1 onValueChange, p0_2 keyboardOptions, o0_2 keyboardActions, boolean singleLine, n4.f0_2 visualTransformation, el.c_2 trailingContent, String placeholder) {
+    public ImageContentLayout(boolean enabled, x2.q_2 modifier, y2.m_2 focusRequester, String value, Function1 onValueChange, p0_2 keyboardOptions, o0_2 keyboardActions, boolean singleLine, n4.f0_2 visualTransformation, kotlin.jvm.functions.Function3 trailingContent, String placeholder) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -92,7 +92,7 @@ public final class ImageContentLayout implements el.c_2
             // Passes `enabled` as the slot's flag, which hides the placeholder on disabled fields.
             r2.e_2 decoration = r2.j_2.c(-1425251782, new ImageContentSlot(value, placeholder, enabled), composer);
             o1.i_2.a(value, onValueChange, fieldModifier, enabled, textStyle, keyboardOptions, keyboardActions, this.singleLine, 0, 0, this.visualTransformation, null, null, cursorBrush, decoration, composer, 0, 13840);
-            el.c_2 trailing = this.trailingContent;
+            kotlin.jvm.functions.Function3 trailing = this.trailingContent;
             if (trailing != null) {
                 // dirty & 14 hands rowScope's group to the trailing content.
                 trailing.invoke(rowScope, composer, dirty & 14);

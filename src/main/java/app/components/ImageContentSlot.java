@@ -23,7 +23,7 @@ import v3.w0_2;
  * value, extra = placeholder). Variant 1 is the toggle row (subject = MenuHolder, extra =
  * onSelect).
  */
-public final class ImageContentSlot implements el.c_2
+public final class ImageContentSlot implements kotlin.jvm.functions.Function3
 {
     public final int variant;
     public final Object subject;

@@ -77,7 +77,7 @@ public abstract class MessageComponentsKt {
             o0_2 resolvedAction,
             y2.m_2 style,
             x2.q_2 iconModifier,
-            el.c_2 content,
+            kotlin.jvm.functions.Function3 content,
             j0_2 composer,
             int changed,
             int changed1,
@@ -90,7 +90,7 @@ public abstract class MessageComponentsKt {
         n4.f0_2 resolvedInteractionSource;
         o0_2 resolvedKeyboardAction;
         y2.m_2 resolvedStyle;
-        el.c_2 resolvedContent;
+        kotlin.jvm.functions.Function3 resolvedContent;
         int composed;
         u1_2 localMap;
         x2.q_2 nodeModifier;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * $strokeWidth holds the color given to the constructor and tints the spinner, icon and text.
  * $iconSize holds the icon resource id.
  */
-public final class ProgressContent implements el.d_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function4 {
     public final ButtonMetrics style;
     public final long $strokeWidth;
     public final Integer $iconSize;

@@ -12,11 +12,11 @@ public final class TitleContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
-    public final el.c_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final x2.q_2 modifier;
     public final int changed;
 
-    public TitleContentLambda(String title, String subtitle, long color, el.c_2 content, x2.q_2 modifier, int changed) {
+    public TitleContentLambda(String title, String subtitle, long color, kotlin.jvm.functions.Function3 content, x2.q_2 modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.color = color;

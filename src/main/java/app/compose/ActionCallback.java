@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.continuation.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

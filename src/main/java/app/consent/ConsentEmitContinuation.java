@@ -2,9 +2,9 @@ package app.consent;
 
 import app.verification.flow.StageFlowCollector;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConsentEmitContinuation extends ContinuationImpl {
     public Object result;

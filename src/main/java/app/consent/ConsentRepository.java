@@ -2,7 +2,7 @@ package app.consent;
 
 import app.datastore.DataStore;
 
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.verification.flow.StageFlow;
 
@@ -24,7 +24,7 @@ public final class ConsentRepository implements ConsentSource {
     public ConsentRepository(DataStore dataStore) {
         DispatcherHolder dispatcher = DispatcherHolder.IO;
         this.dataStore = dataStore;
-        DataFlow data = dataStore.getData();
+        Flow data = dataStore.getData();
         // Built once per repository from the store's data flow.
         this.consentFlow = new StageFlow(data, 2);
     }

@@ -1,10 +1,10 @@
 package app.consent;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import callbacks.Callback;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import notification.NotificationPreferencesImpl;
 
 import preferences.MutablePreferences;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import toggle.ToggleCallback;
 import toggle.ToggleState;

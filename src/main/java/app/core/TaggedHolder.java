@@ -50,7 +50,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import encoding.DownloadListenerImpl;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import futures.FutureCompleter;
 

@@ -169,7 +169,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             3 -> {
-                val scope = receiver as ql.b0_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val events = ((secondArg as EventSource) as EventSourceImpl).events
                 events.a.collect(NavigationCollector(scope, thirdArg as b7.c0_2))
                 return Unit
@@ -270,7 +270,7 @@ class SuspendDispatchLambda private constructor(
             }
             11 -> {
                 val node = secondArg as c1.x0_2
-                val scope = receiver as ql.b0_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val onStopped = node.M
                 val velocity = u4.x_2.f((thirdArg as c1.a0_2).a, 1.0F)
                 // Vertical nodes pass the c component and all other orientations pass b.
@@ -304,10 +304,10 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             15 -> {
-                val scope = receiver as ql.b0_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 (secondArg as ql.j1_2).l()
                 @Suppress("UNCHECKED_CAST")
-                (thirdArg as suspend (ql.b0_2) -> Any?)(scope)
+                (thirdArg as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(scope)
                 return Unit
             }
             16 -> {
@@ -321,7 +321,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             17 -> {
-                val scope = receiver as ql.b0_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val request = secondArg as r8.g_2
                 val job = ql.e0_2.e(scope, vl.p_2.a.f, a1.d_2(thirdArg as d8.s_2, request, null, 16), 2)
                 // The result of s() on the launched job is returned as the lambda's value.
@@ -379,7 +379,7 @@ class SuspendDispatchLambda private constructor(
             }
             20 -> {
                 val store = secondArg as g6.e0_2
-                val scope = receiver as ql.b0_2
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val ack = ql.e0_2.b()
                 val currentState = store.h.i()
                 val message = g6.r0_2(thirdArg as Function2<*, *, *>, ack, currentState, scope.V())
@@ -428,7 +428,7 @@ class SuspendDispatchLambda private constructor(
             }
             22 -> {
                 val content = secondArg as h2.f2_2
-                content.invoke(receiver as ql.b0_2, thirdArg as h2.x0_2)
+                content.invoke(receiver as kotlinx.coroutines.CoroutineScope, thirdArg as h2.x0_2)
                 return Unit
             }
             23 -> {

@@ -3,8 +3,8 @@ package app.coroutine2;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextResultContinuation extends wk.c_2 {
-    public ContextResultContinuation(CoroutineContext coroutineContext, uk.d_2 continuation) {
+public final class ContextResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContextResultContinuation(CoroutineContext coroutineContext, kotlin.coroutines.Continuation continuation) {
         super(coroutineContext, continuation);
     }
 

@@ -2,10 +2,10 @@ package app.coroutine2;
 
 import kotlin.ResultKt;
 
-import wk.g_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class ResultContinuation extends g_2 {
-    public ResultContinuation(uk.d_2 continuation) {
+public final class ResultContinuation extends RestrictedContinuationImpl {
+    public ResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

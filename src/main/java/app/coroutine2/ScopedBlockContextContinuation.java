@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Same state machine as ScopedBlockContinuation, but keeps a non-empty context;
  * createCoroutineUnintercepted picks it.
  */
-public final class ScopedBlockContextContinuation extends wk.c_2 {
+public final class ScopedBlockContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Function2 block;
     public int label;
-    public final uk.d_2 outerCompletion;
+    public final kotlin.coroutines.Continuation outerCompletion;
 
-    public ScopedBlockContextContinuation(uk.d_2 continuation, CoroutineContext coroutineContext, Function2 function2, uk.d_2 outerCompletion) {
+    public ScopedBlockContextContinuation(kotlin.coroutines.Continuation continuation, CoroutineContext coroutineContext, Function2 function2, kotlin.coroutines.Continuation outerCompletion) {
         super(coroutineContext, continuation);
         this.block = function2;
         this.outerCompletion = outerCompletion;

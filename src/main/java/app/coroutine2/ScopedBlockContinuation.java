@@ -3,17 +3,17 @@ package app.coroutine2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import wk.g_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Runs block once with outerCompletion as receiver; used when the completion context is empty.
  */
-public final class ScopedBlockContinuation extends g_2 {
+public final class ScopedBlockContinuation extends RestrictedContinuationImpl {
     public final Function2 block;
     public int label;
-    public final uk.d_2 outerCompletion;
+    public final kotlin.coroutines.Continuation outerCompletion;
 
-    public ScopedBlockContinuation(Function2 function2, uk.d_2 completion, uk.d_2 outerCompletion) {
+    public ScopedBlockContinuation(Function2 function2, kotlin.coroutines.Continuation completion, kotlin.coroutines.Continuation outerCompletion) {
         super(completion);
         this.block = function2;
         this.outerCompletion = outerCompletion;

@@ -29,7 +29,7 @@ public final class CacheStore {
     public final h_2 dataStore$delegate;
 
     static {
-        u_2 propertyReference = new u_2(fl.c_2.NO_RECEIVER, CacheStore.class, "dataStore",
+        u_2 propertyReference = new u_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, CacheStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         y_2.a.getClass();
         $$delegatedProperties = new i_2[]{propertyReference};

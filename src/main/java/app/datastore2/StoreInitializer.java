@@ -38,7 +38,7 @@ public final class StoreInitializer implements Function1 {
                 g6.b_2 corruptionException = (g6.b_2) object;
                 // The message names the store and the process id, so the failing CacheStore
                 // instance can be identified among several.
-                Log.w(y_2.a(CacheStore.class).c(),
+                Log.w(y_2.a(CacheStore.class).getSimpleName(),
                         "CorruptionException in " + this.store.name + " DataStore running in process "
                         + android.os.Process.myPid(), corruptionException);
                 return new k6.b_2(true);

@@ -16,7 +16,7 @@ class ComposableEntryContent(
     content: u2.d_2,
     val animating: f1_2<*>,
     val backStack: z2_2<*>,
-) : el.d_2<Any?, Any?, Any?, Any?, Any?> {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     val content: u2.c_2 = content
 
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {

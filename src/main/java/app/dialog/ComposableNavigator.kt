@@ -29,13 +29,13 @@ class ComposableNavigator : m0_2<ComposableDestination>() {
             val transitions = navState.c
             // Skip entries that are already transitioning and still in the back stack.
             if ((transitions.value as Iterable<*>).any { it === entry } &&
-                ((backStack.a_4 as tl.i2_2<*>).value as Iterable<*>).any { it === entry }
+                ((backStack.a_4 as kotlinx.coroutines.flow.StateFlow<*>).value as Iterable<*>).any { it === entry }
             ) {
                 continue
             }
             // The entry currently on top is marked as transitioning too, so both the outgoing and
             // the incoming entry are tracked.
-            val previous = ((backStack.a_4 as tl.i2_2<*>).value as List<*>).lastOrNull() as b7.i_2?
+            val previous = ((backStack.a_4 as kotlinx.coroutines.flow.StateFlow<*>).value as List<*>).lastOrNull() as b7.i_2?
             if (previous != null) {
                 transitions.l(null, (transitions.value as Set<*>) + previous)
             }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 /**
  * Four-argument function that casts its arguments, ignores them and always returns Unit.
  */
-public final class NoOpFunction4 implements el.d_2 {
+public final class NoOpFunction4 implements kotlin.jvm.functions.Function4 {
     public static final NoOpFunction4 INSTANCE = new NoOpFunction4();
 
-    @Override // el.d_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x0.m_2 scope = (x0.m_2) obj;
         b7.i_2 entry = (b7.i_2) obj2;

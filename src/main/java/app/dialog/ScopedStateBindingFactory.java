@@ -8,7 +8,7 @@ public final class ScopedStateBindingFactory extends b7.x_2 {
     /**
      * navGraphNavigatorFactory goes both to the superclass and into navigator, which b() reuses.
      */
-    public ScopedStateBindingFactory(ScopedStateNavigator navGraphNavigatorFactory, fl.f_2 tag, kotlin.collections.e0_2 peerTaggedRefs, y4.t_2 properties, r2.e_2 moduleFactory) {
+    public ScopedStateBindingFactory(ScopedStateNavigator navGraphNavigatorFactory, kotlin.reflect.KClass tag, java.util.Map peerTaggedRefs, y4.t_2 properties, r2.e_2 moduleFactory) {
         super(navGraphNavigatorFactory, tag, peerTaggedRefs);
         this.navigator = navGraphNavigatorFactory;
         this.saver = properties;

@@ -3,7 +3,7 @@ package app.dialog;
 import kotlin.jvm.functions.Function1;
 
 public final class StateBinding extends b7.w_2 {
-    public final el.d_2 saver;
+    public final kotlin.jvm.functions.Function4 saver;
 
     public StateBinding(Buffer2 stateManager, r2.e_2 saver) {
         super(stateManager);

@@ -36,7 +36,7 @@ public final class StateBindingFactory extends b7.x_2 {
         return new StateBinding(scope, saver);
     }
 
-    public StateBindingFactory(Buffer2 scope, fl.f_2 tag, Map peerTaggedRefs, r2.e_2 saver) {
+    public StateBindingFactory(Buffer2 scope, kotlin.reflect.KClass tag, Map peerTaggedRefs, r2.e_2 saver) {
         super(scope, tag, peerTaggedRefs);
         this.scope = scope;
         this.saver = saver;

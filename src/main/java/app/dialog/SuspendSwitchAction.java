@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.selection.a0_2;
 import app.selection.z0_2;
 
-import app.flow.i2_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Three coroutine bodies selected by kind. target holds the state for kinds 0 and 2 and the scope
@@ -31,7 +31,7 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
     public final Object first;
     public final Object second;
 
-    public SuspendSwitchAction(f1_2 holder, ScopedStateNavigator navigator, v2.r_2 entries, uk.d_2 continuation) {
+    public SuspendSwitchAction(f1_2 holder, ScopedStateNavigator navigator, v2.r_2 entries, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = holder;
@@ -39,7 +39,7 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
         this.second = entries;
     }
 
-    public SuspendSwitchAction(Function0 onChanged, PasswordChangeViewModel viewModel, f1_2 holder, uk.d_2 continuation) {
+    public SuspendSwitchAction(Function0 onChanged, PasswordChangeViewModel viewModel, f1_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.first = onChanged;
@@ -50,7 +50,7 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
     /**
      * Kind 1 leaves target unset here; create() stores the scope argument there.
      */
-    public SuspendSwitchAction(r3.b0_2 source, z0_2 state, uk.d_2 continuation) {
+    public SuspendSwitchAction(r3.b0_2 source, z0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = source;
@@ -60,8 +60,8 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         int i = this.kind;
-        ql.b0_2 scope = (ql.b0_2) coroutineScope;
-        uk.d_2 cont = (uk.d_2) continuation;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         // Every kind runs on a fresh copy from create(), started with Unit.
         switch (i) {
             case 0:
@@ -77,7 +77,7 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
      * Copies the captured values into a new instance. Only kind 1 keeps obj, storing it in target.
      */
     @Override
-    public final uk.d_2 create(Object obj, uk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SuspendSwitchAction((f1_2) this.target, (ScopedStateNavigator) this.first, (v2.r_2) this.second, continuation);
@@ -98,7 +98,7 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
         Object obj3 = this.first;
         switch (i) {
             case 0: {
-                vk.a suspended = vk.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
                 Iterable entries = (Iterable) (Set) ((f1_2) this.target).getValue();
                 m0_2 navigator = (ScopedStateNavigator) obj3;
@@ -106,17 +106,17 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
                 // Calls navigator.b().b only for set entries that are in neither the list from
                 // navigator.b().e nor visibleEntries.
                 for (b7.i_2 navBackStackEntry : (Iterable<b7.i_2>) entries) {
-                    if (!((List) ((i2_2) navigator.b().e.a_4).getValue()).contains(navBackStackEntry) && !visibleEntries.contains(navBackStackEntry)) {
+                    if (!((List) ((StateFlow) navigator.b().e.a_4).getValue()).contains(navBackStackEntry) && !visibleEntries.contains(navBackStackEntry)) {
                         navigator.b().b(navBackStackEntry);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                vk.a suspended = vk.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
-                ql.b0_2 coroutineScope = (ql.b0_2) this.target;
-                ql.c0_2 startMode = ql.c0_2.DEFAULT;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
+                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 r3.b0_2 source = (r3.b0_2) obj3;
                 z0_2 state = (z0_2) obj2;
                 // Both calls use the same scope, source and state and differ only in the last a0_2
@@ -125,7 +125,7 @@ public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
                 return ql.e0_2.x(coroutineScope, null, new a0_2(source, state, null, 2), 1);
             }
             default: {
-                vk.a suspended = vk.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(obj);
                 // Acts only when passwordChanged is set. The callback runs before the view model
                 // receives PasswordChangedEvent.

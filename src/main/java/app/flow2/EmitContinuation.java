@@ -1,6 +1,6 @@
 package app.flow2;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,9 +9,9 @@ public final class EmitContinuation extends ContinuationImpl {
 
     public int stateBits;
     public Object result;
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(ValueCollector collector, Continuation completion) {
+    public EmitContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -37,7 +37,7 @@ public final class GameContainerReleaser extends j_2 implements Function1 {
 
         int childCount = gameContainer.getChildCount();
         int i = 0;
-        kotlin.ranges.a childIndices = ll.i_2.f(0, childCount);
+        kotlin.ranges.IntProgression childIndices = ll.i_2.f(0, childCount);
         ArrayList webViews = new ArrayList();
         Iterator it = childIndices.iterator();
 

@@ -55,7 +55,7 @@ public final class GameScreenContent implements Function2 {
                         composer.i0(finishReference);
                         rememberedValue = finishReference;
                     }
-                    ml.d_2 finishFunction = (ml.d_2) rememberedValue;
+                    kotlin.reflect.KFunction finishFunction = (kotlin.reflect.KFunction) rememberedValue;
                     composer.p(false);
 
                     final Function0 function0 = (Function0) finishFunction;

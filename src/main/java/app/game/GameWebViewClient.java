@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
 
-import app.flow.i2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two clients in one. Mode 0 holds the launcher, logger and failure callback for the game screen.
@@ -60,11 +60,11 @@ public final class GameWebViewClient extends WebViewClient {
 
             default:
                 WebViewViewModel webViewViewModel = (WebViewViewModel) this.target;
-                i2_2 stateFlow = webViewViewModel.mutableState;
+                MutableStateFlow stateFlow = webViewViewModel.mutableState;
                 stateFlow.getClass();
                 // Reset to Idle first, because onPageFinished and onReceivedError only update
                 // state while it is Idle.
-                stateFlow.l(null, Idle.a);
+                stateFlow.setValue(Idle.a);
                 WebViewViewModel.restartWebView(webViewViewModel);
                 break;
         }
@@ -105,11 +105,11 @@ public final class GameWebViewClient extends WebViewClient {
                 if (webResourceError == null || (description = webResourceError.getDescription()) == null || (description2 = description.toString()) == null) {
                     description2 = "Unknown error";
                 }
-                i2_2 stateFlow = webViewViewModel.mutableState;
+                MutableStateFlow stateFlow = webViewViewModel.mutableState;
                 // Only an error raised from Idle is recorded. A loaded page or an earlier error is
                 // not overwritten.
                 if (stateFlow.getValue() instanceof Idle) {
-                    stateFlow.l(null, new WebViewError(code, description2));
+                    stateFlow.setValue(new WebViewError(code, description2));
                 }
                 if (webView != null) {
                     webView.loadUrl("about:blank");
@@ -148,15 +148,15 @@ public final class GameWebViewClient extends WebViewClient {
                 CookieManager.getInstance().flush();
                 WebViewViewModel webViewViewModel = (WebViewViewModel) this.target;
                 boolean canGoBack = webView.canGoBack();
-                i2_2 canGoBackFlow = webViewViewModel.mutableLoading;
+                MutableStateFlow canGoBackFlow = webViewViewModel.mutableLoading;
                 // Despite its name, mutableLoading is fed the back-history flag.
                 Boolean canGoBackValue = canGoBack;
                 canGoBackFlow.getClass();
-                canGoBackFlow.l(null, canGoBackValue);
-                final i2_2 stateFlow = webViewViewModel.mutableState;
+                canGoBackFlow.setValue(canGoBackValue);
+                final MutableStateFlow stateFlow = webViewViewModel.mutableState;
                 // PageLoaded only replaces Idle, so an error reported earlier stays visible.
                 if (stateFlow.getValue() instanceof Idle) {
-                    stateFlow.l(null, PageLoaded.a);
+                    stateFlow.setValue(PageLoaded.a);
                 }
                 webView.post(new ViewTask(webView, 4));
                 return;

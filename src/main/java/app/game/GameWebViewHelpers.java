@@ -126,7 +126,7 @@ public abstract class GameWebViewHelpers {
                 objRememberedValue5 = GameContainerReleaser.RELEASER;
                 composer.i0(objRememberedValue5);
             }
-            ml.d_2 releaser = (ml.d_2) objRememberedValue5;
+            kotlin.reflect.KFunction releaser = (kotlin.reflect.KFunction) objRememberedValue5;
             composer.p(false);
             n_2.b(viewFactory, fillMaxSize, (Function1) releaser, null, composer, 3120, 20);
             composer.p(false);

@@ -1,6 +1,6 @@
 package app.gamedetail
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 /** Mirrors a global signed-in flag into the view-model. */

@@ -5,13 +5,13 @@ import java.util.Iterator;
 
 import app.casino2.LoadPublisher;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendBlock;
 
 import app.intrinsics.SuspendState;
 
-import app.tasks.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.tasks.TaskScope;
 
 import casino.CasinoCategory;
@@ -30,14 +30,14 @@ public final class CountryLoadCoroutine extends SuspendBlock implements Function
     public Object L$0;
     public final GameDetailViewModel viewModel;
 
-    public CountryLoadCoroutine(final GameDetailViewModel viewModel, final boolean includeHidden, final ContinuationHandle continuation) {
+    public CountryLoadCoroutine(final GameDetailViewModel viewModel, final boolean includeHidden, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.includeHidden = includeHidden;
     }
 
     @Override
-    public final ContinuationHandle create(final Object o, final ContinuationHandle continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final CountryLoadCoroutine crt = new CountryLoadCoroutine(this.viewModel, this.includeHidden, continuation);
         // The scope is kept in L$0 so that invokeSuspend can launch into it.
         crt.L$0 = o;
@@ -47,7 +47,7 @@ public final class CountryLoadCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope coroutineScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
 
         // invoke always builds a fresh copy through create, so repeated starts never share an L$0.
         return ((CountryLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

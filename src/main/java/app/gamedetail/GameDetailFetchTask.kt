@@ -6,8 +6,8 @@ import app.casino2.FetchFailure
 import app.casino2.FetchSuccess
 import app.casino2.MarketNumberFormat
 import app.common.Optional
-import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
 import app.flow.CountingCollector
 import session.AppSession
 import casino.PublisherFollowState

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * With kind 0, each LaunchGame's url is opened. With any other kind, each OpenSupport opens the
  * fixed help address.
  */
-public final class HelpLinkCollector implements tl.k {
+public final class HelpLinkCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Function1 onOpenUrl;
 
@@ -20,7 +20,7 @@ public final class HelpLinkCollector implements tl.k {
     }
 
     @Override
-    public final Object emit(Object value, uk.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The cast runs before the instanceof test, so a value of another type fails with

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Holds every argument of the game detail column so invoke can draw GameInfoSection above
  * ActionButtons with the same game, flags and callbacks.
  */
-public final class SaveAndPlayContent implements el.c_2 {
+public final class SaveAndPlayContent implements kotlin.jvm.functions.Function3 {
     public final CasinoGame game;
     public final boolean isSaving;
     public final Function0<Unit> onSaveClick;

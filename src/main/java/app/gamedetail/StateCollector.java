@@ -2,10 +2,10 @@ package app.gamedetail;
 
 import java.util.Map;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.flow.StateHolder;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import session.SessionManager;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * classId selects the mode. 0 merges saved ownership into Content, 1 pushes a MapState, and any
  * other id may restart sync.
  */
-public final class StateCollector implements ValueCollector {
+public final class StateCollector implements FlowCollector {
 
     public final int classId;
     public final GameDetailViewModel owner;
@@ -30,13 +30,13 @@ public final class StateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(final Object o, final ContinuationHandle continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final int classId = this.classId;
 
         switch (classId) {
             case 0:
                 Map map3 = (Map) ((SavedChanges) o).byGameId;
-                StateHolder stateFlow = this.owner.uiState;
+                MutableStateFlow stateFlow = this.owner.uiState;
                 Object value;
                 ViewState viewState2;
                 // Rereads and recomputes until compareAndSet succeeds, so an update made meanwhile
@@ -67,7 +67,7 @@ public final class StateCollector implements ValueCollector {
                 final SessionManager sessionManager3 = (SessionManager) viewmodel2.settingsState;
                 // Sync restarts only when the user is logged in and the screen holds Content. Any
                 // other state is left alone.
-                if ((Boolean) ((StateHolder) sessionManager3.isLoggedIn.state).getValue() && viewmodel2.uiState.getValue() instanceof Content) {
+                if ((Boolean) ((MutableStateFlow) sessionManager3.isLoggedIn.state).getValue() && viewmodel2.uiState.getValue() instanceof Content) {
                     viewmodel2.restartSync(true);
                 }
                 break;

@@ -1,17 +1,17 @@
 package app.gamedetail;
 
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import casino.CasinoCategory;
 
-public final class StateContinuation extends SuspendContinuation {
+public final class StateContinuation extends ContinuationImpl {
 
     public CasinoCategory country;
     public Object result;
     public int label;
     public final GameDetailViewModel owner;
 
-    public StateContinuation(final GameDetailViewModel owner, final SuspendContinuation continuation) {
+    public StateContinuation(final GameDetailViewModel owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import app.forward.ForwardingCollector
 import app.hooks.HookedAction
 import app.lifecycle.LifecycleBoundProducer
 import casino.GameSession
-import app.source.SourceFlow
+import kotlinx.coroutines.flow.Flow
 import app.state.StateReducer
 import app.support.MessagesViewModel
 import kotlin.coroutines.CoroutineContext
@@ -93,7 +93,7 @@ class SuspendTask(
             5 -> {
                 val collector = AbortingCollector(target as CasinoLobbySuspendLambda, receiver as FlowCollector<Any?>)
                 try {
-                    (scope as SourceFlow).collect(ForwardingCollector(16, collector))
+                    (scope as Flow).collect(ForwardingCollector(16, collector))
                 } catch (e: FlowAbortedException) {
                     // Only swallow the abort raised by this collector
                     if (e.owner !== collector) throw e

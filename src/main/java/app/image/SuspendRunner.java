@@ -1,12 +1,12 @@
 package app.image;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.fetch.FetchResult;
 
 /**
- * Continuation state for RequestExecutor.execute; label holds the resume state.
+ * ContinuationImpl state for RequestExecutor.execute; label holds the resume state.
  */
-public final class SuspendRunner extends Continuation {
+public final class SuspendRunner extends ContinuationImpl {
     public final RequestExecutor owner;
     public int label;
     public Object result;
@@ -21,7 +21,7 @@ public final class SuspendRunner extends Continuation {
           return owner.execute(null, null, this);
       }
 
-    public SuspendRunner(RequestExecutor owner, Continuation completion) {
+    public SuspendRunner(RequestExecutor owner, ContinuationImpl completion) {
        super(completion);
       this.owner = owner;
    }

@@ -52,7 +52,7 @@ import y3.r1_2;
  * different things per variant, so each branch of invoke casts them to what its own constructor
  * stored. A field filled through one constructor must never be read by another variant's branch.
  */
-public final class AffiliateScreenContent implements el.c_2 {
+public final class AffiliateScreenContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Function firstCallback;
     public final Object model;

@@ -33,7 +33,7 @@ import app.compose.runtime.ScopeUpdate;
 import app.compose.runtime.StateHolder;
 import app.coroutine.context.ContextFolder;
 import app.coroutine.impl.ActorChannel;
-import app.coroutine.impl.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutine.impl.JobElement;
 import app.coroutine.impl.JobKey;
 import app.coroutine.impl.ParentHandle;
@@ -635,7 +635,7 @@ public final class LambdaDispatch implements Function2 {
                         } else {
                             if (!(current instanceof List)) {
                                 ComposeLog.fail("Unexpected notification");
-                                throw new kotlin.i_2(0);
+                                throw new kotlin.KotlinNothingValueException();
                             }
                             updated = CollectionsKt.plus((Collection) current, Collections.singletonList(changed));
                         }

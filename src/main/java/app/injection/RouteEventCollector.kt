@@ -7,7 +7,7 @@ import app.support.RejectedResult
 import app.support.StepSerializers
 import kotlin.NoWhenBranchMatchedException
 
-class RouteEventCollector : tl.k<Any?> {
+class RouteEventCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
     @JvmField
     val kind: Int
     @JvmField
@@ -21,7 +21,7 @@ class RouteEventCollector : tl.k<Any?> {
     /**
      * kind 0 navigates to the registration route and ignores the emitted value.
      */
-    constructor(scope: ql.b0_2, navigator: b7.c0_2) {
+    constructor(scope: kotlinx.coroutines.CoroutineScope, navigator: b7.c0_2) {
         kind = 0
         this.navigator = navigator
     }

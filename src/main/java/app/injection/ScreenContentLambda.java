@@ -11,7 +11,7 @@ import app.util.Helpers;
 import b7.c0_2;
 import b7.i_2;
 
-import el.d_2;
+import kotlin.jvm.functions.Function4;
 
 import h2.e_2;
 import h2.j0_2;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two unrelated callbacks. branch picks which one runs, and each branch reads the
  * four stored objects as different types, so the constructor argument order must match the branch.
  */
-public final class ScreenContentLambda implements d_2 {
+public final class ScreenContentLambda implements Function4 {
     public final Object first;
     public final Object second;
     public final Object fourth;

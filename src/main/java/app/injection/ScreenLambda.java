@@ -190,8 +190,8 @@ public final class ScreenLambda implements Function2 {
                     composer3.i0(adapter);
                     nextSlot = adapter;
                 }
-                // The cached slot must pass both the ml.d_2 cast and the later Function1 cast.
-                ml.d_2 handler = (ml.d_2) nextSlot;
+                // The cached slot must pass both the kotlin.reflect.KFunction cast and the later Function1 cast.
+                kotlin.reflect.KFunction handler = (kotlin.reflect.KFunction) nextSlot;
                 composer3.p(false);
                 GameDetailScreenKt.GameDetailScreen(gameDetailState, d, (Function1) handler, (Function1) this.thirdArg, (Function2) this.fourthArg, (Function2) this.fifthArg, (q_2) this.extra, null, composer3, 0, 128);
                 return unit;

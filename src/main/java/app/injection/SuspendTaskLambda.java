@@ -41,14 +41,14 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
     public final int kind;
     public final Object payload;
 
-    public SuspendTaskLambda(Object obj, uk.d_2 continuation, int kind) {
+    public SuspendTaskLambda(Object obj, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.payload = obj;
     }
 
     @Override
-    public final uk.d_2 create(Object value, uk.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SuspendTaskLambda((AnalyticsTracker) this.payload, continuation, 0);
@@ -75,29 +75,29 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 8 casts the first argument to vf.h_2 and every other kind casts it to ql.b0_2. A
+        // Kind 8 casts the first argument to vf.h_2 and every other kind casts it to kotlinx.coroutines.CoroutineScope. A
         // mismatched argument fails here with ClassCastException before any body runs.
         switch (this.kind) {
             case 0:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskLambda) create((vf.h_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((vf.h_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskLambda) create((ql.b0_2) obj, (uk.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -107,27 +107,27 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
             String value;
             switch (this.kind) {
                 case 0:
-                    vk.a it = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     ((AnalyticsTracker) this.payload).track(new ScreenViewed("WebViewRoot"));
                     return Unit.INSTANCE;
                 case 1:
-                    vk.a it2 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     c3.w_2.a((c3.w_2) this.payload);
                     return Unit.INSTANCE;
                 case 2:
-                    vk.a it3 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     ((CodeEntryViewModel) this.payload).onAction(CodeEntryOpened.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
                     MarketConfigRepository repository = (MarketConfigRepository) this.payload;
                     String str = repository.sessionToken;
-                    vk.a it4 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     try {
-                        // A non-200 status, a missing data or marketConfig key, a bm.i_2 parse
+                        // A non-200 status, a missing data or marketConfig key, a kotlinx.serialization.SerializationException parse
                         // failure or an IOException all give null. Only the success path returns a
                         // MarketConfig.
                         HttpURLConnection conn = (HttpURLConnection) new URL(repository.baseUrl).openConnection();
@@ -163,9 +163,9 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
                                     throw e;
                                 }
                                 gb.f_2.p(input, null);
-                                gm.c_2 json = MarketConfigRepository.client;
-                                gm.n_2 root = (gm.n_2) json.b(gm.p_2.a, body);
-                                gm.z_2 rootObject = root instanceof gm.z_2 ? (gm.z_2) root : null;
+                                kotlinx.serialization.json.Json json = MarketConfigRepository.client;
+                                kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, body);
+                                kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
                                 // Unlike a missing key, a root or data value that is not a JSON
                                 // object does not give null. It ends in a thrown error, which the
                                 // catches below handle only if it is of their types.
@@ -173,20 +173,20 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
                                     gm.o_2.c("JsonObject", root);
                                     throw null;
                                 }
-                                gm.n_2 data = (gm.n_2) rootObject.get("data");
+                                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) rootObject.get("data");
                                 if (data == null) {
                                     return null;
                                 }
-                                gm.z_2 dataObject = data instanceof gm.z_2 ? (gm.z_2) data : null;
+                                kotlinx.serialization.json.JsonObject dataObject = data instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) data : null;
                                 if (dataObject == null) {
                                     gm.o_2.c("JsonObject", data);
                                     throw null;
                                 }
-                                gm.n_2 configElement = (gm.n_2) dataObject.get("marketConfig");
+                                kotlinx.serialization.json.JsonElement configElement = (kotlinx.serialization.json.JsonElement) dataObject.get("marketConfig");
                                 if (configElement == null) {
                                     return null;
                                 }
-                                MarketConfig fetched = (MarketConfig) json.a((bm.b_2) MarketConfig.Companion.serializer(), configElement);
+                                MarketConfig fetched = (MarketConfig) json.a((kotlinx.serialization.KSerializer) MarketConfig.Companion.serializer(), configElement);
                                 Log.i("MarketConfig", "Fetched from BFF (" + str + "): " + fetched);
                                 return fetched;
                             }
@@ -195,19 +195,19 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
                             // the early null returns.
                             conn.disconnect();
                         }
-                    } catch (bm.i_2 e) {
+                    } catch (kotlinx.serialization.SerializationException e) {
                         Log.w("MarketConfig", "BFF response parse failed, using shipped default", e);
                     } catch (IOException e2) {
                         Log.w("MarketConfig", "BFF fetch failed, using shipped default", e2);
                     }
                     return null;
                 case 4:
-                    vk.a it5 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     ((TransactionsViewModel) this.payload).onAction(LoadAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 5:
-                    vk.a it6 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     h8.d_2 cache = (h8.d_2) this.payload;
                     // Both steps run while holding cache.h, and nothing runs when m is false or n
@@ -241,7 +241,7 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    vk.a it8 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     // Returns the body text for status 200 and null for any other status, with
                     // 10000 ms connect and read timeouts. An IOException is not caught here and
@@ -269,7 +269,7 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
                         conn2.disconnect();
                     }
                 case 7:
-                    vk.a it9 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     WebView web = (WebView) this.payload;
                     // Loading is stopped before destroy(), and after this the payload WebView must
@@ -278,12 +278,12 @@ public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
                     web.destroy();
                     return Unit.INSTANCE;
                 case 8:
-                    vk.a it10 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     // Returns the payload object itself.
                     return (vf.h_2) this.payload;
                 default:
-                    vk.a it11 = vk.a.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons it11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.a(result);
                     z1.p_2 classifierState = (z1.p_2) this.payload;
                     Context context = classifierState.b;

@@ -146,7 +146,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					AppConfig appConfig = (AppConfig) this.component.binding5.get();
 					ConsentRepository consentRepository = (ConsentRepository) this.component.binding6.get();
 					DispatcherModule.instance();
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					AnalyticsInitializer appsFlyerInitializer = AnalyticsModule.INSTANCE.provideAppsFlyerInitializer(logger, appConfig, consentRepository, ioDispatcher);
 					t1_2.M(appsFlyerInitializer);
 					return appsFlyerInitializer;
@@ -196,7 +196,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				case 6: {
 					g6.h_2 dataStore = (g6.h_2) this.component.binding7.get();
 					DispatcherModule.instance();
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					return new ConsentRepositoryImpl(dataStore);
 				}
 				
@@ -213,7 +213,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					ConsentRepository consentRepository = (ConsentRepository) this.component.binding6.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					DispatcherModule.instance();
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					AnalyticsInitializer firebaseInitializer = AnalyticsModule.INSTANCE.provideFirebaseInitializer(analyticsWrapper, consentRepository, logger, ioDispatcher);
 					t1_2.M(firebaseInitializer);
 					return firebaseInitializer;
@@ -236,8 +236,8 @@ public final class SwitchingProvider implements ak.c_2 {
 				case 11: {
 					g6.h_2 dataStore = (g6.h_2) this.component.binding12.get();
 					FeatureFlagsModule.Companion.getClass();
-					xl.e_2 defaultDispatcher = ql.q0_2.a;
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					return new ApiClientHolder(dataStore);
 				}
 				
@@ -247,10 +247,10 @@ public final class SwitchingProvider implements ak.c_2 {
 					FeatureFlagsModule.Companion.getClass();
 					a1.w_2 fileProducer = new a1.w_2(17, context, market);
 					List migrations = CollectionsKt.emptyList();
-					xl.e_2 defaultDispatcher = ql.q0_2.a;
+					kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 					// The store's scope is built once, on each call; every get() on this id
 					// creates a new store object around the same file producer.
-					vl.d_2 scope = ql.e0_2.c(xl.d_2.c.plus(ql.e0_2.d()));
+					kotlinx.coroutines.CoroutineScope scope = ql.e0_2.c(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE.plus(ql.e0_2.d()));
 					Object storageCompanion = g6.i0_2.d;
 					k6.h_2 serializer = k6.h_2.a;
 					b3.b_2 producer = new b3.b_2(7, fileProducer);
@@ -271,7 +271,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 14: {
-					ql.b0_2 scope = (ql.b0_2) this.component.binding15.get();
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding15.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					NotificationDeviceFacade deviceFacade = (NotificationDeviceFacade) this.component.binding20.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
@@ -282,14 +282,14 @@ public final class SwitchingProvider implements ak.c_2 {
 					SessionModule.Companion.getClass();
 					// Cases 15, 45 and 50 build scopes the same way but as separate objects;
 					// account details and KYC status get their own scope instead of this one.
-					return ql.e0_2.c(kotlin.coroutines.e_2.a(ql.e0_2.d(), ql.q0_2.a));
+					return ql.e0_2.c(kotlin.coroutines.e_2.a(ql.e0_2.d(), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE));
 				}
 				
 				case 16: {
 					SharedPreferences preferences = (SharedPreferences) this.component.binding17.get();
 					String environment = (String) this.component.binding18.get();
 					DispatcherModule.instance();
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					return new SessionManager(preferences, environment);
 				}
 				
@@ -407,7 +407,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					DelayProvider remoteConfigClient = (DelayProvider) this.component.binding22.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					DispatcherModule.instance();
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					RemoteConfigInitializer remoteConfigInitializer = RemoteConfigModule.INSTANCE.provideRemoteConfigInitializer(
 							remoteConfigClient, logger, ioDispatcher);
 					t1_2.M(remoteConfigInitializer);
@@ -522,7 +522,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					SanityConfig sanityConfig = (SanityConfig) this.component.binding39.get();
 					this.component.getClass();
 					DispatcherModule.instance();
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					EmptySanityMarker sanityMarker = new EmptySanityMarker();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					return new SanityPromotionSource(sanityConfig, sanityMarker, logger);
@@ -535,7 +535,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 40: {
-					ql.b0_2 scope = (ql.b0_2) this.component.binding15.get();
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding15.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					return new CasinoBetDetailRepository(scope, session);
 				}
@@ -559,13 +559,13 @@ public final class SwitchingProvider implements ak.c_2 {
 					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
-					ql.b0_2 scope = (ql.b0_2) this.component.binding45.get();
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding45.get();
 					return new AccountDetailsRepository(apolloClient, session, logger, scope);
 				}
 				
 				case 45: {
 					AccountModule.Companion.getClass();
-					return ql.e0_2.c(kotlin.coroutines.e_2.a(ql.e0_2.d(), ql.q0_2.a));
+					return ql.e0_2.c(kotlin.coroutines.e_2.a(ql.e0_2.d(), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE));
 				}
 				
 				case 46: {
@@ -583,7 +583,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
-					ql.b0_2 scope = (ql.b0_2) this.component.binding15.get();
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding15.get();
 					return new PublisherFollowStateRepository(apolloClient, session, logger, scope);
 				}
 				
@@ -591,19 +591,19 @@ public final class SwitchingProvider implements ak.c_2 {
 					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
-					ql.b0_2 scope = (ql.b0_2) this.component.binding50.get();
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding50.get();
 					return new KycStatusRepository(apolloClient, session, logger, scope);
 				}
 				
 				case 50: {
 					KycModule.Companion.getClass();
-					return ql.e0_2.c(kotlin.coroutines.e_2.a(ql.e0_2.d(), ql.q0_2.a));
+					return ql.e0_2.c(kotlin.coroutines.e_2.a(ql.e0_2.d(), kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE));
 				}
 				
 				case 51: {
 					g6.h_2 dataStore = (g6.h_2) this.component.binding52.get();
 					DispatcherModule.instance();
-					xl.d_2 ioDispatcher = xl.d_2.c;
+					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					return new NotificationPreferencesImpl(dataStore);
 				}
 				

@@ -1,10 +1,10 @@
 package app.kyc;
 
 import app.verification.flow.StatusCollector;
-import coroutines.Continuation;
-import suspension.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends BaseContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public final StatusCollector owner;
     public int label;
     public Object result;

@@ -1,10 +1,10 @@
 package app.kyc;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import store.DataReceiver;
-import suspension.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiveContinuation extends BaseContinuation {
+public final class ReceiveContinuation extends ContinuationImpl {
     public final DataReceiver owner;
     public int label;
     public Object result;

@@ -1,14 +1,14 @@
 package app.kyc;
 
 import com.google.android.gms.internal.measurement.pb_2;
-import suspension.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends BaseContinuation {
+public final class RequestContinuation extends ContinuationImpl {
     public final TokenFetcher owner;
     public Object result;
     public int label;
 
-    public RequestContinuation(TokenFetcher owner, BaseContinuation completion) {
+    public RequestContinuation(TokenFetcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

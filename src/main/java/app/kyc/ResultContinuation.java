@@ -1,13 +1,13 @@
 package app.kyc;
 
-import suspension.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public final KycStatusRepository owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(KycStatusRepository owner, BaseContinuation completion) {
+    public ResultContinuation(KycStatusRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ class BoxMeasurePolicy(
             val width = ConstraintsUtil.maxWidth(constraints)
             val height = ConstraintsUtil.maxHeight(constraints)
             val placer = ArgConverter(0)
-            return measureScope.layout(width, height, kotlin.collections.e0_2.a, placer)
+            return measureScope.layout(width, height, emptyMap(), placer)
         }
 
         val modifiedConstraints: Long
@@ -48,7 +48,7 @@ class BoxMeasurePolicy(
             val width = Math.max(ConstraintsUtil.maxWidth(constraints), placeable.width)
             val height = Math.max(ConstraintsUtil.maxHeight(constraints), placeable.height)
             val placer = SinglePlacer(placeable, measurable, measureScope, width, height, this)
-            return measureScope.layout(width, height, kotlin.collections.e0_2.a, placer)
+            return measureScope.layout(width, height, emptyMap(), placer)
         }
 
         // All children are measured before the size is known. Placement can only happen once the
@@ -87,7 +87,7 @@ class BoxMeasurePolicy(
             0
         )
 
-        return measureScope.layout(width, height, kotlin.collections.e0_2.a, placer)
+        return measureScope.layout(width, height, emptyMap(), placer)
     }
 
     override fun equals(other: Any?): Boolean {

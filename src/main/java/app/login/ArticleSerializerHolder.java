@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import org.jetbrains.annotations.NotNull;
 
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class ArticleSerializerHolder {
     @NotNull
     public static final ArticleSerializerHolder INSTANCE = new ArticleSerializerHolder();
@@ -19,7 +19,7 @@ public final class ArticleSerializerHolder {
     public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new s7_2(20));
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Content slot that shows the two-factor screen, the code screen or the login form, depending on the login state.
-public final class ContentSlot implements el.c_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function3 {
     public final LoginUiState state;
     public final Function1 onTwoFactorChange;
     public final Function0 onTwoFactorSubmit;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.support.RouteProvider;
 
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class RegistrationRoute {
     @NotNull
     public static final RegistrationRoute INSTANCE = new RegistrationRoute();
@@ -30,8 +30,8 @@ public final class RegistrationRoute {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     public String toString() {

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.support.RouteProvider;
 
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class RegistrationStartRoute {
     @NotNull
     public static final RegistrationStartRoute INSTANCE = new RegistrationStartRoute();
@@ -28,8 +28,8 @@ public final class RegistrationStartRoute {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     public String toString() {

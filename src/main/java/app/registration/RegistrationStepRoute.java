@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.support.RouteProvider;
 
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class RegistrationStepRoute {
     @NotNull
     public static final RegistrationStepRouteCompanion Companion = new RegistrationStepRouteCompanion();

@@ -7,7 +7,7 @@ public final class RegistrationStepRouteCompanion {
      * Always returns the shared serializer instance, never a new one.
      */
     @NotNull
-    public final bm.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RegistrationStepRouteSerializer.INSTANCE;
     }
 }

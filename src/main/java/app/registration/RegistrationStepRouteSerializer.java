@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class RegistrationStepRouteSerializer implements c0_2 {
     public static final RegistrationStepRouteSerializer INSTANCE = new RegistrationStepRouteSerializer();
     @NotNull
-    private static final dm.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The serial name and the field count of 1 must match what serialize and deserialize
@@ -27,19 +27,19 @@ public final class RegistrationStepRouteSerializer implements c0_2 {
     }
 
     @Override
-    public bm.b_2[] childSerializers() {
-        return new bm.b_2[]{(bm.b_2) RegistrationStepRoute.cachedSerializers[0].getValue()};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) RegistrationStepRoute.cachedSerializers[0].getValue()};
     }
 
     @Override
     public Object deserialize(em.c_2 decoder) {
-        dm.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         em.a composite = decoder.b(serialDescriptor);
         Lazy[] serializers = RegistrationStepRoute.cachedSerializers;
         RegistrationStep registrationStep = null;
         boolean running = true;
         int seenFields = 0;
-        // Reads field indexes until -1. Any index other than 0 throws bm.m_2, so unknown fields
+        // Reads field indexes until -1. Any index other than 0 throws kotlinx.serialization.UnknownFieldException, so unknown fields
         // are rejected.
         while (running) {
             int index = composite.D(serialDescriptor);
@@ -47,10 +47,10 @@ public final class RegistrationStepRouteSerializer implements c0_2 {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new bm.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The step decoded so far is passed back in on each read.
-                registrationStep = (RegistrationStep) composite.s(serialDescriptor, 0, (bm.b_2) serializers[0].getValue(), registrationStep);
+                registrationStep = (RegistrationStep) composite.s(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), registrationStep);
                 // Marks step as read; the constructor rejects a value without this bit.
                 seenFields = 1;
             }
@@ -61,22 +61,22 @@ public final class RegistrationStepRouteSerializer implements c0_2 {
     }
 
     @Override
-    public dm.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(em.d_2 encoder, Object value) {
         RegistrationStepRoute route = (RegistrationStepRoute) value;
-        dm.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         em.b_2 composite = encoder.b(serialDescriptor);
         // Writes only step, always at index 0, matching the descriptor.
-        composite.g(serialDescriptor, 0, (bm.b_2) RegistrationStepRoute.cachedSerializers[0].getValue(), route.step);
+        composite.g(serialDescriptor, 0, (kotlinx.serialization.KSerializer) RegistrationStepRoute.cachedSerializers[0].getValue(), route.step);
         composite.h();
     }
 
     @Override
-    public bm.b_2[] typeParametersSerializers() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return y0_2.b;
     }
 }

@@ -2,9 +2,9 @@ package app.registration3;
 
 import app.verification.flow.MappedCollector;
 
-import uk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for MappedCollector.emit. It keeps the value it was resumed with and hands itself

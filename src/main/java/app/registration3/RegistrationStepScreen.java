@@ -44,7 +44,7 @@ import y3.x1_2;
  * order, the submit button, an optional error line and the have-account prompt. All state comes in
  * through the constructor; between calls, only what the composer stores is kept.
  */
-public final class RegistrationStepScreen implements el.c_2 {
+public final class RegistrationStepScreen implements kotlin.jvm.functions.Function3 {
     public final u2_2 modifier;
     public final RegistrationStep step;
     public final Map fieldStates;

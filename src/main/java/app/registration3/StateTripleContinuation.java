@@ -4,15 +4,15 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import uk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that turns a field state and two strings into a Triple of the state's value and
  * both strings. The arity 4 counts the three inputs plus the continuation.
  */
-public final class StateTripleContinuation extends SuspendLambda implements el.d_2 {
+public final class StateTripleContinuation extends SuspendLambda implements kotlin.jvm.functions.Function4 {
     public FieldUiState state;
     public String text;
     public String extra;

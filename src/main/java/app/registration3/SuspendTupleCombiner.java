@@ -5,15 +5,15 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import uk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking four inputs plus the continuation. It builds a RegistrationUiState from
  * the latest combined values.
  */
-public final class SuspendTupleCombiner extends SuspendLambda implements el.e_2 {
+public final class SuspendTupleCombiner extends SuspendLambda implements kotlin.jvm.functions.Function5 {
     public Map map;
     public boolean flag;
     public String text;

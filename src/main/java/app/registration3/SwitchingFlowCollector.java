@@ -1,6 +1,6 @@
 package app.registration3;
 
-import app.flow.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.verification.flow.VerificationCollector;
 
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SwitchingFlowCollector implements Flow {
     public final int type;
-    public final SourceFlow source;
+    public final Flow source;
 
-    public SwitchingFlowCollector(SourceFlow source, int type) {
+    public SwitchingFlowCollector(Flow source, int type) {
         this.type = type;
         this.source = source;
     }

@@ -15,7 +15,6 @@ import app.actions.MultiLambda
 import app.compose.ItemClickLambda
 import app.http.GroupChips
 import ei.CurrencyConfig
-import el.QuadFunction
 import gb.DialogScreens
 import app.transactions.NullableCallback
 import app.transactions.TransactionComposables
@@ -41,7 +40,7 @@ import app.flow2.VerificationSession
 
 // Composable content lambdas sharing one class; [kind] selects which one runs.
 @Suppress("UNCHECKED_CAST")
-class LambdaContent : QuadFunction {
+class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Fixed at construction; 0 to 7 pick a branch in invoke and any other value takes the dialog
      * branch.
@@ -125,7 +124,7 @@ class LambdaContent : QuadFunction {
                     events = viewModel.events
                     composer.i0(events)
                 }
-                val eventFlow = events as tl.j_2
+                val eventFlow = events as kotlinx.coroutines.flow.Flow<*>
                 composer.p(false)
                 composer.X(-1224400529)
                 // Every value CoroutineTask captures is listed here; leaving one out would keep a

@@ -37,7 +37,7 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
    * The block must be a wk.i_2, so a block of any other type fails here at construction rather
    * than at invoke.
    */
-  constructor(cc: ql.b0_2, block: Function1<*, *>) :
+  constructor(cc: kotlinx.coroutines.CoroutineScope, block: Function1<*, *>) :
     this(15, cc, block as wk.i_2)
   /**
    * Each kind casts payload and extra to its own types, so a mismatched pair throws
@@ -233,9 +233,9 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       scrollerStart.invoke(scrollerEnd)
       }
       15 -> {
-      val next = payload as ql.b0_2
+      val next = payload as kotlinx.coroutines.CoroutineScope
       val block = extra as wk.i_2
-      val cc = ql.c0_2.DEFAULT
+      val cc = kotlinx.coroutines.CoroutineStart.DEFAULT
       ql.e0_2.x(next, null, y0.v0_2(block as Function1<Any?, Any?>, null), 1)
       }
       16 -> {

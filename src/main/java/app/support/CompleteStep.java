@@ -11,7 +11,7 @@ import selection.SerializerFactory;
 /**
  * A stateless step; all instances are equal and share one hash code.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class CompleteStep {
 
     @NotNull
@@ -34,8 +34,8 @@ public final class CompleteStep {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) CompleteStep.$cachedSerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) CompleteStep.$cachedSerializer$delegate).getValue();
     }
 
     public final String toString() {

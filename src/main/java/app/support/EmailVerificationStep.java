@@ -11,7 +11,7 @@ import selection.SerializerFactory;
 /**
  * A stateless step with no fields, so any two instances compare equal and hash alike.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class EmailVerificationStep {
 
     @NotNull
@@ -35,8 +35,8 @@ public final class EmailVerificationStep {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) EmailVerificationStep.$cachedSerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) EmailVerificationStep.$cachedSerializer$delegate).getValue();
     }
 
     public final String toString() {

@@ -11,7 +11,7 @@ import selection.SerializerFactory;
 /**
  * Dispatched by NavigateAction kind 0. It holds no state, so equality depends only on type.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class EmailVerifiedStep {
 
     @NotNull
@@ -34,8 +34,8 @@ public final class EmailVerifiedStep {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) EmailVerifiedStep.$cachedSerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) EmailVerifiedStep.$cachedSerializer$delegate).getValue();
     }
 
     public final String toString() {

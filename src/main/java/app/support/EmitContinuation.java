@@ -2,12 +2,12 @@ package app.support;
 
 import app.verification.flow.ValueCollector;
 
-public final class EmitContinuation extends wk.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ValueCollector collector;
 
-    public EmitContinuation(ValueCollector collector, uk.d_2 continuation) {
+    public EmitContinuation(ValueCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -11,7 +11,7 @@ import selection.SerializerFactory;
 /**
  * A fieldless step: equals checks the type only, and hashCode stays constant to match.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class IntroStep {
 
     @NotNull
@@ -34,8 +34,8 @@ public final class IntroStep {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) IntroStep.$cachedSerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) IntroStep.$cachedSerializer$delegate).getValue();
     }
 
     public final String toString() {

@@ -11,7 +11,7 @@ import pe.stake.casino.R;
 /**
  * Button label slots: kind 0 verify, 1 rejected, 2 dismiss, and any other kind find_my_rfc.
  */
-public final class KycCtaContent implements el.c_2 {
+public final class KycCtaContent implements kotlin.jvm.functions.Function3 {
 
     public static final KycCtaContent verifyCta = new KycCtaContent(0);
 

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton route. Every instance compares equal, so use INSTANCE.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class MobileVerificationPlaceholder {
     @NotNull
     public static final MobileVerificationPlaceholder INSTANCE = new MobileVerificationPlaceholder();
@@ -34,8 +34,8 @@ public final class MobileVerificationPlaceholder {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override

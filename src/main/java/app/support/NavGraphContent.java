@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * other the close-button sheet. changedArg is read but never used, and every branch casts scopeArg
  * although none uses it.
  */
-public final class NavGraphContent implements el.d_2 {
+public final class NavGraphContent implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final b7.c0_2 navController;
@@ -71,7 +71,7 @@ public final class NavGraphContent implements el.d_2 {
                     b7.c0_2 navController = this.navController;
                     // Find the onboarding graph's entry on the back stack to read its arguments.
                     if (changed || (remembered == empty)) {
-                        fl.f_2 routeClass = fl.y_2.a(OnboardingGraph.class);
+                        kotlin.reflect.KClass routeClass = fl.y_2.a(OnboardingGraph.class);
                         e7.g_2 controller = navController.b;
                         controller.getClass();
                         int routeId = f7.d_2.b(bn.b_2.M(routeClass));
@@ -84,7 +84,7 @@ public final class NavGraphContent implements el.d_2 {
                                     + controller.j();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List backStack = (List) ((tl.i2_2) controller.h.a_4).getValue();
+                        List backStack = (List) ((kotlinx.coroutines.flow.StateFlow) controller.h.a_4).getValue();
                         // Scanning from the end means the topmost matching entry wins when the
                         // graph appears more than once.
                         ListIterator iterator = backStack.listIterator(backStack.size());

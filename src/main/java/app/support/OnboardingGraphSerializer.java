@@ -14,7 +14,7 @@ public final class OnboardingGraphSerializer implements fm.c0_2 {
      */
     public static final OnboardingGraphSerializer INSTANCE = new OnboardingGraphSerializer();
     @NotNull
-    private static final dm.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final a1_2 pluginGeneratedSerialDescriptor = new a1_2("com.brabetia.identity.onboarding.presentation.OnboardingGraph", OnboardingGraphSerializer.INSTANCE, 1);
@@ -25,13 +25,13 @@ public final class OnboardingGraphSerializer implements fm.c0_2 {
     }
 
     @Override
-    public final bm.b_2[] childSerializers() {
-        return new bm.b_2[]{androidx.datastore.preferences.protobuf.m1_2.J(m1_2.a)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{androidx.datastore.preferences.protobuf.m1_2.J(m1_2.a)};
     }
 
     @Override
     public final Object deserialize(final em.c_2 decoder) {
-        final dm.g_2 descriptor = getDescriptor();
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         final em.a beginStructure = decoder.b(descriptor);
         Object nullableSerializableElement = null;
         boolean decodeSequentially = true;
@@ -43,7 +43,7 @@ public final class OnboardingGraphSerializer implements fm.c0_2 {
             } else {
                 if (decodeElementIndex2 != 0) {
                     // Any index other than 0 or -1 is rejected.
-                    throw new bm.m_2(decodeElementIndex2);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex2);
                 }
                 nullableSerializableElement = beginStructure.o(descriptor, 0, m1_2.a, nullableSerializableElement);
                 // Bit 0 records that email was read. OnboardingGraph receives this mask with the
@@ -56,14 +56,14 @@ public final class OnboardingGraphSerializer implements fm.c0_2 {
     }
 
     @Override
-    public final dm.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return OnboardingGraphSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final em.d_2 encoder, final Object o) {
         final OnboardingGraph onboardingGraph = (OnboardingGraph) o;
-        final dm.g_2 descriptor = getDescriptor();
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
         final em.b_2 beginStructure = encoder.b(descriptor);
         // A null email is written only when beginStructure.E() is true.
         if (beginStructure.E() || onboardingGraph.email != null) {
@@ -73,7 +73,7 @@ public final class OnboardingGraphSerializer implements fm.c0_2 {
     }
 
     @Override
-    public final bm.b_2[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return y0_2.b;
     }
 }

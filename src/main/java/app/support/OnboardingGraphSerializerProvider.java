@@ -7,5 +7,5 @@ public final class OnboardingGraphSerializerProvider {
      * Every call returns the same shared OnboardingGraphSerializer.INSTANCE.
      */
     @NotNull
-    public final bm.b_2 serializer() { return OnboardingGraphSerializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return OnboardingGraphSerializer.INSTANCE; }
 }

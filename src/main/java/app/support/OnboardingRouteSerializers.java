@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import org.jetbrains.annotations.NotNull;
 
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class OnboardingRouteSerializers {
     @NotNull
     public static final OnboardingRouteSerializers INSTANCE = new OnboardingRouteSerializers();
@@ -19,7 +19,7 @@ public final class OnboardingRouteSerializers {
     public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(24));
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

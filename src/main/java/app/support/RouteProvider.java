@@ -17,7 +17,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import ql.q0_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Each case is a separate producer selected by the index given at construction. Index 0 backs the
@@ -112,8 +112,8 @@ public final class RouteProvider implements Function0 {
             case 19:
                 return h2.h_2.E(Boolean.FALSE);
             case 20: {
-                xl.e_2 instance = q0_2.a;
-                return xl.d_2.c;
+                kotlinx.coroutines.scheduling.DefaultScheduler instance = DefaultScheduler.INSTANCE;
+                return kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
             }
             case 21: {
                 h2.v_2 localSoftwareKeyboardController = z1.i0_2.a;

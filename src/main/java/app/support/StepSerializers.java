@@ -12,7 +12,7 @@ import selection.SerializerFactory;
  * Holds only a lazily built serializer from SerializerFactory(23). Unlike the step objects, it
  * defines no equals, hashCode or toString.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class StepSerializers {
 
     @NotNull
@@ -21,7 +21,7 @@ public final class StepSerializers {
     public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23));
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) StepSerializers.$cachedSerializer$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) StepSerializers.$cachedSerializer$delegate).getValue();
     }
 }

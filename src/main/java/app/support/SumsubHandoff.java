@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton route. Any two instances compare equal.
  */
-@bm.h_2
+@kotlinx.serialization.Serializable
 public final class SumsubHandoff {
     @NotNull
     public static final SumsubHandoff INSTANCE = new SumsubHandoff();
@@ -33,8 +33,8 @@ public final class SumsubHandoff {
     }
 
     @NotNull
-    public final bm.b_2 serializer() {
-        return (bm.b_2) ((Lazy) serializerDelegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override

@@ -33,7 +33,7 @@ import y3.r1_2;
  * to its scope type, which it does not use, the second to the composer and the third to the
  * changed flags.
  */
-public final class ComposeLambda implements el.c_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Function0 onClick;
 

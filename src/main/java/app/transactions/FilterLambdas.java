@@ -21,7 +21,7 @@ import y3.r1_2;
  * Stateless content blocks chosen by variant. The three shared instances below cover every case,
  * and any other variant renders the loading box.
  */
-public final class FilterLambdas implements el.c_2 {
+public final class FilterLambdas implements kotlin.jvm.functions.Function3 {
     public static final FilterLambdas clearFiltersContent = new FilterLambdas(0);
     public static final FilterLambdas emptyContent = new FilterLambdas(1);
     public static final FilterLambdas paginationLoadingContent = new FilterLambdas(2);

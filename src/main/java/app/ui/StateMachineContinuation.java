@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Holds transform's locals across suspension so a resumed run can continue.
  */
-public final class StateMachineContinuation extends BaseContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public int label;
     public Map inputMap;
     public Iterator iterator;
@@ -18,7 +18,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     public Object result;
     public final MapTransformer this$0;
 
-    public StateMachineContinuation(MapTransformer owner, BaseContinuation completion) {
+    public StateMachineContinuation(MapTransformer owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,14 +1,14 @@
 package app.viewall;
 
 public final class FetchContinuation
-extends wk.c_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public boolean logError;
     public Object result;
     public int label;
     public final ViewAllViewModel this$0;
 
-    public FetchContinuation(ViewAllViewModel viewAllViewModel, wk.c_2 continuation) {
+    public FetchContinuation(ViewAllViewModel viewAllViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.this$0 = viewAllViewModel;
         super(continuation);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import app.flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 for several actions. Codes 0 to 3 send load, clear, apply and reset events. Code 4
@@ -54,7 +54,7 @@ public final class FilterActionLambda implements Function0 {
                 }
                 return list;
             default:
-                ObservableState stateFlow = viewAllViewModel.viewState;
+                MutableStateFlow stateFlow = viewAllViewModel.viewState;
                 Object value;
                 ViewAllUiState viewAllUiState;
                 // Retries from the latest value until compareAndSet succeeds, so an update made

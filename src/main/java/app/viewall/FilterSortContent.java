@@ -23,7 +23,7 @@ import app.ui.theme.SpacingTokens2;
  * sort icon followed by the sort label.
  */
 public final class FilterSortContent
-implements el.c_2 {
+implements kotlin.jvm.functions.Function3 {
     public static final FilterSortContent clearAllContent = new FilterSortContent(0);
     public static final FilterSortContent sortContent = new FilterSortContent(1);
     public final int classId;

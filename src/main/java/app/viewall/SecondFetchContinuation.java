@@ -1,14 +1,14 @@
 package app.viewall;
 
 public final class SecondFetchContinuation
-extends wk.c_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public boolean logError;
     public Object result;
     public int label;
     public final ViewAllViewModel this$0;
 
-    public SecondFetchContinuation(ViewAllViewModel viewAllViewModel, wk.c_2 continuation) {
+    public SecondFetchContinuation(ViewAllViewModel viewAllViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.this$0 = viewAllViewModel;
         super(continuation);
     }

@@ -14,14 +14,14 @@ import kotlin.Unit;
 
 import app.state.SavedChanges;
 
-import app.flow.i2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector for four flows, chosen by classId. 0 takes follow states, 1 a boolean, 2 a long,
  * and any other value takes saved game changes.
  */
 public final class SortFilterCollector
-implements tl.k {
+implements kotlinx.coroutines.flow.FlowCollector {
     public final int classId;
     public final ViewAllViewModel owner;
 
@@ -31,11 +31,11 @@ implements tl.k {
     }
 
     @Override
-    public final Object emit(Object object, uk.d_2 continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0: {
                 Map followStates = (Map) object;
-                i2_2 viewState = this.owner.viewState;
+                MutableStateFlow viewState = this.owner.viewState;
                 Object expected;
                 ViewAllUiState state;
                 PublisherHeader updatedHeader;
@@ -65,7 +65,7 @@ implements tl.k {
                         // null.
                         updatedHeader = null;
                     }
-                } while (!viewState.j(expected,
+                } while (!viewState.compareAndSet(expected,
                         ViewAllUiState.copy$default(state, null, null, null, null, null, null, updatedHeader, 127)));
                 return Unit.INSTANCE;
             }

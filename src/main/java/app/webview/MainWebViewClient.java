@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import androidx.datastore.preferences.protobuf.m1_2;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util3.CommonUtils;
 
 /**
@@ -36,16 +36,16 @@ public final class MainWebViewClient extends WebViewClient {
         CookieManager.getInstance().flush();
         boolean canGoBack = view.canGoBack();
         NavigationViewModel navigationViewModel = viewModel;
-        StateFlow flow = navigationViewModel.loadingFlow;
+        MutableStateFlow flow = navigationViewModel.loadingFlow;
         Boolean val1 = canGoBack;
         // The loading flow gets whether back navigation is possible, not a loading flag.
-        flow.updateState(null, val1);
-        StateFlow flow2 = navigationViewModel.stateFlow;
+        flow.setValue(val1);
+        MutableStateFlow flow2 = navigationViewModel.stateFlow;
         Object value = flow2.getValue();
         // Only a pending load moves to Idle. An error state already set for this page stays in
         // place.
         if (value instanceof LoadingState) {
-            flow2.updateState(null, Idle.INSTANCE);
+            flow2.setValue(Idle.INSTANCE);
         }
         view.post(new ViewTask(view, 1));
     }
@@ -65,12 +65,12 @@ public final class MainWebViewClient extends WebViewClient {
                 errorDescription = desc != null ? desc.toString() : errorDescription;
             }
             NavigationViewModel viewModel = this.viewModel;
-            StateFlow flow = viewModel.stateFlow;
+            MutableStateFlow flow = viewModel.stateFlow;
             Object value = flow.getValue();
             // The error replaces only a loading state, so a later error for the same load cannot
             // overwrite the first one.
             if (value instanceof LoadingState) {
-                flow.updateState(null, new WebViewError(errorCode, errorDescription));
+                flow.setValue(new WebViewError(errorCode, errorDescription));
             }
             if (view != null) {
                 view.loadUrl("about:blank");
@@ -81,8 +81,8 @@ public final class MainWebViewClient extends WebViewClient {
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         NavigationViewModel viewModel = this.viewModel;
-        StateFlow flow = viewModel.stateFlow;
-        flow.updateState(null, LoadingState.INSTANCE);
+        MutableStateFlow flow = viewModel.stateFlow;
+        flow.setValue(LoadingState.INSTANCE);
         String targetUrl = viewModel.url;
         viewModel.loadUrl(targetUrl);
         // Returning true tells the WebView the renderer crash was handled, so the app process is

@@ -2,8 +2,8 @@ package app.webview;
 
 import app.injection.CollectorDispatch;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public final CollectorDispatch owner;

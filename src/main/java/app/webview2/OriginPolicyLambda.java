@@ -43,7 +43,7 @@ public final class OriginPolicyLambda implements Function0 {
                         Result.Companion companion2 = Result.Companion;
                         hostResult = Result.constructor_impl(ResultKt.createFailure(th2));
                     }
-                    String str3 = (String) (hostResult instanceof kotlin.p_2 ? null : hostResult);
+                    String str3 = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
                     if (str3 != null) {
                         String strLowerCase = str3.toLowerCase(Locale.ROOT);
                         if (strLowerCase.length() > 0) {
@@ -54,9 +54,9 @@ public final class OriginPolicyLambda implements Function0 {
                 return kotlin.collections.t0_2.b(allowedDomains, (Iterable) (str != null ? Collections.singleton(str) : kotlin.collections.f0_2.a));
             }
             default: {
-                tl.i2_2 mutableState = this.this$0.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = this.this$0.mutableState;
                 // The state returns to Idle before the refresh starts.
-                mutableState.l(null, Idle.INSTANCE);
+                mutableState.setValue(Idle.INSTANCE);
                 WebViewViewModel.refresh(this.this$0);
                 return Unit.INSTANCE;
             }

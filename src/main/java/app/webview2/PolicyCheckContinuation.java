@@ -6,13 +6,13 @@ import app.injection.CollectorDispatch;
  * Holds suspended state for CollectorDispatch.dispatch. Setting the top bit of label marks the
  * call as a resumption.
  */
-public final class PolicyCheckContinuation extends wk.c_2 {
+public final class PolicyCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CollectorDispatch this$0;
 
     public int label;
     public Object result;
 
-    public PolicyCheckContinuation(CollectorDispatch collectorDispatch, uk.d_2 continuation) {
+    public PolicyCheckContinuation(CollectorDispatch collectorDispatch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collectorDispatch;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Content lambda that renders the text "Retry". One shared instance serves every caller.
  */
-public final class RetryComposableLambda implements el.c_2 {
+public final class RetryComposableLambda implements kotlin.jvm.functions.Function3 {
     public static final RetryComposableLambda instance = new RetryComposableLambda();
 
     @Override

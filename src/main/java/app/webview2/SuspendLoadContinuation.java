@@ -6,13 +6,13 @@ import logging.Logger2;
  * Holds suspended state for resolveRemoteHost. Setting the top bit of label marks the call as a
  * resumption.
  */
-public final class SuspendLoadContinuation extends wk.c_2 {
+public final class SuspendLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Logger2 L$1;
     public Object result;
     public int label;
 
-    public SuspendLoadContinuation(uk.d_2 continuation) {
+    public SuspendLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -21,7 +21,7 @@ import notification.AndroidNotificationDeviceFacade
 import notification.NotificationManager2
 import notification.StakeNotificationManager
 import notification.TokenCollectLambda
-import ql.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import config.RemoteConfigInitializer
 import app.util3.FirebaseRegistry
 

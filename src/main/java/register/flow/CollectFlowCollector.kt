@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
         internal class CollectFlowCollector(
-            private val flow: tl.w_2<*>,
+            private val flow: Flow<*>,
             private val scope: m9.x_2,
             private val repository: m9.j_2,
             private val context: RequestContext,

@@ -147,7 +147,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * target goes to second, value to third and modifier to first.
      */
-    public DispatchFunction2(Object target, kotlin.g_2 value, Modifier2 modifier, int i, int i6) {
+    public DispatchFunction2(Object target, kotlin.Function value, Modifier2 modifier, int i, int i6) {
         this.instanceId = i6;
         this.second = target;
         this.third = value;

@@ -23,7 +23,7 @@ import callbacks.ComposableFunction3;
 
 import com.google.firebase.messaging.v_2;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.ProbeArgs;
 
@@ -210,7 +210,7 @@ public final class DispatchFunction3 implements ComposableFunction3 {
                 Object rememberedCoroutineScope = composer.rememberedValue();
                 EmptySlot companion = ComposerEmpty.EMPTY;
                 if (rememberedCoroutineScope == companion) {
-                    rememberedCoroutineScope = ComposerUtils.createCoroutineScope(kotlin.coroutines.h_2.a, composer);
+                    rememberedCoroutineScope = ComposerUtils.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(rememberedCoroutineScope);
                 }
 

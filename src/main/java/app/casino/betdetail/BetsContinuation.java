@@ -2,9 +2,9 @@ package app.casino.betdetail;
 
 import java.io.UnsupportedEncodingException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class BetsContinuation extends Continuation {
+public final class BetsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BetDetailViewModel viewModel;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import bets.MergedBetPage;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class BetsStateUpdateLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MergedBetPage page = (MergedBetPage) p0;
-                StateFlow stateFlow = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 Object obj;
                 CasinoBetsUiState state;
                 ArrayList bets;

@@ -1,6 +1,6 @@
 package app.casino.betdetail;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class BetsViewModelLambda implements Function0 {
             case 3:
                 return ((CasinoBetsUiState) this.viewModel.stateFlow.getValue()).selectedTab;
             default:
-                StateFlow stateFlow2 = this.viewModel.stateFlow;
+                MutableStateFlow stateFlow2 = this.viewModel.stateFlow;
                 // Mask 235 is 11101011: only the third field is set to false and the fifth to
                 // true, and every other field keeps its value.
                 Object value;

@@ -168,7 +168,7 @@ class LambdaDispatcher(
             16 -> BaseInputConnection((payload as x1.s_2).a_4, false)
             // Delegates to another dispatcher and casts its result.
             17 -> (payload as LambdaDispatcher).invoke() as jm.t0_2
-            18 -> y0.k1_2.g((payload as ql.b0_2).V())
+            18 -> y0.k1_2.g((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
             19 -> {
                 val holder = payload as y0.a1_2
                 val f = holder.f

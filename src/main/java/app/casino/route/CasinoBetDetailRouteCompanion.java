@@ -2,7 +2,7 @@ package app.casino.route;
 
 import org.jetbrains.annotations.NotNull;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the shared serializer singleton instead of a new instance.

@@ -22,7 +22,7 @@ import app.editing.PathShape
 import app.editing.Placements
 import app.effects.EffectHandle
 import app.favorites.FavoritesState
-import app.flow.StateValue
+import kotlinx.coroutines.flow.StateFlow
 import app.focus.FocusState
 import app.focus.FocusStateValue
 import app.gamelist.GameListState
@@ -268,7 +268,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val page = second as GamePage
                 val games = page.games
                 // Marks come from the favorites store's current snapshot, not from a subscription.
-                val marks = ((viewModel.favorites.store.state as StateValue).value as FavoritesState).entries
+                val marks = ((viewModel.favorites.store.state as StateFlow).value as FavoritesState).entries
                 // Saved games and all other categories apply marks through different rules.
                 val list = if (viewModel.category == GameCategory.SAVED_GAMES) GameMarks.forSavedGames(games, marks) else GameMarks.forOtherGames(games, marks)
                 val hasMore = page.hasMore

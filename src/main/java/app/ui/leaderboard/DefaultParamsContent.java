@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Runs the wrapped two-argument content and hands it 0 as its changed value. Both variants
  * currently behave the same.
  */
-public final class DefaultParamsContent implements el.c_2 {
+public final class DefaultParamsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Function2 content;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * i1.b_2, variant 1 to j1.l. Variants 0 and 1 read CasinoGame items, default reads Promotion
  * items, so items must hold the type its variant expects.
  */
-public final class GridCellContent implements el.d_2 {
+public final class GridCellContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final Function1 onItemClick;

@@ -23,7 +23,7 @@ import app.util2.SharedHelpers;
  * other kind treats items as a BalanceViewModel and callback as a b7.c0_2. A mismatched kind fails
  * at the casts.
  */
-public final class LeaderboardItemLambda implements el.d_2 {
+public final class LeaderboardItemLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object items;
     public final Object callback;

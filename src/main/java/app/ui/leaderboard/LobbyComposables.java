@@ -24,7 +24,7 @@ import v3.w0_2;
  * Three shared instances, selected by variant: 0 is the retry label, 1 the loading indicator,
  * anything else a tab title.
  */
-public final class LobbyComposables implements el.c_2 {
+public final class LobbyComposables implements kotlin.jvm.functions.Function3 {
     public static final LobbyComposables retryButtonLabel = new LobbyComposables(0);
     public static final LobbyComposables loadingIndicator = new LobbyComposables(1);
     public static final LobbyComposables tabTitle = new LobbyComposables(2);

@@ -1,11 +1,11 @@
 package app.verification.flow;
 
-public final class EmitContinuation extends wk.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WalletGateCollector collector;
     public Object result;
     public int state;
 
-    public EmitContinuation(WalletGateCollector collector, uk.d_2 continuation) {
+    public EmitContinuation(WalletGateCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

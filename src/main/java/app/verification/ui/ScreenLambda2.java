@@ -72,13 +72,13 @@ import x3.l2_2;
  * only from the general constructor. What a field holds depends on kind. For example, in kind 5
  * onChange holds the message String.
  */
-public final class ScreenLambda2 implements el.c_2 {
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object onChange;
     public final Object secondary;
     public final Object tertiary;
-    public final kotlin.g_2 onAction;
+    public final kotlin.Function onAction;
     public final Object quaternary;
 
     /**
@@ -86,7 +86,7 @@ public final class ScreenLambda2 implements el.c_2 {
      * fails with ClassCastException only when invoke runs.
      */
     public ScreenLambda2(Object primary, Function1 onChange, Object secondary, Object tertiary,
-            kotlin.g_2 onAction, kotlin.g_2 quaternary, int kind) {
+            kotlin.Function onAction, kotlin.Function quaternary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.onChange = onChange;

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ql.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateObserverCoroutine extends wk.i_2 implements Function2 {
     public final int kind;
     public final Function0 onReady;
     public final f1_2 stateFlow;
 
-    public StateObserverCoroutine(Function0 onReady, f1_2 stateFlow, uk.d_2 completion, int kind) {
+    public StateObserverCoroutine(Function0 onReady, f1_2 stateFlow, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.onReady = onReady;
@@ -26,7 +26,7 @@ public final class StateObserverCoroutine extends wk.i_2 implements Function2 {
     }
 
     @Override
-    public final uk.d_2 create(Object value, uk.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: {
                 f1_2 stateFlow = this.stateFlow;
@@ -42,8 +42,8 @@ public final class StateObserverCoroutine extends wk.i_2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        b0_2 scope = (b0_2) p1;
-        uk.d_2 completion = (uk.d_2) p2;
+        CoroutineScope scope = (CoroutineScope) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         switch (kind) {
             case 0:
                 StateObserverCoroutine create = (StateObserverCoroutine) create(scope, completion);
@@ -63,7 +63,7 @@ public final class StateObserverCoroutine extends wk.i_2 implements Function2 {
         z2_2 stateFlow = this.stateFlow;
         switch (kind) {
             case 0: {
-                vk.a suspended = vk.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(result);
                 if (((VerificationState) stateFlow.getValue()).completed) {
                     onReady.invoke();
@@ -71,7 +71,7 @@ public final class StateObserverCoroutine extends wk.i_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                vk.a suspended = vk.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.a(result);
                 if ((SupportState) stateFlow.getValue() instanceof SupportCompleted) {
                     onReady.invoke();

@@ -21,7 +21,7 @@ import pe.stake.casino.R;
  * payload, which must be a String. Any other kind draws the real-play option from payload, which
  * must be a PlayMode. highlightLast has a different role in each branch.
  */
-public final class TitleLambda implements el.c_2 {
+public final class TitleLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final boolean highlightLast;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Stateless, so one shared instance serves every use.
  */
-public final class WrapperLambda implements el.c_2 {
+public final class WrapperLambda implements kotlin.jvm.functions.Function3 {
     public static final WrapperLambda instance = new WrapperLambda();
 
     @Override

@@ -1,10 +1,10 @@
 package com.ixrevan.fisherman;
 
-import uk.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface ErrorReporter {
     /**
      * Reports str with th; completion is delivered through continuation.
      */
-    Object report(String str, Throwable th, d_2 continuation);
+    Object report(String str, Throwable th, Continuation continuation);
 }

@@ -88,7 +88,7 @@ public final class BrowserSettings {
                 List list = CollectionsKt.emptyList();
                 Result.Companion companion = Result.Companion;
                 // A failed kotlin Result yields the empty list instead of the failure value.
-                if (result instanceof kotlin.p_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     int seed = BrowserSettings.flowSeed;
                     // (a ^ b) + ((a & b) << 1) equals a + b, so this is flowSeed + 69 reduced
                     // modulo 128.

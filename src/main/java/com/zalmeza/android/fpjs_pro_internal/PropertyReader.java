@@ -79,7 +79,7 @@ public final class PropertyReader {
                 throw error;
             }
             Result.Companion companion = Result.Companion;
-            if (result instanceof kotlin.p_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 int state = PropertyTracker.flowState;
                 int i = state + 55;
                 PropertyTracker.flowSeed = i % 128;
@@ -156,7 +156,7 @@ public final class PropertyReader {
                 throw error;
             }
             Result.Companion companion = Result.Companion;
-            if (result instanceof kotlin.p_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 int i = DeferredValue.flowSeed + 117;
                 DeferredValue.flowState = i % 128;
                 if (i % 2 != 0) {

@@ -21,7 +21,7 @@ public final class RequestUrlBuilder implements FingerprintCollector {
     public static int flowState;
     public final String url;
     public final Response.ResponseData response;
-    public final kotlin.collections.e0_2 baseParams;
+    public final java.util.Map baseParams;
 
     /**
      * spec.urlTemplate is formatted with the chosen int and spec.key, in that order.
@@ -71,7 +71,7 @@ public final class RequestUrlBuilder implements FingerprintCollector {
             // url is final and set only here, so later calls only read it.
             url = s1;
             this.response = Response.ResponseData.Companion;
-            this.baseParams = kotlin.collections.e0_2.a;
+            this.baseParams = kotlin.collections.MapsKt.emptyMap();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -127,12 +127,12 @@ public final class RequestUrlBuilder implements FingerprintCollector {
     @Override
     public final Map buildParams(CollectionInput input) {
         // The input is not read, and the result is the shared empty map.
-        kotlin.collections.e0_2 empty;
+        java.util.Map empty;
         if ((flowState + 67) % 2 == 0) {
-            empty = kotlin.collections.e0_2.a;
+            empty = kotlin.collections.MapsKt.emptyMap();
             int i = 39 / 0;
         } else {
-            empty = kotlin.collections.e0_2.a;
+            empty = kotlin.collections.MapsKt.emptyMap();
         }
         return empty;
     }

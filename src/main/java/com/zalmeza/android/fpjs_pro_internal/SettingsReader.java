@@ -67,7 +67,7 @@ public final class SettingsReader {
                 throw error;
             }
             Result.Companion companion = Result.Companion;
-            if (result instanceof kotlin.p_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 // A failed Result is replaced by an empty string before the String cast below.
                 SettingsReader.flowState = (SettingsReader.flowSeed + 17) % 128;
                 result = "";

@@ -46,7 +46,7 @@ public final class FishermanApiFactory {
         return new f0_2(httpClientBuilder);
     }
 
-    public final FishermanApi createApi(f0_2 httpClient, String str, gm.c_2 serializer) {
+    public final FishermanApi createApi(f0_2 httpClient, String str, kotlinx.serialization.json.Json serializer) {
         a4.a retrofitBuilder = new a4.a(15);
         // A null httpClient throws NullPointerException with the message "client == null" before
         // anything is stored.

@@ -5,11 +5,11 @@ import com.ixrevan.fisherman.exception.FishermanDisabledException;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import uk.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class DisabledFingerprintSource implements FingerprintSource {
     @Override // com.ixrevan.fisherman.impl.fingerprint.FingerprintSource
-    public Object fetch(String str, d_2 continuation) {
+    public Object fetch(String str, Continuation continuation) {
         Result.Companion companion = Result.Companion;
         return Result.constructor_impl(ResultKt.createFailure(new FishermanDisabledException()));
     }

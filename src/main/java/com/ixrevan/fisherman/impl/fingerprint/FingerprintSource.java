@@ -1,10 +1,10 @@
 package com.ixrevan.fisherman.impl.fingerprint;
 
-import uk.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface FingerprintSource {
     /**
      * Fetches for str; the outcome is delivered through continuation.
      */
-    Object fetch(String str, d_2 continuation);
+    Object fetch(String str, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package com.ixrevan.sns.internal.features.presentation.utils;
 
-import uk.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public interface ScreenActions {
 
     void setProgressVisible(boolean visible);
 
-    Object submit(FormActions.BetGroup betGroup, List list, d_2 continuation);
+    Object submit(FormActions.BetGroup betGroup, List list, Continuation continuation);
 }

@@ -1,0 +1,58 @@
+// Stand-in for kotlinx.coroutines' builder and job functions (BuildersKt, JobKt) under the readable
+// made-up name coroutines.CoroutineLauncher (also named app.coroutines., app.coroutine.impl., app.tasks.,
+// coroutine., launcher., launching. and ql.CoroutineLauncher by callers); hands on to the real ones.
+package coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+@Suppress("UNCHECKED_CAST")
+object CoroutineLauncher {
+    /** scope.launch(context, block); bit 0 of [defaults] means "no context given". */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
+
+    /** The same launch, for blocks that are plain Function2 objects. */
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
+        launch(scope, context, block as suspend CoroutineScope.() -> Unit, defaults)
+
+    /** runBlocking(context, block). */
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Any): Any? =
+        runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext(context, block). */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun coroutineScope(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** context.cancel(cause): cancels the context's job. */
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: CancellationException?) = context.cancel(cause)
+
+    /** context.job. */
+    @JvmStatic
+    fun jobOf(context: CoroutineContext): Job = context.job
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun invokeOnCompletion(job: Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
+}
