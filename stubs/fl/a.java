@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its shrunk name fl.a (arguments in the
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its shrunk name fl.a (also named
+// internal.FunctionReference and functions.BoundFunctionReference by callers; arguments in the
 // shrunk order: arity, flags, owner, receiver, name, signature); a subclass of the real one.
 package fl;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wk.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

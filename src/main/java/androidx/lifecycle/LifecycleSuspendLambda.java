@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import handlers.LogCallback;
 import handlers.NavBuilder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wk.SuspendLambda;
 import migration.Sentinels;
 import navigation.ComposeFlow;
 import navigation.NavEventSink;

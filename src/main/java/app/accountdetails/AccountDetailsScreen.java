@@ -24,7 +24,7 @@ import app.ui.common.ComposeScreens;
 import app.ui.common.DensityScope;
 import dimension.DpHolder;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesList;
 
 import app.coroutine.ArgChecker;
 import foundation.ValueCallbackWrapper;

@@ -43,7 +43,7 @@ import app.observable.ObservableSubscription
 import preferences.MutablePreferences
 import preferences.PreferencesKey
 import casino.Promotion
-import app.refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.screens.LambdaContent
 import app.state.CallbackHolder
 import app.state.ReadableState

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Dispatches the stored time to the target's drag logic.
-public final class ScrollFlingCoroutine extends continuations.SuspendLambda implements Function2 {
+public final class ScrollFlingCoroutine extends wk.SuspendLambda implements Function2 {
     public Object L$0;
     public final long time;
 

@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollReferenceHandler extends internal.FunctionReference implements Function2 {
+public final class ScrollReferenceHandler extends fl.a implements Function2 {
     public final int kind;
 
     public ScrollReferenceHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -8,7 +8,7 @@ import app.checks.Logger2
 import app.ui.flow.LayoutItemTag
 import app.util.Helpers
 import app.lazylist.LazyItemMeasure
-import app.refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.snapping.FlingAnimatable
 import app.snapping.FlingCallback
 import app.snapping.FlingDecay

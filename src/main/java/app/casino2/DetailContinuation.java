@@ -10,8 +10,8 @@ public final class DetailContinuation extends kotlin.coroutines.jvm.internal.Con
     public final CasinoLobbyViewModel viewModel;
 
     public DetailContinuation(CasinoLobbyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final CasinoLobbyViewModel viewModel;
 
     public FetchContinuation(CasinoLobbyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

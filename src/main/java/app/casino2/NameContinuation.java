@@ -10,8 +10,8 @@ public final class NameContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final CasinoLobbyViewModel viewModel;
 
     public NameContinuation(CasinoLobbyViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,7 +17,7 @@ import preferences.MutablePreferences;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wk.SuspendLambda;
 
 import toggle.ToggleCallback;
 import toggle.ToggleState;

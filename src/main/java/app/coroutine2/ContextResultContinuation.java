@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ContextResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContextResultContinuation(CoroutineContext coroutineContext, kotlin.coroutines.Continuation continuation) {
-        super(coroutineContext, continuation);
+        super(continuation, coroutineContext);
     }
 
     @Override

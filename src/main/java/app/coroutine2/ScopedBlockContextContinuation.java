@@ -14,7 +14,7 @@ public final class ScopedBlockContextContinuation extends kotlin.coroutines.jvm.
     public final kotlin.coroutines.Continuation outerCompletion;
 
     public ScopedBlockContextContinuation(kotlin.coroutines.Continuation continuation, CoroutineContext coroutineContext, Function2 function2, kotlin.coroutines.Continuation outerCompletion) {
-        super(coroutineContext, continuation);
+        super(continuation, coroutineContext);
         this.block = function2;
         this.outerCompletion = outerCompletion;
     }

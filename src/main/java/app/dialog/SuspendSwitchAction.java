@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Three coroutine bodies selected by kind. target holds the state for kinds 0 and 2 and the scope
  * for kind 1.
  */
-public final class SuspendSwitchAction extends wk.i_2 implements Function2 {
+public final class SuspendSwitchAction extends wk.SuspendLambda implements Function2 {
     public final int kind;
     public Object target;
     public final Object first;

@@ -7,7 +7,6 @@ import app.casino2.LoadPublisher;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendBlock;
 
 import app.intrinsics.SuspendState;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Launches one LoadPublisher job per kept casino category into the scope it receives. It returns
  * Unit right away and never waits for those jobs.
  */
-public final class CountryLoadCoroutine extends SuspendBlock implements Function2 {
+public final class CountryLoadCoroutine extends wk.SuspendLambda implements Function2 {
 
     public final boolean includeHidden;
     public Object L$0;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wk.SuspendLambda;
 
 /**
  * Coroutine body that runs one of two actions chosen by caseIndex: 0 refreshes the view model's
@@ -23,9 +23,9 @@ public final class ClearWebDataAction extends SuspendLambda implements Function2
     public final int caseIndex;
 
     public ClearWebDataAction(WebViewViewModel webViewViewModel, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.webViewHolder = webViewViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ import kotlin.text.Charsets;
  * default branch, which is built as 9. payload is the single object that the selected body works
  * on.
  */
-public final class SuspendTaskLambda extends wk.i_2 implements Function2 {
+public final class SuspendTaskLambda extends wk.SuspendLambda implements Function2 {
     public final int kind;
     public final Object payload;
 

@@ -14,7 +14,7 @@ public final class RequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws pb_2 {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is saved and the label's sign bit is set. Then fetchToken is re-entered with
         // this continuation so it can pick up its saved state.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wk.SuspendLambda;
 
 /**
  * Suspend lambda that turns a field state and two strings into a Triple of the state's value and

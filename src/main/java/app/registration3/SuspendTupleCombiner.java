@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wk.SuspendLambda;
 
 /**
  * Suspend lambda taking four inputs plus the continuation. It builds a RegistrationUiState from

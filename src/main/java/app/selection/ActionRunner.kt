@@ -34,11 +34,11 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
   constructor(helper: o1.t1_2, holder: i4.e_2, context: y3.u0_2) :
     this(0, holder, context)
   /**
-   * The block must be a wk.i_2, so a block of any other type fails here at construction rather
+   * The block must be a wk.SuspendLambda, so a block of any other type fails here at construction rather
    * than at invoke.
    */
   constructor(cc: kotlinx.coroutines.CoroutineScope, block: Function1<*, *>) :
-    this(15, cc, block as wk.i_2)
+    this(15, cc, block as wk.SuspendLambda)
   /**
    * Each kind casts payload and extra to its own types, so a mismatched pair throws
    * ClassCastException. Kinds 4, 10 and 16 return a value, every other kind returns Unit, and any
@@ -234,7 +234,7 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       }
       15 -> {
       val next = payload as kotlinx.coroutines.CoroutineScope
-      val block = extra as wk.i_2
+      val block = extra as wk.SuspendLambda
       val cc = kotlinx.coroutines.CoroutineStart.DEFAULT
       ql.e0_2.x(next, null, y0.v0_2(block as Function1<Any?, Any?>, null), 1)
       }

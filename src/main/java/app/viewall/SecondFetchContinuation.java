@@ -9,8 +9,8 @@ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ViewAllViewModel this$0;
 
     public SecondFetchContinuation(ViewAllViewModel viewAllViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.this$0 = viewAllViewModel;
         super(continuation);
+        this.this$0 = viewAllViewModel;
     }
 
     @Override

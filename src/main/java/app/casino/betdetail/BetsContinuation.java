@@ -15,7 +15,7 @@ public final class BetsContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit on label marks this as a resumed call, so fetchBet reuses this
         // continuation instead of wrapping a new one.

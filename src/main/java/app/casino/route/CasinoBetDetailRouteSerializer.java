@@ -80,7 +80,7 @@ public final class CasinoBetDetailRouteSerializer implements GeneratedSerializer
         // Element writing is delegated to the route class. Only the structure bracketing happens
         // here.
         CasinoBetDetailRoute.write$Self$casino_release(casinoBetDetailRoute, compositeEncoder, serialDescriptor);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

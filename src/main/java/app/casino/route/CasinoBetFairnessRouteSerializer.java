@@ -77,7 +77,7 @@ public final class CasinoBetFairnessRouteSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The route class writes its own elements between beginStructure and endStructure.
         CasinoBetFairnessRoute.write$Self$casino_release(casinoBetFairnessRoute, compositeEncoder, serialDescriptor);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class CasinoGameDetailRouteSerializer implements GeneratedSerialize
         // The route class encodes its own elements. This method only opens and closes the
         // structure.
         CasinoGameDetailRoute.write$Self$casino_release(casinoGameDetailRoute, compositeEncoder, serialDescriptor);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

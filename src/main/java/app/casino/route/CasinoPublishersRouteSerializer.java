@@ -84,7 +84,7 @@ public final class CasinoPublishersRouteSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CasinoPublishersRoute.write$Self$casino_release(casinoPublishersRoute, compositeEncoder, serialDescriptor);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

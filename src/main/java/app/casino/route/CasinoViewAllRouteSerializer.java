@@ -90,7 +90,7 @@ public final class CasinoViewAllRouteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CasinoViewAllRoute.write$Self$casino_release(casinoViewAllRoute, compositeEncoder, serialDescriptor);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class HostedPageRouteSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Element writing is delegated to the route class between the structure calls.
         HostedPageRoute.write$Self$casino_release(hostedPageRoute, compositeEncoder, serialDescriptor);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

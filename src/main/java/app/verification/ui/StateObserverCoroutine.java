@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateObserverCoroutine extends wk.i_2 implements Function2 {
+public final class StateObserverCoroutine extends wk.SuspendLambda implements Function2 {
     public final int kind;
     public final Function0 onReady;
     public final f1_2 stateFlow;

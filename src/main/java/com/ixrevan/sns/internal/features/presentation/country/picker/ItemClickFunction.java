@@ -1,6 +1,5 @@
 package com.ixrevan.sns.internal.features.presentation.country.picker;
 
-import functions.BoundFunctionReference;
 
 import com.ixrevan.sns.internal.features.presentation.country.CountryItem;
 
@@ -8,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Function reference to CountryPickerAdapter.onItemClicked
-public final class ItemClickFunction extends BoundFunctionReference implements Function1 {
+public final class ItemClickFunction extends fl.a implements Function1 {
   public ItemClickFunction(Object receiver) {
     // Arity 1 and bound to the receiver. The name and signature strings must match onItemClicked.
     super(1, 0, CountryPickerAdapter.class, receiver, "onItemClicked", "onItemClicked(Lcom/ixrevan/sns/internal/features/presentation/country/CountryItem;)V");
