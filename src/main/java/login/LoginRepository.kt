@@ -20,7 +20,7 @@ import auth.TwoFactorRequired
 import auth.VerificationRequired
 
 class LoginRepository(
-    private val apolloClient: l9.d_2,
+    private val apolloClient: com.apollographql.apollo3.ApolloClient,
     private val clientId: String,
 ) : LoginDataSource {
 
@@ -31,9 +31,9 @@ class LoginRepository(
         _displayName: String?,
     ): LoginResult = try {
         completeLogin(_authenticationTicket, _userId, userName, _authenticationTicket = _displayName)
-    } catch (e: s9.c_2) {
+    } catch (e: com.apollographql.apollo3.exception.ApolloNetworkException) {
         NetworkError
-    } catch (e: s9.a) {
+    } catch (e: com.apollographql.apollo3.exception.ApolloException) {
         LoginFailed(e.message)
     }
 
@@ -44,9 +44,9 @@ class LoginRepository(
         _displayName: String?,
     ): LoginResult = try {
         completeLogin(_authenticationCode, _userId, userName, _displayName = _displayName)
-    } catch (e: s9.c_2) {
+    } catch (e: com.apollographql.apollo3.exception.ApolloNetworkException) {
         NetworkError
-    } catch (e: s9.a) {
+    } catch (e: com.apollographql.apollo3.exception.ApolloException) {
         LoginFailed(e.message)
     }
 
@@ -63,10 +63,10 @@ class LoginRepository(
     ): LoginResult {
         val response = l9.b_2(apolloClient, CompleteLoginUserMutation(
             loginToken = loginToken,
-            profileName = if (_displayName != null) m9.z_2(_displayName) else m9.y_2.f,
+            profileName = if (_displayName != null) app.graphql2.Present(_displayName) else app.graphql2.Absent.f,
             clientId = clientId,
-            authenticationTicket = if (_authenticationTicket != null) m9.z_2(_authenticationTicket) else m9.y_2.f,
-            authenticationCode = if (_authenticationTicket != null) m9.y_2.f else m9.z_2(AuthenticationType.password),
+            authenticationTicket = if (_authenticationTicket != null) app.graphql2.Present(_authenticationTicket) else app.graphql2.Absent.f,
+            authenticationCode = if (_authenticationTicket != null) app.graphql2.Absent.f else app.graphql2.Present(AuthenticationType.password),
         )).a()
 
         return when {
@@ -99,8 +99,8 @@ class LoginRepository(
         // Input containing '@' is sent as e-mail, otherwise as display name
         val isEmail = displayNameOrEmail.contains('@')
         val response = l9.b_2(apolloClient, RequestLoginUserMutation(
-            displayName = if (isEmail) m9.y_2.f else m9.z_2(displayNameOrEmail),
-            email = if (isEmail) m9.z_2(displayNameOrEmail) else m9.y_2.f,
+            displayName = if (isEmail) app.graphql2.Absent.f else app.graphql2.Present(displayNameOrEmail),
+            email = if (isEmail) app.graphql2.Present(displayNameOrEmail) else app.graphql2.Absent.f,
             password = password,
             twofactorCode = twofactorCode,
         )).a()
@@ -147,9 +147,9 @@ class LoginRepository(
                     completeLogin(info.loginToken, info.userId, info.userName)
                 }
             }
-        } catch (e: s9.c_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloNetworkException) {
             NetworkError
-        } catch (e: s9.a) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             Log.e("LoginRepo", "login: ApolloException", e)
             LoginFailed(e.message)
         }

@@ -2,10 +2,10 @@ package repository
 
 import app.graphql.UserTransactionsQuery
 import l9.b_2
-import l9.d_2
+import com.apollographql.apollo3.ApolloClient as d_2
 import logging.Logger
-import app.graphql2.y_2
-import app.graphql2.z_2
+import app.graphql2.Absent as y_2
+import app.graphql2.Present as z_2
 import market.PeruCurrency
 import model.AccountType
 import model.Transaction

@@ -47,7 +47,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
-import json.JsonReader
+import app.json.JsonReader
 import json.JsonToken
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException

@@ -4,7 +4,6 @@ import app.graphql.KycMobileAccessToken;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -31,12 +30,12 @@ public final class AccessTokenAdapter implements Adapter {
             } else if (selectName != 1) {
                 // token is checked before userId, so when both are missing the error names token.
                 if (str == null) {
-                    HttpUtils.throwMissingField(jsonReader, "token");
+                    eb.a.u(jsonReader, "token");
                     throw null;
                 } else if (str2 != null) {
                     return new KycMobileAccessToken(str, str2);
                 } else {
-                    HttpUtils.throwMissingField(jsonReader, "userId");
+                    eb.a.u(jsonReader, "userId");
                     throw null;
                 }
             } else {

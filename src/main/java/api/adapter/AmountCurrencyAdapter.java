@@ -8,12 +8,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AmountCurrencyAdapter implements m9.a {
+public final class AmountCurrencyAdapter implements app.graphql2.Adapter {
     public static final AmountCurrencyAdapter INSTANCE = new AmountCurrencyAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currency"});
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         Double amount = null;
         Currency2 currency = null;
         while (true) {
@@ -40,10 +40,10 @@ public final class AmountCurrencyAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         AvailableAmount d = (AvailableAmount) data;
         w.n0("amount");
-        m9.c_2.c.b(w, a, d.amount);
+        app.graphql2.AdapterRegistry.c.b(w, a, d.amount);
         w.n0("currency");
         // The currency is written as its code string, the same form the reader passes to
         // CurrencyParser.parse.

@@ -8,20 +8,20 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AvailableVaultAdapter implements m9.a {
+public final class AvailableVaultAdapter implements app.graphql2.Adapter {
     public static final AvailableVaultAdapter INSTANCE = new AvailableVaultAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"available", "vault"});
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         AvailableAmount available = null;
         VaultAmount vault = null;
         while (true) {
             switch (r.e0(FIELD_NAMES)) {
                 // available uses AmountCurrencyAdapter and vault uses CurrencyAmountAdapter; the
                 // writer pairs them the same way, so they must not be swapped.
-                case 0: available = (AvailableAmount) m9.c_2.a(AmountCurrencyAdapter.INSTANCE).a(r, a); break;
-                case 1: vault = (VaultAmount) m9.c_2.a(CurrencyAmountAdapter.INSTANCE).a(r, a); break;
+                case 0: available = (AvailableAmount) app.graphql2.AdapterRegistry.a(AmountCurrencyAdapter.INSTANCE).a(r, a); break;
+                case 1: vault = (VaultAmount) app.graphql2.AdapterRegistry.a(CurrencyAmountAdapter.INSTANCE).a(r, a); break;
                 default:
                     // Both are required; available is checked first, so when both are missing the
                     // failure names available.
@@ -39,12 +39,12 @@ public final class AvailableVaultAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         Balance d = (Balance) data;
         // Written in FIELD_NAMES order, available before vault.
         w.n0("available");
-        m9.c_2.a(AmountCurrencyAdapter.INSTANCE).b(w, a, d.available);
+        app.graphql2.AdapterRegistry.a(AmountCurrencyAdapter.INSTANCE).b(w, a, d.available);
         w.n0("vault");
-        m9.c_2.a(CurrencyAmountAdapter.INSTANCE).b(w, a, d.vault);
+        app.graphql2.AdapterRegistry.a(CurrencyAmountAdapter.INSTANCE).b(w, a, d.vault);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BetAdapter2 implements m9.a {
+public final class BetAdapter2 implements app.graphql2.Adapter {
     public static final BetAdapter2 INSTANCE = new BetAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"bets", "betValue"});
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         String bets = null;
         // Boxed Double so null marks an absent betValue; a read value of 0.0 counts as present.
         Double betValue = null;
@@ -36,12 +36,12 @@ public final class BetAdapter2 implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         Statistic d = (Statistic) data;
         // Fields are written in FIELD_NAMES order, bets then betValue.
         w.n0("bets");
         w.x(d.bets);
         w.n0("betValue");
-        m9.c_2.c.b(w, a, Double.valueOf(d.betValue));
+        app.graphql2.AdapterRegistry.c.b(w, a, Double.valueOf(d.betValue));
     }
 }

@@ -6,7 +6,7 @@ import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.ObjectAdapter;
 import app.json.JsonReader;
-import app.json.JsonToken;
+import com.apollographql.apollo3.api.json.JsonReader.Token;
 import app.json.JsonWriter2;
 
 import java.util.Collections;
@@ -27,7 +27,7 @@ public final class BetQueryAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             ObjectAdapter objectAdapter = new ObjectAdapter(BetWithGameAdapter.INSTANCE, true);
             Object obj;
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == Token.NULL) {
                 jsonReader.nextNull();
                 obj = null;
             } else {

@@ -10,22 +10,22 @@ import kotlin.collections.CollectionsKt;
 /**
  * Static helpers for ThirdPartyBet, where both "betReplay" and "user" are optional.
  */
-public abstract class BetReplayAdapter implements m9.a {
+public abstract class BetReplayAdapter implements app.graphql2.Adapter {
 	public static final List FIELD_NAMES = CollectionsKt.listOf("betReplay", "user");
 
-	public static ThirdPartyBet readBetReplay(q9.e_2 reader, m9.j_2 context) {
+	public static ThirdPartyBet readBetReplay(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		String betReplay = null;
 		UserName user = null;
 		while (true) {
 			switch (reader.e0(FIELD_NAMES)) {
 				case 0:
 					// betReplay uses m9.c_2.i and is never checked, so it may stay null.
-					betReplay = (String) m9.c_2.i.a(reader, context);
+					betReplay = (String) app.graphql2.AdapterRegistry.i.a(reader, context);
 					break;
 				case 1:
-					m9.v_2 nameAdapter = m9.c_2.a(NameOnlyAdapter.INSTANCE);
+					app.graphql2.ObjectAdapter nameAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.INSTANCE);
 					Object read;
-					if (reader.peek() == q9.d_2.NULL) {
+					if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
 						reader.s();
 						read = null;
 					} else {
@@ -41,11 +41,11 @@ public abstract class BetReplayAdapter implements m9.a {
 		}
 	}
 
-	public static void writeBetReplay(q9.f_2 writer, m9.j_2 context, ThirdPartyBet thirdPartyBet) {
+	public static void writeBetReplay(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, ThirdPartyBet thirdPartyBet) {
 		writer.n0("betReplay");
-		m9.c_2.i.b(writer, context, thirdPartyBet.betReplay);
+		app.graphql2.AdapterRegistry.i.b(writer, context, thirdPartyBet.betReplay);
 		writer.n0("user");
-		m9.v_2 nameAdapter = m9.c_2.a(NameOnlyAdapter.INSTANCE);
+		app.graphql2.ObjectAdapter nameAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.INSTANCE);
 		UserName user = thirdPartyBet.user;
 		// A null user goes through i0 and ends the write. betReplay has already been written by
 		// then.

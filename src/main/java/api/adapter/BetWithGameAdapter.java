@@ -9,9 +9,8 @@ import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
 import app.graphql2.ObjectAdapter;
-import app.http.HttpUtils;
 import app.json.JsonReader;
-import app.json.JsonToken;
+import com.apollographql.apollo3.api.json.JsonReader.Token;
 import app.json.JsonWriter2;
 
 import java.util.List;
@@ -40,7 +39,7 @@ public final class BetWithGameAdapter implements Adapter {
             } else if (selectName == 1) {
                 ObjectAdapter objectAdapter = AdapterRegistry.obj(OnlyOnStakeAdapter.INSTANCE);
                 Object obj;
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == Token.NULL) {
                     jsonReader.nextNull();
                     obj = null;
                 } else {
@@ -54,14 +53,14 @@ public final class BetWithGameAdapter implements Adapter {
                 if (str != null) {
                     return new Bet(str, onlyOnStake, bet1, readBetRecord);
                 }
-                HttpUtils.throwMissingField(jsonReader, "__typename");
+                eb.a.u(jsonReader, "__typename");
                 throw null;
             } else {
                 // bet goes through BetAdapter, which throws if the nested object has no __typename
                 // of its own.
                 ObjectAdapter objectAdapter = new ObjectAdapter(BetAdapter.INSTANCE, true);
                 Object obj;
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == Token.NULL) {
                     jsonReader.nextNull();
                     obj = null;
                 } else {

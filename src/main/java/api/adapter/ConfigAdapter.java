@@ -5,23 +5,23 @@ import model.ConfigData;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConfigAdapter implements m9.a {
+public final class ConfigAdapter implements app.graphql2.Adapter {
     public static final ConfigAdapter INSTANCE = new ConfigAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("config");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         // config may stay null; unlike the other single-field adapters here, an absent field gives
         // ConfigData with a null config.
         String config = null;
-        while (r.e0(FIELD_NAMES) == 0) config = (String) m9.c_2.i.a(r, a);
+        while (r.e0(FIELD_NAMES) == 0) config = (String) app.graphql2.AdapterRegistry.i.a(r, a);
         return new ConfigData(config);
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         ConfigData d = (ConfigData) data;
         w.n0("config");
-        m9.c_2.i.b(w, a, d.config);
+        app.graphql2.AdapterRegistry.i.b(w, a, d.config);
     }
 }

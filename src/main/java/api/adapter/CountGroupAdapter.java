@@ -7,12 +7,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CountGroupAdapter implements m9.a {
+public final class CountGroupAdapter implements app.graphql2.Adapter {
     public static final CountGroupAdapter INSTANCE = new CountGroupAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"count", "group"});
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         Integer count = null;
         LocalizedGroup group = null;
         while (true) {
@@ -20,7 +20,7 @@ public final class CountGroupAdapter implements m9.a {
             // ends reading and validates both.
             switch (r.e0(FIELD_NAMES)) {
                 case 0: count = r.nextInt(); break;
-                case 1: group = (LocalizedGroup) m9.c_2.a(TranslatedNameAdapter.INSTANCE).a(r, a); break;
+                case 1: group = (LocalizedGroup) app.graphql2.AdapterRegistry.a(TranslatedNameAdapter.INSTANCE).a(r, a); break;
                 default:
                     if (count == null) {
                         eb.a.u(r, "count");
@@ -39,12 +39,12 @@ public final class CountGroupAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         Publisher d = (Publisher) data;
         // Fields are written in FIELD_NAMES order, count before group.
         w.n0("count");
-        m9.c_2.b.b(w, a, Integer.valueOf(d.count));
+        app.graphql2.AdapterRegistry.b.b(w, a, Integer.valueOf(d.count));
         w.n0("group");
-        m9.c_2.a(TranslatedNameAdapter.INSTANCE).b(w, a, d.group);
+        app.graphql2.AdapterRegistry.a(TranslatedNameAdapter.INSTANCE).b(w, a, d.group);
     }
 }

@@ -10,17 +10,17 @@ import java.util.List;
  * Reads and writes UserData3. user may be null, and a missing key also yields null rather than an
  * error.
  */
-public final class CurrentUserAdapter implements m9.a {
+public final class CurrentUserAdapter implements app.graphql2.Adapter {
     public static final CurrentUserAdapter INSTANCE = new CurrentUserAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("user");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         UserTransactions userTransactions = null;
         while (reader.e0(FIELD_NAMES) == 0) {
-            q9.d_2 peek = reader.peek();
-            q9.d_2 jsonToken = q9.d_2.NULL;
-            m9.v_2 nullable = m9.c_2.a(TransactionListAdapter.INSTANCE);
+            com.apollographql.apollo3.api.json.JsonReader.Token peek = reader.peek();
+            com.apollographql.apollo3.api.json.JsonReader.Token jsonToken = com.apollographql.apollo3.api.json.JsonReader.Token.NULL;
+            app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(TransactionListAdapter.INSTANCE);
             // A NULL token is handled here and gives null without calling the
             // TransactionListAdapter wrapper.
             if (peek == jsonToken) {
@@ -34,10 +34,10 @@ public final class CurrentUserAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         UserData3 userData3 = (UserData3) value;
         writer.n0("user");
-        m9.v_2 nullable = m9.c_2.a(TransactionListAdapter.INSTANCE);
+        app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(TransactionListAdapter.INSTANCE);
         UserTransactions userTransactions = userData3.user;
         // Null takes its own branch, so the wrapped adapter only receives a UserTransactions.
         if (userTransactions == null) {

@@ -6,16 +6,16 @@ import app.graphql.DeleteKuratorUserGameFavouriteVars;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeleteKuratorUserGameFavouriteAdapter implements m9.a {
+public final class DeleteKuratorUserGameFavouriteAdapter implements app.graphql2.Adapter {
     public static final DeleteKuratorUserGameFavouriteAdapter INSTANCE = new DeleteKuratorUserGameFavouriteAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("deleteKuratorUserGameFavourite");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         // The payload is a nested object read through IdAdapter; if the field repeats, the last
         // object read is kept.
         DeleteKuratorUserGameFavouriteVars deleteKuratorUserGameFavourite = null;
-        while (r.e0(FIELD_NAMES) == 0) deleteKuratorUserGameFavourite = (DeleteKuratorUserGameFavouriteVars) m9.c_2.a(IdAdapter.INSTANCE).a(r, a);
+        while (r.e0(FIELD_NAMES) == 0) deleteKuratorUserGameFavourite = (DeleteKuratorUserGameFavouriteVars) app.graphql2.AdapterRegistry.a(IdAdapter.INSTANCE).a(r, a);
         // A missing payload fails here, so the result always holds an object built by IdAdapter.
         if (deleteKuratorUserGameFavourite == null) {
             eb.a.u(r, "deleteKuratorUserGameFavourite");
@@ -25,11 +25,11 @@ public final class DeleteKuratorUserGameFavouriteAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         DeleteKuratorUserGameFavouriteData d = (DeleteKuratorUserGameFavouriteData) data;
         w.n0("deleteKuratorUserGameFavourite");
         // Writes back through the same IdAdapter wrapping as the reader, so the nested object
         // holds only its id.
-        m9.c_2.a(IdAdapter.INSTANCE).b(w, a, d.deleteKuratorUserGameFavourite);
+        app.graphql2.AdapterRegistry.a(IdAdapter.INSTANCE).b(w, a, d.deleteKuratorUserGameFavourite);
     }
 }

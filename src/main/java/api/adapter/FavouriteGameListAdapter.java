@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class FavouriteGameListAdapter implements m9.a {
+public final class FavouriteGameListAdapter implements app.graphql2.Adapter {
     public static final FavouriteGameListAdapter INSTANCE = new FavouriteGameListAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("favouriteGameList");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         ArrayList favouriteGameList = null;
         while (r.e0(FIELD_NAMES) == 0) {
-            m9.v_2 typenameObjectAdapter = new m9.v_2(TypenameAdapter.INSTANCE, true);
+            app.graphql2.ObjectAdapter typenameObjectAdapter = new app.graphql2.ObjectAdapter(TypenameAdapter.INSTANCE, true);
             r.k();
             // A fresh list is started each time the field appears, so a repeated favouriteGameList
             // replaces the earlier list.
@@ -34,10 +34,10 @@ public final class FavouriteGameListAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         UserFavouriteGames d = (UserFavouriteGames) data;
         w.n0("favouriteGameList");
-        m9.a adapter = TypenameAdapter.INSTANCE;
+        app.graphql2.Adapter adapter = TypenameAdapter.INSTANCE;
         w.k();
         for (Object element : d.favouriteGameList) {
             // Checked per element: each element gets its own buffer, copied into w before the next

@@ -4,7 +4,6 @@ import app.graphql.GroupFollowingUser;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -32,12 +31,12 @@ public final class FollowStateAdapter implements Adapter {
             } else if (selectName != 1) {
                 // id is checked first, so an object missing both fields reports id.
                 if (str == null) {
-                    HttpUtils.throwMissingField(jsonReader, "id");
+                    eb.a.u(jsonReader, "id");
                     throw null;
                 } else if (bool != null) {
                     return new GroupFollowingUser(str, bool);
                 } else {
-                    HttpUtils.throwMissingField(jsonReader, "isFollowingGameGroup");
+                    eb.a.u(jsonReader, "isFollowingGameGroup");
                     throw null;
                 }
             } else {

@@ -1,7 +1,6 @@
 package api.adapter;
 
 import app.graphql.GameGroup;
-import app.http.HttpUtils;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes GameGroup. thumbnailUrl is the only optional field; id, slug, name, translation
  * and playerCount are required.
  */
-public final class GameAdapter2 implements m9.a {
+public final class GameAdapter2 implements app.graphql2.Adapter {
     public static final GameAdapter2 INSTANCE = new GameAdapter2();
     /**
      * Branch numbers follow this order. Index 4, thumbnailUrl, goes through the same adapter the
@@ -20,7 +19,7 @@ public final class GameAdapter2 implements m9.a {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "slug", "name", "translation", "thumbnailUrl", "playerCount"});
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -30,50 +29,50 @@ public final class GameAdapter2 implements m9.a {
         while (true) {
             int selectName = reader.e0(FIELD_NAMES);
             if (selectName == 0) {
-                m9.b_2 typeAdapter = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                 str = reader.n();
             } else if (selectName == 1) {
-                m9.b_2 typeAdapter2 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter2 = app.graphql2.AdapterRegistry.a;
                 str2 = reader.n();
             } else if (selectName == 2) {
-                m9.b_2 typeAdapter3 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter3 = app.graphql2.AdapterRegistry.a;
                 str3 = reader.n();
             } else if (selectName == 3) {
-                m9.b_2 typeAdapter4 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter4 = app.graphql2.AdapterRegistry.a;
                 str4 = reader.n();
             } else if (selectName == 4) {
-                str5 = (String) m9.c_2.i.a(reader, customScalarAdapters);
+                str5 = (String) app.graphql2.AdapterRegistry.i.a(reader, customScalarAdapters);
             } else if (selectName != 5) {
                 if (str == null) {
-                    HttpUtils.throwMissingField(reader, "id");
+                    eb.a.u(reader, "id");
                     throw null;
                 } else if (str2 == null) {
-                    HttpUtils.throwMissingField(reader, "slug");
+                    eb.a.u(reader, "slug");
                     throw null;
                 } else if (str3 == null) {
-                    HttpUtils.throwMissingField(reader, "name");
+                    eb.a.u(reader, "name");
                     throw null;
                 } else if (str4 == null) {
-                    HttpUtils.throwMissingField(reader, "translation");
+                    eb.a.u(reader, "translation");
                     throw null;
                 } else if (num != null) {
                     return new GameGroup(str, str2, str3, str4, str5, num.intValue());
                 } else {
-                    HttpUtils.throwMissingField(reader, "playerCount");
+                    eb.a.u(reader, "playerCount");
                     throw null;
                 }
             } else {
-                m9.b_2 typeAdapter5 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter5 = app.graphql2.AdapterRegistry.a;
                 num = Integer.valueOf(reader.nextInt());
             }
         }
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         GameGroup gameGroup = (GameGroup) value;
         writer.n0("id");
-        m9.b_2 typeAdapter = m9.c_2.a;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
         writer.x(gameGroup.id);
         writer.n0("slug");
         writer.x(gameGroup.slug);
@@ -82,8 +81,8 @@ public final class GameAdapter2 implements m9.a {
         writer.n0("translation");
         writer.x(gameGroup.translation);
         writer.n0("thumbnailUrl");
-        m9.c_2.i.b(writer, customScalarAdapters, gameGroup.thumbnailUrl);
+        app.graphql2.AdapterRegistry.i.b(writer, customScalarAdapters, gameGroup.thumbnailUrl);
         writer.n0("playerCount");
-        m9.c_2.b.b(writer, customScalarAdapters, Integer.valueOf(gameGroup.playerCount));
+        app.graphql2.AdapterRegistry.b.b(writer, customScalarAdapters, Integer.valueOf(gameGroup.playerCount));
     }
 }

@@ -6,16 +6,16 @@ import app.graphql.GroupGamesList;
 import java.util.Collections;
 import java.util.List;
 
-public final class GameAdapter3 implements m9.a {
+public final class GameAdapter3 implements app.graphql2.Adapter {
     public static final GameAdapter3 INSTANCE = new GameAdapter3();
     public static final List FIELD_NAMES = Collections.singletonList("game");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         // Stays null unless the field loop assigns it; if "game" repeats, the last value read
         // wins.
         Game2 game = null;
-        while (r.e0(FIELD_NAMES) == 0) game = (Game2) new m9.v_2(GroupGameAdapter.INSTANCE, true).a(r, a);
+        while (r.e0(FIELD_NAMES) == 0) game = (Game2) new app.graphql2.ObjectAdapter(GroupGameAdapter.INSTANCE, true).a(r, a);
         // A missing game never yields a GroupGamesList: if eb.a.u returns, throw null raises a
         // NullPointerException.
         if (game == null) {
@@ -26,7 +26,7 @@ public final class GameAdapter3 implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         GroupGamesList d = (GroupGamesList) data;
         w.n0("game");
         Game2 game = d.game;

@@ -6,7 +6,6 @@ import app.graphql.CasinoGame2;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -36,7 +35,7 @@ public final class GameDataAdapter implements Adapter {
         if (str != null) {
             return new CasinoGame2(str, read);
         }
-        HttpUtils.throwMissingField(jsonReader, "__typename");
+        eb.a.u(jsonReader, "__typename");
         // Reached only if throwMissingField returns; throw null would then raise a
         // NullPointerException.
         throw null;

@@ -7,10 +7,10 @@ import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import assertions.throwMissingField
 import enums.GameType
-import json.JsonReader
-import json.JsonWriter2
+import app.json.JsonReader
+import app.json.JsonWriter2
 
-object GameGroupJsonAdapter : Adapter {
+object GameGroupJsonAdapter : Adapter<Any> {
 
   /**
    * Indexes in this list are the branch numbers in read, so reordering or inserting a key means

@@ -5,12 +5,12 @@ import app.graphql.CreateKuratorUserGameFavourite;
 import java.util.Collections;
 import java.util.List;
 
-public final class GameIdAdapter implements m9.a {
+public final class GameIdAdapter implements app.graphql2.Adapter {
     public static final GameIdAdapter INSTANCE = new GameIdAdapter();
     public static final List RESPONSE_KEYS = Collections.singletonList("id");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         // Only "id" is selected. A repeated id keeps the last value.
         while (reader.e0(RESPONSE_KEYS) == 0) {
@@ -26,7 +26,7 @@ public final class GameIdAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         CreateKuratorUserGameFavourite value = (CreateKuratorUserGameFavourite) obj;
         jsonWriter2.n0("id");
         jsonWriter2.x(value.id);

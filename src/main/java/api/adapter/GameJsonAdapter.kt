@@ -6,10 +6,10 @@ import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import assertions.throwMissingField
 import enums.GameType
-import json.JsonReader
-import json.JsonWriter2
+import app.json.JsonReader
+import app.json.JsonWriter2
 
-object GameJsonAdapter : Adapter {
+object GameJsonAdapter : Adapter<Any> {
 
   /**
    * Positions in this list are the branch numbers in read, so keep the two in step when editing.

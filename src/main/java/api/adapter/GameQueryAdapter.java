@@ -5,7 +5,6 @@ import app.graphql.KuratorFollowingGroupGamesList;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.ObjectAdapter;
-import app.http.HttpUtils;
 import app.json.JsonBufferWriter;
 import app.json.JsonReader;
 import app.json.JsonUtil;
@@ -32,7 +31,7 @@ public final class GameQueryAdapter implements Adapter {
         if (casinoGame2 != null) {
             return new KuratorFollowingGroupGamesList(casinoGame2);
         }
-        HttpUtils.throwMissingField(jsonReader, "game");
+        eb.a.u(jsonReader, "game");
         throw null;
     }
 

@@ -10,19 +10,19 @@ import java.util.List;
  * Maps GameStatisticData. Its one field may be null, and the nested object is handled by
  * StatisticAdapter.
  */
-public final class GameStatisticAdapter implements m9.a {
+public final class GameStatisticAdapter implements app.graphql2.Adapter {
 	public static final GameStatisticAdapter INSTANCE = new GameStatisticAdapter();
 
 	public static final List FIELD_NAMES = Collections.singletonList("gameStatistic");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		GameStatistic gameStatistic = null;
 		// If e0 never returns 0, the result wraps a null gameStatistic instead of failing.
 		while (reader.e0(FIELD_NAMES) == 0) {
-			m9.v_2 statisticAdapter = m9.c_2.a(StatisticAdapter.INSTANCE);
+			app.graphql2.ObjectAdapter statisticAdapter = app.graphql2.AdapterRegistry.a(StatisticAdapter.INSTANCE);
 			Object read;
-			if (reader.peek() == q9.d_2.NULL) {
+			if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
 				reader.s();
 				read = null;
 			} else {
@@ -34,10 +34,10 @@ public final class GameStatisticAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		GameStatisticData data = (GameStatisticData) value;
 		writer.n0("gameStatistic");
-		m9.v_2 statisticAdapter = m9.c_2.a(StatisticAdapter.INSTANCE);
+		app.graphql2.ObjectAdapter statisticAdapter = app.graphql2.AdapterRegistry.a(StatisticAdapter.INSTANCE);
 		GameStatistic gameStatistic = data.gameStatistic;
 		// A null value goes through i0 and returns early, so StatisticAdapter is never given null.
 		if (gameStatistic == null) {

@@ -10,16 +10,16 @@ import java.util.List;
 /**
  * Maps RecentGameList as "__typename" plus CasinoGameFields, both read from the same object.
  */
-public final class GameTypenameAdapter implements m9.a {
+public final class GameTypenameAdapter implements app.graphql2.Adapter {
 	public static final GameTypenameAdapter INSTANCE = new GameTypenameAdapter();
 
 	public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		String typename = null;
 		while (reader.e0(FIELD_NAMES) == 0) {
-			typename = (String) m9.c_2.a.a(reader, context);
+			typename = (String) app.graphql2.AdapterRegistry.a.a(reader, context);
 		}
 		// The typename loop and f0 both run before GameAdapter.read uses the same reader.
 		reader.f0();
@@ -33,10 +33,10 @@ public final class GameTypenameAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		RecentGameList recentGameList = (RecentGameList) value;
 		writer.n0("__typename");
-		m9.c_2.a.b(writer, context, recentGameList.typename);
+		app.graphql2.AdapterRegistry.a.b(writer, context, recentGameList.typename);
 		List list = GameAdapter.fieldNames;
 		GameAdapter.write(writer, context, recentGameList.casinoGameFields);
 	}

@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class GamesListAdapter implements m9.a {
+public final class GamesListAdapter implements app.graphql2.Adapter {
     public static final GamesListAdapter INSTANCE = new GamesListAdapter();
     public static final List RESPONSE_KEYS = Collections.singletonList("games");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         ArrayList listReadArrayList = null;
         // The whole "games" array is read as one value. If the key appears twice, the later array
         // replaces the earlier one.
         while (reader.e0(RESPONSE_KEYS) == 0) {
-            m9.v_2 elementAdapter = new m9.v_2(TypedFragmentAdapter2.INSTANCE, true);
+            app.graphql2.ObjectAdapter elementAdapter = new app.graphql2.ObjectAdapter(TypedFragmentAdapter2.INSTANCE, true);
             // k() and j() bracket the array, and each element goes through TypedFragmentAdapter2
             // until hasNext is false. An empty array gives an empty list, which passes the null
             // check below.
@@ -37,10 +37,10 @@ public final class GamesListAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         RecommendedGamesByUser recommendedGames = (RecommendedGamesByUser) value;
         writer.n0("games");
-        m9.a elementAdapter = TypedFragmentAdapter2.INSTANCE;
+        app.graphql2.Adapter elementAdapter = TypedFragmentAdapter2.INSTANCE;
         ArrayList games = recommendedGames.games;
         writer.k();
         // Size is taken once, so the list must not change while it is being written. Elements are

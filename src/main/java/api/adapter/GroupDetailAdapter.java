@@ -3,7 +3,6 @@ package api.adapter;
 import app.casino3.CasinoGameFields;
 import app.casino3.GameAdapter;
 import app.graphql.SlugKuratorGame;
-import app.http.HttpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes SlugKuratorGame: four own fields plus CasinoGameFields, which GameAdapter reads
  * from the same JSON object.
  */
-public final class GroupDetailAdapter implements m9.a {
+public final class GroupDetailAdapter implements app.graphql2.Adapter {
     public static final GroupDetailAdapter INSTANCE = new GroupDetailAdapter();
     /**
      * Branch numbers follow this order: 0 __typename, 1 description, 2 edge, 3 groupGames. The
@@ -23,7 +22,7 @@ public final class GroupDetailAdapter implements m9.a {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "description", "edge", "groupGames"});
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         String str = null;
         Double d = null;
         String str2 = null;
@@ -31,15 +30,15 @@ public final class GroupDetailAdapter implements m9.a {
         while (true) {
             int selectName = reader.e0(FIELD_NAMES);
             if (selectName == 0) {
-                m9.b_2 typeAdapter = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                 str = reader.n();
             } else if (selectName == 1) {
-                m9.b_2 typeAdapter2 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter2 = app.graphql2.AdapterRegistry.a;
                 str2 = reader.n();
             } else if (selectName != 2) {
                 String str3 = str2;
                 if (selectName == 3) {
-                    m9.v_2 nullable = m9.c_2.a(GroupAdapter2.INSTANCE);
+                    app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(GroupAdapter2.INSTANCE);
                     reader.k();
                     ArrayList arrayList2 = new ArrayList();
                     while (reader.hasNext()) {
@@ -55,13 +54,13 @@ public final class GroupDetailAdapter implements m9.a {
                     // order __typename, description, edge, groupGames. An error from the fragment
                     // therefore surfaces before a missing-field error.
                     if (str == null) {
-                        HttpUtils.throwMissingField(reader, "__typename");
+                        eb.a.u(reader, "__typename");
                         throw null;
                     } else if (str3 == null) {
-                        HttpUtils.throwMissingField(reader, "description");
+                        eb.a.u(reader, "description");
                         throw null;
                     } else if (d == null) {
-                        HttpUtils.throwMissingField(reader, "edge");
+                        eb.a.u(reader, "edge");
                         throw null;
                     } else {
                         // edge is unboxed only after its null check. Unboxing a missing edge would
@@ -70,12 +69,12 @@ public final class GroupDetailAdapter implements m9.a {
                         if (arrayList != null) {
                             return new SlugKuratorGame(str, str3, doubleValue, arrayList, casinoGameFields);
                         }
-                        HttpUtils.throwMissingField(reader, "groupGames");
+                        eb.a.u(reader, "groupGames");
                         throw null;
                     }
                 }
             } else {
-                m9.b_2 typeAdapter3 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter3 = app.graphql2.AdapterRegistry.a;
                 // edge stays boxed while reading, so an absent edge is not taken as 0.0.
                 d = Double.valueOf(reader.nextDouble());
             }
@@ -83,17 +82,17 @@ public final class GroupDetailAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         SlugKuratorGame slugKuratorGame = (SlugKuratorGame) value;
         writer.n0("__typename");
-        m9.b_2 typeAdapter = m9.c_2.a;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
         writer.x(slugKuratorGame.typename);
         writer.n0("description");
         writer.x(slugKuratorGame.description);
         writer.n0("edge");
-        m9.c_2.c.b(writer, customScalarAdapters, Double.valueOf(slugKuratorGame.edge));
+        app.graphql2.AdapterRegistry.c.b(writer, customScalarAdapters, Double.valueOf(slugKuratorGame.edge));
         writer.n0("groupGames");
-        m9.v_2 nullable = m9.c_2.a(GroupAdapter2.INSTANCE);
+        app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(GroupAdapter2.INSTANCE);
         ArrayList arrayList = slugKuratorGame.groupGames;
         writer.k();
         int size = arrayList.size();

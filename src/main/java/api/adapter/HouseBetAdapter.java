@@ -6,7 +6,6 @@ import app.graphql.HouseBetList;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -35,7 +34,7 @@ public final class HouseBetAdapter implements Adapter {
         if (str != null) {
             return new HouseBetList(str, readBetRecord);
         }
-        HttpUtils.throwMissingField(jsonReader, "__typename");
+        eb.a.u(jsonReader, "__typename");
         // Reached only if throwMissingField returns; throw null would then raise a
         // NullPointerException.
         throw null;

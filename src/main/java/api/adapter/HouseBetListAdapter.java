@@ -4,7 +4,6 @@ import app.graphql.UserHouseBets;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.ObjectAdapter;
-import app.http.HttpUtils;
 import app.json.JsonBufferWriter;
 import app.json.JsonReader;
 import app.json.JsonUtil;
@@ -40,7 +39,7 @@ public final class HouseBetListAdapter implements Adapter {
         if (list != null) {
             return new UserHouseBets(list);
         }
-        HttpUtils.throwMissingField(jsonReader, "houseBetList");
+        eb.a.u(jsonReader, "houseBetList");
         throw null;
     }
 

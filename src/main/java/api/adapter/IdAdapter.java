@@ -5,12 +5,12 @@ import app.graphql.DeleteKuratorUserGameFavouriteVars;
 import java.util.Collections;
 import java.util.List;
 
-public final class IdAdapter implements m9.a {
+public final class IdAdapter implements app.graphql2.Adapter {
     public static final IdAdapter INSTANCE = new IdAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("id");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         // If "id" repeats, only the last value read is kept.
         String id = null;
         while (r.e0(FIELD_NAMES) == 0) id = r.n();
@@ -24,7 +24,7 @@ public final class IdAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         DeleteKuratorUserGameFavouriteVars d = (DeleteKuratorUserGameFavouriteVars) data;
         w.n0("id");
         w.x(d.id);

@@ -9,22 +9,22 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps UserSummary, where both "id" and "name" are required strings.
  */
-public final class IdNameAdapter implements m9.a {
+public final class IdNameAdapter implements app.graphql2.Adapter {
 	public static final IdNameAdapter INSTANCE = new IdNameAdapter();
 
 	public static final List FIELD_NAMES = CollectionsKt.listOf("id", "name");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		String id = null;
 		String name = null;
 		while (true) {
 			switch (reader.e0(FIELD_NAMES)) {
 				case 0:
-					id = (String) m9.c_2.a.a(reader, context);
+					id = (String) app.graphql2.AdapterRegistry.a.a(reader, context);
 					break;
 				case 1:
-					name = (String) m9.c_2.a.a(reader, context);
+					name = (String) app.graphql2.AdapterRegistry.a.a(reader, context);
 					break;
 				// Any result other than 0 or 1 ends reading. The id check runs before the name
 				// check.
@@ -45,11 +45,11 @@ public final class IdNameAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		UserSummary userSummary = (UserSummary) value;
 		writer.n0("id");
-		m9.c_2.a.b(writer, context, userSummary.id);
+		app.graphql2.AdapterRegistry.a.b(writer, context, userSummary.id);
 		writer.n0("name");
-		m9.c_2.a.b(writer, context, userSummary.name);
+		app.graphql2.AdapterRegistry.a.b(writer, context, userSummary.name);
 	}
 }

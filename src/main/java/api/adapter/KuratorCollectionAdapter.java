@@ -1,7 +1,6 @@
 package api.adapter;
 
 import app.graphql.KuratorCollectionData3;
-import app.http.HttpUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,15 +10,15 @@ import java.util.List;
  * Reads and writes KuratorCollectionData3 as an array of RankedGroupAdapter2 elements. The array
  * itself is required.
  */
-public final class KuratorCollectionAdapter implements m9.a {
+public final class KuratorCollectionAdapter implements app.graphql2.Adapter {
     public static final KuratorCollectionAdapter INSTANCE = new KuratorCollectionAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("kuratorCollection");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         ArrayList arrayList = null;
         while (reader.e0(FIELD_NAMES) == 0) {
-            m9.v_2 nullable = m9.c_2.a(RankedGroupAdapter2.INSTANCE);
+            app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(RankedGroupAdapter2.INSTANCE);
             reader.k();
             ArrayList arrayList2 = new ArrayList();
             // Every element is added, so an empty array gives an empty list, which still passes
@@ -34,15 +33,15 @@ public final class KuratorCollectionAdapter implements m9.a {
         if (arrayList != null) {
             return new KuratorCollectionData3(arrayList);
         }
-        HttpUtils.throwMissingField(reader, "kuratorCollection");
+        eb.a.u(reader, "kuratorCollection");
         throw null;
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         KuratorCollectionData3 kuratorCollectionData3 = (KuratorCollectionData3) value;
         writer.n0("kuratorCollection");
-        m9.v_2 nullable = m9.c_2.a(RankedGroupAdapter2.INSTANCE);
+        app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(RankedGroupAdapter2.INSTANCE);
         ArrayList arrayList = kuratorCollectionData3.kuratorCollection;
         writer.k();
         int size = arrayList.size();

@@ -5,7 +5,6 @@ import app.graphql.KycMobileAccessTokenData;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -32,7 +31,7 @@ public final class KycMobileAccessTokenAdapter implements Adapter {
         if (kycMobileAccessToken != null) {
             return new KycMobileAccessTokenData(kycMobileAccessToken);
         }
-        HttpUtils.throwMissingField(jsonReader, "kycMobileAccessToken");
+        eb.a.u(jsonReader, "kycMobileAccessToken");
         throw null;
     }
 

@@ -5,7 +5,6 @@ import app.graphql.KycVerificationData;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -30,7 +29,7 @@ public final class KycVendorResultAdapter implements Adapter {
         if (kycVendorVerificationResult != null) {
             return new KycVerificationData(kycVendorVerificationResult);
         }
-        HttpUtils.throwMissingField(jsonReader, "kycVendorVerificationResult");
+        eb.a.u(jsonReader, "kycVendorVerificationResult");
         throw null;
     }
 

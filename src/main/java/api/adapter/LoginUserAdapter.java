@@ -9,17 +9,17 @@ import java.util.List;
 /**
  * Maps RequestLoginUserData. "requestLoginUser" is required and handled by LoginResultAdapter.
  */
-public final class LoginUserAdapter implements m9.a {
+public final class LoginUserAdapter implements app.graphql2.Adapter {
 	public static final LoginUserAdapter INSTANCE = new LoginUserAdapter();
 
 	public static final List FIELD_NAMES = Collections.singletonList("requestLoginUser");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		RequestLoginUser requestLoginUser = null;
 		while (reader.e0(FIELD_NAMES) == 0) {
 			// If the field repeats, only the last value read is kept.
-			requestLoginUser = (RequestLoginUser) m9.c_2.a(LoginResultAdapter.INSTANCE).a(reader, context);
+			requestLoginUser = (RequestLoginUser) app.graphql2.AdapterRegistry.a(LoginResultAdapter.INSTANCE).a(reader, context);
 		}
 		// A missing field ends in an exception, never in a null payload.
 		if (requestLoginUser == null) {
@@ -30,9 +30,9 @@ public final class LoginUserAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		RequestLoginUserData requestLoginUserData = (RequestLoginUserData) value;
 		writer.n0("requestLoginUser");
-		m9.c_2.a(LoginResultAdapter.INSTANCE).b(writer, context, requestLoginUserData.requestLoginUser);
+		app.graphql2.AdapterRegistry.a(LoginResultAdapter.INSTANCE).b(writer, context, requestLoginUserData.requestLoginUser);
 	}
 }

@@ -5,12 +5,12 @@ import app.graphql.UserName6;
 import java.util.Collections;
 import java.util.List;
 
-public final class NameItemAdapter implements m9.a {
+public final class NameItemAdapter implements app.graphql2.Adapter {
     public static final NameItemAdapter INSTANCE = new NameItemAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("name");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         // If "name" repeats, only the last value read is kept.
         String name = null;
         while (r.e0(FIELD_NAMES) == 0) name = r.n();
@@ -24,7 +24,7 @@ public final class NameItemAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         UserName6 d = (UserName6) data;
         w.n0("name");
         w.x(d.name);

@@ -5,12 +5,12 @@ import app.graphql.UserName;
 import java.util.Collections;
 import java.util.List;
 
-public final class NameOnlyAdapter implements m9.a {
+public final class NameOnlyAdapter implements app.graphql2.Adapter {
     public static final NameOnlyAdapter INSTANCE = new NameOnlyAdapter();
     public static final List RESPONSE_KEYS = Collections.singletonList("name");
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         // Only "name" is selected. If it repeats, the last value wins.
         while (jsonReader.e0(RESPONSE_KEYS) == 0) {
@@ -26,7 +26,7 @@ public final class NameOnlyAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         UserName value = (UserName) obj;
         jsonWriter2.n0("name");
         jsonWriter2.x(value.name);

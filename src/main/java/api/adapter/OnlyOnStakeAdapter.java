@@ -10,18 +10,18 @@ import java.util.List;
  * Reads and writes OnlyOnStakeData. onlyOnStake may be null, and a missing key also yields null
  * rather than an error.
  */
-public final class OnlyOnStakeAdapter implements m9.a {
+public final class OnlyOnStakeAdapter implements app.graphql2.Adapter {
     public static final OnlyOnStakeAdapter INSTANCE = new OnlyOnStakeAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("onlyOnStake");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         OnlyOnStake onlyOnStake = null;
         while (reader.e0(FIELD_NAMES) == 0) {
-            m9.v_2 nullable = m9.c_2.a(GroupWrapperAdapter.INSTANCE);
+            app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(GroupWrapperAdapter.INSTANCE);
             Object obj;
             // A NULL token is handled here and gives null without calling the group adapter.
-            if (reader.peek() == q9.d_2.NULL) {
+            if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
                 reader.s();
                 obj = null;
             } else {
@@ -33,10 +33,10 @@ public final class OnlyOnStakeAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         OnlyOnStakeData onlyOnStakeData = (OnlyOnStakeData) value;
         writer.n0("onlyOnStake");
-        m9.v_2 nullable = m9.c_2.a(GroupWrapperAdapter.INSTANCE);
+        app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(GroupWrapperAdapter.INSTANCE);
         OnlyOnStake onlyOnStake = onlyOnStakeData.onlyOnStake;
         // Null takes its own branch, so the wrapped adapter only receives a non-null value.
         if (onlyOnStake == null) {

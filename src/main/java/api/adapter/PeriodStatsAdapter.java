@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PeriodStatsAdapter implements m9.a {
+public final class PeriodStatsAdapter implements app.graphql2.Adapter {
     public static final PeriodStatsAdapter INSTANCE = new PeriodStatsAdapter();
     /**
      * Position in this list is the index e0 returns, and the branches below depend on it: 0 is
@@ -20,7 +20,7 @@ public final class PeriodStatsAdapter implements m9.a {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"day", "week", "month", "all"});
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         // All four start null so each required check below can tell an absent key from one that
         // was read. A key seen twice keeps its last value.
         DayStatistics dayStatistics = null;
@@ -30,11 +30,11 @@ public final class PeriodStatsAdapter implements m9.a {
         while (true) {
             int iSelectName = jsonReader.e0(RESPONSE_KEYS);
             if (iSelectName == 0) {
-                dayStatistics = (DayStatistics) new m9.v_2(StatisticTypenameAdapter.INSTANCE, true).a(jsonReader, adapterContext);
+                dayStatistics = (DayStatistics) new app.graphql2.ObjectAdapter(StatisticTypenameAdapter.INSTANCE, true).a(jsonReader, adapterContext);
             } else if (iSelectName == 1) {
-                week = (Week) new m9.v_2(TypedNodeAdapter.INSTANCE, true).a(jsonReader, adapterContext);
+                week = (Week) new app.graphql2.ObjectAdapter(TypedNodeAdapter.INSTANCE, true).a(jsonReader, adapterContext);
             } else if (iSelectName == 2) {
-                monthStatistics = (MonthStatistics) new m9.v_2(TypenameStatisticAdapter.INSTANCE, true).a(jsonReader, adapterContext);
+                monthStatistics = (MonthStatistics) new app.graphql2.ObjectAdapter(TypenameStatisticAdapter.INSTANCE, true).a(jsonReader, adapterContext);
             } else if (iSelectName != 3) {
                 // Checks run in constructor order, so only the first missing field is named. The
                 // throw null after each call means this path never returns normally: if eb.a.u
@@ -57,13 +57,13 @@ public final class PeriodStatsAdapter implements m9.a {
                 }
                 return new GameStatistic2(dayStatistics, week, monthStatistics, allStatisticPeriods);
             } else {
-                allStatisticPeriods = (AllStatisticPeriods) new m9.v_2(TypedFragmentAdapter.INSTANCE, true).a(jsonReader, adapterContext);
+                allStatisticPeriods = (AllStatisticPeriods) new app.graphql2.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true).a(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         GameStatistic2 value = (GameStatistic2) obj;
         // Keys are written in RESPONSE_KEYS order, and each value goes through the same adapter
         // used to read it.

@@ -2,7 +2,6 @@ package api.adapter;
 
 import app.graphql.GameGroup;
 import app.graphql.KuratorCollection3;
-import app.http.HttpUtils;
 
 import java.util.List;
 
@@ -12,29 +11,29 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes KuratorCollection3, with required id, rank and group. Each element of a kurator
  * collection passes through here.
  */
-public final class RankedGroupAdapter2 implements m9.a {
+public final class RankedGroupAdapter2 implements app.graphql2.Adapter {
     public static final RankedGroupAdapter2 INSTANCE = new RankedGroupAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "rank", "group"});
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         String str = null;
         Double d = null;
         GameGroup gameGroup = null;
         while (true) {
             int selectName = reader.e0(FIELD_NAMES);
             if (selectName == 0) {
-                m9.b_2 typeAdapter = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                 str = reader.n();
             } else if (selectName == 1) {
-                m9.b_2 typeAdapter2 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter2 = app.graphql2.AdapterRegistry.a;
                 d = Double.valueOf(reader.nextDouble());
             } else if (selectName != 2) {
                 if (str == null) {
-                    HttpUtils.throwMissingField(reader, "id");
+                    eb.a.u(reader, "id");
                     throw null;
                 } else if (d == null) {
-                    HttpUtils.throwMissingField(reader, "rank");
+                    eb.a.u(reader, "rank");
                     throw null;
                 } else {
                     // rank stays boxed until checked, so an absent rank is not taken as 0.0.
@@ -42,25 +41,25 @@ public final class RankedGroupAdapter2 implements m9.a {
                     if (gameGroup != null) {
                         return new KuratorCollection3(str, doubleValue, gameGroup);
                     }
-                    HttpUtils.throwMissingField(reader, "group");
+                    eb.a.u(reader, "group");
                     throw null;
                 }
             } else {
                 // group is decoded by GameAdapter2, and the writer below uses the same adapter.
-                gameGroup = (GameGroup) m9.c_2.a(GameAdapter2.INSTANCE).a(reader, customScalarAdapters);
+                gameGroup = (GameGroup) app.graphql2.AdapterRegistry.a(GameAdapter2.INSTANCE).a(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         KuratorCollection3 kuratorCollection3 = (KuratorCollection3) value;
         writer.n0("id");
-        m9.b_2 typeAdapter = m9.c_2.a;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
         writer.x(kuratorCollection3.id);
         writer.n0("rank");
-        m9.c_2.c.b(writer, customScalarAdapters, Double.valueOf(kuratorCollection3.rank));
+        app.graphql2.AdapterRegistry.c.b(writer, customScalarAdapters, Double.valueOf(kuratorCollection3.rank));
         writer.n0("group");
-        m9.c_2.a(GameAdapter2.INSTANCE).b(writer, customScalarAdapters, kuratorCollection3.group);
+        app.graphql2.AdapterRegistry.a(GameAdapter2.INSTANCE).b(writer, customScalarAdapters, kuratorCollection3.group);
     }
 }

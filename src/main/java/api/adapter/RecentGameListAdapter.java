@@ -10,17 +10,17 @@ import java.util.List;
  * Maps UserRecentGames. The required "recentGameList" array holds elements read by
  * GameTypenameAdapter.
  */
-public final class RecentGameListAdapter implements m9.a {
+public final class RecentGameListAdapter implements app.graphql2.Adapter {
 	public static final RecentGameListAdapter INSTANCE = new RecentGameListAdapter();
 
 	public static final List FIELD_NAMES = Collections.singletonList("recentGameList");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		ArrayList recentGameList = null;
 		while (reader.e0(FIELD_NAMES) == 0) {
 			// Elements are read through an m9.v_2 built with true, not through m9.c_2.a.
-			m9.v_2 gameAdapter = new m9.v_2(GameTypenameAdapter.INSTANCE, true);
+			app.graphql2.ObjectAdapter gameAdapter = new app.graphql2.ObjectAdapter(GameTypenameAdapter.INSTANCE, true);
 			reader.k();
 			recentGameList = new ArrayList();
 			while (reader.hasNext()) {
@@ -37,10 +37,10 @@ public final class RecentGameListAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		UserRecentGames userRecentGames = (UserRecentGames) value;
 		writer.n0("recentGameList");
-		m9.a gameAdapter = GameTypenameAdapter.INSTANCE;
+		app.graphql2.Adapter gameAdapter = GameTypenameAdapter.INSTANCE;
 		writer.k();
 		for (Object obj : userRecentGames.recentGameList) {
 			// Each game is first written into a buffered map unless the writer already is one

@@ -4,7 +4,6 @@ import app.graphql.ClientSeed;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -29,7 +28,7 @@ public final class SeedAdapter implements Adapter {
         if (str != null) {
             return new ClientSeed(str);
         }
-        HttpUtils.throwMissingField(jsonReader, "seed");
+        eb.a.u(jsonReader, "seed");
         throw null;
     }
 

@@ -6,12 +6,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SeedAdapter3 implements m9.a {
+public final class SeedAdapter3 implements app.graphql2.Adapter {
     public static final SeedAdapter3 INSTANCE = new SeedAdapter3();
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"seed", "seedHash"});
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         String str2 = null;
         while (true) {
@@ -19,7 +19,7 @@ public final class SeedAdapter3 implements m9.a {
             // Index 0 is "seed" and 1 is "seedHash". Anything else ends the loop. Swapping the
             // list entries would swap which field goes through m9.c_2.i.
             if (iSelectName == 0) {
-                str = (String) m9.c_2.i.a(jsonReader, adapterContext);
+                str = (String) app.graphql2.AdapterRegistry.i.a(jsonReader, adapterContext);
             } else if (iSelectName != 1) {
                 break;
             } else {
@@ -36,11 +36,11 @@ public final class SeedAdapter3 implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         ServerSeed value = (ServerSeed) obj;
         jsonWriter2.n0("seed");
         // seed goes through m9.c_2.i on both sides, while seedHash is written directly with x.
-        m9.c_2.i.b(jsonWriter2, adapterContext, value.seed);
+        app.graphql2.AdapterRegistry.i.b(jsonWriter2, adapterContext, value.seed);
         jsonWriter2.n0("seedHash");
         jsonWriter2.x(value.seedHash);
     }

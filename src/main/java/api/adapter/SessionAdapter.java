@@ -2,7 +2,6 @@ package api.adapter;
 
 import app.graphql.RegisterUser;
 import app.graphql.Session;
-import app.http.HttpUtils;
 
 import java.util.List;
 
@@ -12,12 +11,12 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes RegisterUser: a required token string and a required session decoded by
  * UserSessionJsonAdapter.
  */
-public final class SessionAdapter implements m9.a {
+public final class SessionAdapter implements app.graphql2.Adapter {
     public static final SessionAdapter INSTANCE = new SessionAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"token", "session"});
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         String token = null;
         Session session = null;
         while (true) {
@@ -27,32 +26,32 @@ public final class SessionAdapter implements m9.a {
                     // Any result other than 0 or 1 ends the loop.
                     break;
                 }
-                session = (Session) m9.c_2.a(UserSessionJsonAdapter.INSTANCE).a(reader, customScalarAdapters);
+                session = (Session) app.graphql2.AdapterRegistry.a(UserSessionJsonAdapter.INSTANCE).a(reader, customScalarAdapters);
             } else {
-                m9.b_2 typeAdapter = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                 token = reader.n();
             }
         }
         // token is checked before session, so a body missing both reports token.
         if (token == null) {
-            HttpUtils.throwMissingField(reader, "token");
+            eb.a.u(reader, "token");
             throw null;
         } else if (session != null) {
             return new RegisterUser(token, session);
         } else {
-            HttpUtils.throwMissingField(reader, "session");
+            eb.a.u(reader, "session");
             throw null;
         }
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         RegisterUser registerUser = (RegisterUser) value;
         writer.n0("token");
-        m9.b_2 typeAdapter = m9.c_2.a;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
         writer.x(registerUser.token);
         writer.n0("session");
         // session is written with the same adapter that reads it.
-        m9.c_2.a(UserSessionJsonAdapter.INSTANCE).b(writer, customScalarAdapters, registerUser.session);
+        app.graphql2.AdapterRegistry.a(UserSessionJsonAdapter.INSTANCE).b(writer, customScalarAdapters, registerUser.session);
     }
 }

@@ -6,10 +6,10 @@ import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import assertions.throwMissingField
 import enums.SessionType
-import json.JsonReader
-import json.JsonWriter2
+import app.json.JsonReader
+import app.json.JsonWriter2
 
-object SessionJsonAdapter : Adapter {
+object SessionJsonAdapter : Adapter<Any> {
 
   val KEYS = listOf("id", "sessionName", "type", "active", "createdAt")
 

@@ -7,19 +7,19 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SessionTokenAdapter implements m9.a {
+public final class SessionTokenAdapter implements app.graphql2.Adapter {
     public static final SessionTokenAdapter INSTANCE = new SessionTokenAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"session", "token"});
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         Session2 session = null;
         String token = null;
         while (true) {
             switch (r.e0(FIELD_NAMES)) {
                 // session is a nested object read through SessionJsonAdapter; token is a plain
                 // string.
-                case 0: session = (Session2) m9.c_2.a(SessionJsonAdapter.INSTANCE).a(r, a); break;
+                case 0: session = (Session2) app.graphql2.AdapterRegistry.a(SessionJsonAdapter.INSTANCE).a(r, a); break;
                 case 1: token = r.n(); break;
                 default:
                     // Both fields are required; session is checked first, so when both are missing
@@ -38,12 +38,12 @@ public final class SessionTokenAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         CompleteLoginUser d = (CompleteLoginUser) data;
         // Written in FIELD_NAMES order, session before token, each through the same adapter used
         // for reading.
         w.n0("session");
-        m9.c_2.a(SessionJsonAdapter.INSTANCE).b(w, a, d.session);
+        app.graphql2.AdapterRegistry.a(SessionJsonAdapter.INSTANCE).b(w, a, d.session);
         w.n0("token");
         w.x(d.token);
     }

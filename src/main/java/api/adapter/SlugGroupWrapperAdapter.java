@@ -6,21 +6,21 @@ import app.graphql.SlugKuratorGroup;
 import java.util.Collections;
 import java.util.List;
 
-public final class SlugGroupWrapperAdapter implements m9.a {
+public final class SlugGroupWrapperAdapter implements app.graphql2.Adapter {
     public static final SlugGroupWrapperAdapter INSTANCE = new SlugGroupWrapperAdapter();
     public static final List RESPONSE_KEYS = Collections.singletonList("slugKuratorGroup");
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         SlugKuratorGroup slugKuratorGroupFieldsRead = null;
         // The adapter is obtained on every pass, but it is used only when the value is not JSON
         // null.
         while (jsonReader.e0(RESPONSE_KEYS) == 0) {
-            m9.v_2 groupAdapter = m9.c_2.a(WalletScreenFactory.INSTANCE);
+            app.graphql2.ObjectAdapter groupAdapter = app.graphql2.AdapterRegistry.a(WalletScreenFactory.INSTANCE);
             Object slugKuratorGroupFieldsRead2;
             // A JSON null is consumed with s() so the reader moves past it, and the field stays
             // null.
-            if (jsonReader.peek() == q9.d_2.NULL) {
+            if (jsonReader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
                 jsonReader.s();
                 slugKuratorGroupFieldsRead2 = null;
             } else {
@@ -34,10 +34,10 @@ public final class SlugGroupWrapperAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         CollectionResponse value = (CollectionResponse) obj;
         jsonWriter2.n0("slugKuratorGroup");
-        m9.v_2 groupAdapter = m9.c_2.a(WalletScreenFactory.INSTANCE);
+        app.graphql2.ObjectAdapter groupAdapter = app.graphql2.AdapterRegistry.a(WalletScreenFactory.INSTANCE);
         SlugKuratorGroup slugKuratorGroup = value.slugKuratorGroup;
         // A null group is written with i0, mirroring the null branch in a.
         if (slugKuratorGroup == null) {

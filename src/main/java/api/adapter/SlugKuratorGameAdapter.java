@@ -5,7 +5,6 @@ import app.graphql.SlugKuratorGameData;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.ObjectAdapter;
-import app.http.HttpUtils;
 import app.json.JsonBufferWriter;
 import app.json.JsonReader;
 import app.json.JsonUtil;
@@ -32,7 +31,7 @@ public final class SlugKuratorGameAdapter implements Adapter {
         if (slugKuratorGame != null) {
             return new SlugKuratorGameData(slugKuratorGame);
         }
-        HttpUtils.throwMissingField(jsonReader, "slugKuratorGame");
+        eb.a.u(jsonReader, "slugKuratorGame");
         throw null;
     }
 

@@ -6,17 +6,17 @@ import graphql.ThirdPartySessionConfig;
 import java.util.Collections;
 import java.util.List;
 
-public final class StartThirdPartySessionMutationAdapter implements m9.a {
+public final class StartThirdPartySessionMutationAdapter implements app.graphql2.Adapter {
     public static final StartThirdPartySessionMutationAdapter INSTANCE = new StartThirdPartySessionMutationAdapter();
     public static final List RESPONSE_KEYS = Collections.singletonList("startThirdPartySession");
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         ThirdPartySessionConfig thirdPartySessionConfigRead = null;
         // Reads the nested object through m9.c_2.a(ConfigAdapter). A repeated key keeps the last
         // result.
         while (jsonReader.e0(RESPONSE_KEYS) == 0) {
-            thirdPartySessionConfigRead = (ThirdPartySessionConfig) m9.c_2.a(ConfigAdapter.INSTANCE).a(jsonReader, adapterContext);
+            thirdPartySessionConfigRead = (ThirdPartySessionConfig) app.graphql2.AdapterRegistry.a(ConfigAdapter.INSTANCE).a(jsonReader, adapterContext);
         }
         // The session result is required. If it is absent, eb.a.u is called, and throw null
         // ensures no StartThirdPartySessionData is built with null.
@@ -28,10 +28,10 @@ public final class StartThirdPartySessionMutationAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         StartThirdPartySessionData value2 = (StartThirdPartySessionData) value;
         writer.n0("startThirdPartySession");
         // Uses the same m9.c_2.a(ConfigAdapter) combination as a.
-        m9.c_2.a(ConfigAdapter.INSTANCE).b(writer, customScalarAdapters, value2.startThirdPartySession);
+        app.graphql2.AdapterRegistry.a(ConfigAdapter.INSTANCE).b(writer, customScalarAdapters, value2.startThirdPartySession);
     }
 }

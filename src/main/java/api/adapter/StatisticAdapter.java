@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * Maps GameStatistic. Its "statistic" field is required and handled by PeriodStatsAdapter.
  */
-public final class StatisticAdapter implements m9.a {
+public final class StatisticAdapter implements app.graphql2.Adapter {
 	public static final StatisticAdapter INSTANCE = new StatisticAdapter();
 
 	public static final List FIELD_NAMES = Collections.singletonList("statistic");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		GameStatistic2 gameStatistic2 = null;
 		while (reader.e0(FIELD_NAMES) == 0) {
-			gameStatistic2 = (GameStatistic2) m9.c_2.a(PeriodStatsAdapter.INSTANCE).a(reader, context);
+			gameStatistic2 = (GameStatistic2) app.graphql2.AdapterRegistry.a(PeriodStatsAdapter.INSTANCE).a(reader, context);
 		}
 		// A missing "statistic" throws here, whereas the enclosing GameStatisticAdapter allows a
 		// null GameStatistic.
@@ -30,9 +30,9 @@ public final class StatisticAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		GameStatistic gameStatistic = (GameStatistic) value;
 		writer.n0("statistic");
-		m9.c_2.a(PeriodStatsAdapter.INSTANCE).b(writer, context, gameStatistic.statistic);
+		app.graphql2.AdapterRegistry.a(PeriodStatsAdapter.INSTANCE).b(writer, context, gameStatistic.statistic);
 	}
 }

@@ -10,16 +10,16 @@ import java.util.List;
 /**
  * Maps DayStatistics as "__typename" plus StatisticPeriodFields, both read from the same object.
  */
-public final class StatisticTypenameAdapter implements m9.a {
+public final class StatisticTypenameAdapter implements app.graphql2.Adapter {
 	public static final StatisticTypenameAdapter INSTANCE = new StatisticTypenameAdapter();
 
 	public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		String typename = null;
 		while (reader.e0(FIELD_NAMES) == 0) {
-			typename = (String) m9.c_2.a.a(reader, context);
+			typename = (String) app.graphql2.AdapterRegistry.a.a(reader, context);
 		}
 		// The typename loop and f0 both run before StatisticPeriodFieldsAdapter.read uses the same
 		// reader.
@@ -35,11 +35,11 @@ public final class StatisticTypenameAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		DayStatistics dayStatistics = (DayStatistics) value;
 		// "__typename" is written first, and the fragment's fields follow in the same object.
 		writer.n0("__typename");
-		m9.c_2.a.b(writer, context, dayStatistics.typename);
+		app.graphql2.AdapterRegistry.a.b(writer, context, dayStatistics.typename);
 		List list = StatisticPeriodFieldsAdapter.keys;
 		StatisticPeriodFieldsAdapter.write(writer, context, dayStatistics.statisticPeriodFields);
 	}

@@ -7,11 +7,11 @@ import app.graphql2.AdapterRegistry
 import assertions.throwMissingField
 import enums.BetAdjustmentType
 import enums.Currency2
-import json.JsonReader
-import json.JsonWriter2
+import app.json.JsonReader
+import app.json.JsonWriter2
 import util.CurrencyParser
 
-object TransactionJsonAdapter : Adapter {
+object TransactionJsonAdapter : Adapter<Any> {
 
   /**
    * Positions match the when branches in read, so reordering keys means renumbering the branches.

@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * Maps UserTransactions. The "transaction" array is required but may be empty.
  */
-public final class TransactionListAdapter implements m9.a {
+public final class TransactionListAdapter implements app.graphql2.Adapter {
 	public static final TransactionListAdapter INSTANCE = new TransactionListAdapter();
 
 	public static final List FIELD_NAMES = Collections.singletonList("transaction");
 
 	@Override
-	public final Object a(q9.e_2 reader, m9.j_2 context) {
+	public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		ArrayList transactions = null;
 		while (reader.e0(FIELD_NAMES) == 0) {
-			m9.v_2 transactionAdapter = m9.c_2.a(TransactionJsonAdapter.INSTANCE);
+			app.graphql2.ObjectAdapter transactionAdapter = app.graphql2.AdapterRegistry.a(TransactionJsonAdapter.INSTANCE);
 			// k and j bracket the array, and each element in between is read by
 			// TransactionJsonAdapter. A repeated field replaces the earlier list.
 			reader.k();
@@ -37,10 +37,10 @@ public final class TransactionListAdapter implements m9.a {
 	}
 
 	@Override
-	public final void b(q9.f_2 writer, m9.j_2 context, Object value) {
+	public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, Object value) {
 		UserTransactions userTransactions = (UserTransactions) value;
 		writer.n0("transaction");
-		m9.v_2 transactionAdapter = m9.c_2.a(TransactionJsonAdapter.INSTANCE);
+		app.graphql2.ObjectAdapter transactionAdapter = app.graphql2.AdapterRegistry.a(TransactionJsonAdapter.INSTANCE);
 		writer.k();
 		for (Object obj : userTransactions.transactions) {
 			transactionAdapter.b(writer, context, obj);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TranslatedNameAdapter implements m9.a {
+public final class TranslatedNameAdapter implements app.graphql2.Adapter {
     public static final TranslatedNameAdapter INSTANCE = new TranslatedNameAdapter();
     /**
      * List order drives the branches below: index 0 is "id", 1 "name", 2 "translation".
@@ -14,7 +14,7 @@ public final class TranslatedNameAdapter implements m9.a {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "name", "translation"});
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -50,7 +50,7 @@ public final class TranslatedNameAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         LocalizedGroup value = (LocalizedGroup) obj;
         jsonWriter2.n0("id");
         jsonWriter2.x(value.id);

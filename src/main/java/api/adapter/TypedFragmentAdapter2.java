@@ -7,12 +7,12 @@ import app.graphql.CasinoGame;
 import java.util.Collections;
 import java.util.List;
 
-public final class TypedFragmentAdapter2 implements m9.a {
+public final class TypedFragmentAdapter2 implements app.graphql2.Adapter {
     public static final TypedFragmentAdapter2 INSTANCE = new TypedFragmentAdapter2();
     public static final List RESPONSE_KEYS = Collections.singletonList("__typename");
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         // Only __typename is selected here. The loop stops at the first other key, leaving the
         // rest for GameAdapter.read.
@@ -31,7 +31,7 @@ public final class TypedFragmentAdapter2 implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         CasinoGame value = (CasinoGame) obj;
         jsonWriter2.n0("__typename");
         // __typename is written before the game fields, the same order in which a reads them.

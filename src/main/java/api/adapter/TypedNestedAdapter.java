@@ -7,12 +7,12 @@ import app.graphql.Game2;
 import java.util.Collections;
 import java.util.List;
 
-public final class TypedNestedAdapter implements m9.a {
+public final class TypedNestedAdapter implements app.graphql2.Adapter {
     public static final TypedNestedAdapter INSTANCE = new TypedNestedAdapter();
     public static final List RESPONSE_KEYS = Collections.singletonList("__typename");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         // Only __typename is taken here. The first other key ends the loop, and GameAdapter.read
         // handles the rest.
@@ -31,7 +31,7 @@ public final class TypedNestedAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         Game2 game = (Game2) value;
         writer.n0("__typename");
         // __typename is written before the game fields, the same order in which a reads them.

@@ -7,12 +7,12 @@ import app.graphql.Week;
 import java.util.Collections;
 import java.util.List;
 
-public final class TypedNodeAdapter implements m9.a {
+public final class TypedNodeAdapter implements app.graphql2.Adapter {
     public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
     public static final List RESPONSE_KEYS = Collections.singletonList("__typename");
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         // Reads only __typename. The first other key ends the loop, and the remaining keys go to
         // StatisticPeriodFieldsAdapter.read.
@@ -31,7 +31,7 @@ public final class TypedNodeAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         Week value = (Week) obj;
         jsonWriter2.n0("__typename");
         jsonWriter2.x(value.typename);

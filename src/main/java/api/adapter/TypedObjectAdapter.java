@@ -7,12 +7,12 @@ import app.graphql.Game;
 import java.util.Collections;
 import java.util.List;
 
-public final class TypedObjectAdapter implements m9.a {
+public final class TypedObjectAdapter implements app.graphql2.Adapter {
     public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         String typename = null;
         while(r.e0(FIELD_NAMES)==0)typename=r.n();
         // The order is fixed: the __typename loop, then r.f0(), then GameAdapter.read on the same
@@ -29,7 +29,7 @@ public final class TypedObjectAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         Game d = (Game) data;
         w.n0("__typename");
         w.x(d.typename);

@@ -7,12 +7,12 @@ import app.graphql.FavouriteGameList;
 import java.util.Collections;
 import java.util.List;
 
-public final class TypenameAdapter implements m9.a {
+public final class TypenameAdapter implements app.graphql2.Adapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         String typename = null;
         CasinoGameFields casinoGame2 = null;
         while(r.e0(FIELD_NAMES)==0)typename=r.n();
@@ -30,7 +30,7 @@ public final class TypenameAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         FavouriteGameList d = (FavouriteGameList) data;
         w.n0("__typename");
         w.x(d.typename);

@@ -5,12 +5,12 @@ import app.graphql.UnfollowGameGroupData;
 import java.util.Collections;
 import java.util.List;
 
-public final class UnfollowGameGroupAdapter implements m9.a {
+public final class UnfollowGameGroupAdapter implements app.graphql2.Adapter {
     public static final UnfollowGameGroupAdapter INSTANCE = new UnfollowGameGroupAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("unfollowGameGroup");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         // Boxed so null can mark an absent field; a false value read still counts as present.
         Boolean unfollowGameGroup = null;
         while (r.e0(FIELD_NAMES) == 0) unfollowGameGroup = r.nextBoolean();
@@ -23,9 +23,9 @@ public final class UnfollowGameGroupAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         UnfollowGameGroupData d = (UnfollowGameGroupData) data;
         w.n0("unfollowGameGroup");
-        m9.c_2.f.b(w, a, Boolean.valueOf(d.unfollowGameGroup));
+        app.graphql2.AdapterRegistry.f.b(w, a, Boolean.valueOf(d.unfollowGameGroup));
     }
 }

@@ -6,14 +6,14 @@ import app.graphql.UpdateUserPasswordData;
 import java.util.Collections;
 import java.util.List;
 
-public final class UpdateUserPasswordAdapter implements m9.a {
+public final class UpdateUserPasswordAdapter implements app.graphql2.Adapter {
     public static final UpdateUserPasswordAdapter INSTANCE = new UpdateUserPasswordAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("updateUserPassword");
 
     @Override
-    public final Object a(q9.e_2 r, m9.j_2 a) {
+    public final Object a(app.json.JsonReader r, app.graphql2.AdapterContext a) {
         UpdateUserPassword updateUserPassword = null;
-        while (r.e0(FIELD_NAMES) == 0) updateUserPassword = (UpdateUserPassword) m9.c_2.a(TokenAdapter.INSTANCE).a(r, a);
+        while (r.e0(FIELD_NAMES) == 0) updateUserPassword = (UpdateUserPassword) app.graphql2.AdapterRegistry.a(TokenAdapter.INSTANCE).a(r, a);
         // The nested object is read through TokenAdapter and is required; an absent field never
         // yields UpdateUserPasswordData.
         if (updateUserPassword == null) {
@@ -24,10 +24,10 @@ public final class UpdateUserPasswordAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 w, m9.j_2 a, Object data) {
+    public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         UpdateUserPasswordData d = (UpdateUserPasswordData) data;
         w.n0("updateUserPassword");
         // Uses the same m9.c_2.a(TokenAdapter) wrapping as the reader, so both directions match.
-        m9.c_2.a(TokenAdapter.INSTANCE).b(w, a, d.updateUserPassword);
+        app.graphql2.AdapterRegistry.a(TokenAdapter.INSTANCE).b(w, a, d.updateUserPassword);
     }
 }

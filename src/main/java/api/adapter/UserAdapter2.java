@@ -4,7 +4,6 @@ import app.graphql.User3;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -31,12 +30,12 @@ public final class UserAdapter2 implements Adapter {
             } else if (selectName != 1) {
                 // id is checked first, so an object missing both fields reports id.
                 if (str == null) {
-                    HttpUtils.throwMissingField(jsonReader, "id");
+                    eb.a.u(jsonReader, "id");
                     throw null;
                 } else if (str2 != null) {
                     return new User3(str, str2);
                 } else {
-                    HttpUtils.throwMissingField(jsonReader, "name");
+                    eb.a.u(jsonReader, "name");
                     throw null;
                 }
             } else {

@@ -6,12 +6,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UserEmailStatusAdapter implements m9.a {
+public final class UserEmailStatusAdapter implements app.graphql2.Adapter {
     public static final UserEmailStatusAdapter INSTANCE = new UserEmailStatusAdapter();
     public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "hasEmailVerified"});
 
     @Override
-    public final Object a(q9.e_2 jsonReader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader jsonReader, app.graphql2.AdapterContext adapterContext) {
         String str = null;
         // Boxed Boolean so null can mean "not seen". A primitive false would hide a missing
         // hasEmailVerified.
@@ -40,12 +40,12 @@ public final class UserEmailStatusAdapter implements m9.a {
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter2, m9.j_2 adapterContext, Object obj) {
+    public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         ResendConfirmEmailResult value = (ResendConfirmEmailResult) obj;
         jsonWriter2.n0("id");
         jsonWriter2.x(value.id);
         jsonWriter2.n0("hasEmailVerified");
         // The boolean goes through m9.c_2.f, while id is written directly with x.
-        m9.c_2.f.b(jsonWriter2, adapterContext, value.hasEmailVerified);
+        app.graphql2.AdapterRegistry.f.b(jsonWriter2, adapterContext, value.hasEmailVerified);
     }
 }

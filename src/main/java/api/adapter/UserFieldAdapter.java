@@ -10,15 +10,15 @@ import java.util.List;
  * Static read and write of OnEvolutionBet. Its only field, user, may be null, and a missing key is
  * not an error.
  */
-public abstract class UserFieldAdapter implements m9.a {
+public abstract class UserFieldAdapter implements app.graphql2.Adapter {
     public static final List FIELD_NAMES = Collections.singletonList("user");
 
-    public static OnEvolutionBet readUser(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public static OnEvolutionBet readUser(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         UserName3 userName3 = null;
         while (reader.e0(FIELD_NAMES) == 0) {
-            q9.d_2 peek = reader.peek();
-            q9.d_2 jsonToken = q9.d_2.NULL;
-            m9.v_2 nullable = m9.c_2.a(NameAdapter.INSTANCE);
+            com.apollographql.apollo3.api.json.JsonReader.Token peek = reader.peek();
+            com.apollographql.apollo3.api.json.JsonReader.Token jsonToken = com.apollographql.apollo3.api.json.JsonReader.Token.NULL;
+            app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(NameAdapter.INSTANCE);
             // A NULL token gives null without handing it to the NameAdapter wrapper.
             if (peek == jsonToken) {
                 reader.s();
@@ -30,9 +30,9 @@ public abstract class UserFieldAdapter implements m9.a {
         return new OnEvolutionBet(userName3);
     }
 
-    public static void writeUser(q9.f_2 writer, m9.j_2 customScalarAdapters, OnEvolutionBet onEvolutionBet) {
+    public static void writeUser(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, OnEvolutionBet onEvolutionBet) {
         writer.n0("user");
-        m9.v_2 nullable = m9.c_2.a(NameAdapter.INSTANCE);
+        app.graphql2.ObjectAdapter nullable = app.graphql2.AdapterRegistry.a(NameAdapter.INSTANCE);
         UserName3 userName3 = onEvolutionBet.user;
         // Null takes its own branch, so the wrapper only receives a UserName3.
         if (userName3 == null) {

@@ -10,16 +10,16 @@ import java.util.List;
  * Static helpers for OnSoftswissBetData. Its optional "user" field is handled by
  * NameHolderAdapter.
  */
-public abstract class UserFieldAdapter2 implements m9.a {
+public abstract class UserFieldAdapter2 implements app.graphql2.Adapter {
 	public static final List FIELD_NAMES = Collections.singletonList("user");
 
-	public static OnSoftswissBetData readUser(q9.e_2 reader, m9.j_2 context) {
+	public static OnSoftswissBetData readUser(app.json.JsonReader reader, app.graphql2.AdapterContext context) {
 		UserName2 user = null;
 		// A missing field and an explicit NULL both leave user null, and neither is an error.
 		while (reader.e0(FIELD_NAMES) == 0) {
-			m9.v_2 nameAdapter = m9.c_2.a(NameHolderAdapter.INSTANCE);
+			app.graphql2.ObjectAdapter nameAdapter = app.graphql2.AdapterRegistry.a(NameHolderAdapter.INSTANCE);
 			Object read;
-			if (reader.peek() == q9.d_2.NULL) {
+			if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
 				reader.s();
 				read = null;
 			} else {
@@ -30,9 +30,9 @@ public abstract class UserFieldAdapter2 implements m9.a {
 		return new OnSoftswissBetData(user);
 	}
 
-	public static void writeUser(q9.f_2 writer, m9.j_2 context, OnSoftswissBetData softswissBetData) {
+	public static void writeUser(app.json.JsonWriter2 writer, app.graphql2.AdapterContext context, OnSoftswissBetData softswissBetData) {
 		writer.n0("user");
-		m9.v_2 nameAdapter = m9.c_2.a(NameHolderAdapter.INSTANCE);
+		app.graphql2.ObjectAdapter nameAdapter = app.graphql2.AdapterRegistry.a(NameHolderAdapter.INSTANCE);
 		UserName2 user = softswissBetData.user;
 		// A null user goes through i0 and returns early, so NameHolderAdapter never gets null.
 		if (user == null) {

@@ -9,17 +9,17 @@ import java.util.List;
 /**
  * Holds only static helpers for the "user" field. Nothing here implements a or b.
  */
-public abstract class UserFieldAdapter3 implements m9.a {
+public abstract class UserFieldAdapter3 implements app.graphql2.Adapter {
     public static final List RESPONSE_KEYS = Collections.singletonList("user");
 
-    public static OnZooBet readUserField(q9.e_2 reader, m9.j_2 adapterContext) {
+    public static OnZooBet readUserField(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         UserName6 user5Read = null;
         while (reader.e0(RESPONSE_KEYS) == 0) {
-            m9.v_2 userAdapter = m9.c_2.a(NameItemAdapter.INSTANCE);
+            app.graphql2.ObjectAdapter userAdapter = app.graphql2.AdapterRegistry.a(NameItemAdapter.INSTANCE);
             Object userRead;
             // A JSON null is consumed with s() and stored as null rather than passed to the
             // adapter.
-            if (reader.peek() == q9.d_2.NULL) {
+            if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
                 reader.s();
                 userRead = null;
             } else {
@@ -30,9 +30,9 @@ public abstract class UserFieldAdapter3 implements m9.a {
         return new OnZooBet(user5Read);
     }
 
-    public static void writeUserField(q9.f_2 jsonWriter2, m9.j_2 adapterContext, OnZooBet onZooBet) {
+    public static void writeUserField(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, OnZooBet onZooBet) {
         jsonWriter2.n0("user");
-        m9.v_2 userAdapter = m9.c_2.a(NameItemAdapter.INSTANCE);
+        app.graphql2.ObjectAdapter userAdapter = app.graphql2.AdapterRegistry.a(NameItemAdapter.INSTANCE);
         UserName6 user = onZooBet.user;
         // "user" is optional on both sides. An absent key or a null reads as null, and a null user
         // is written with i0 instead of the adapter.

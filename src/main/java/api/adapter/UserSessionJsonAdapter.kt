@@ -7,10 +7,10 @@ import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import assertions.throwMissingField
 import enums.SessionType
-import json.JsonReader
-import json.JsonWriter2
+import app.json.JsonReader
+import app.json.JsonWriter2
 
-object UserSessionJsonAdapter : Adapter {
+object UserSessionJsonAdapter : Adapter<Any> {
 
   /**
    * Index positions match the when branches in read, so a new key goes last or every branch after

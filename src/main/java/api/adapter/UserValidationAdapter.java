@@ -1,7 +1,6 @@
 package api.adapter;
 
 import app.graphql.KycVendorVerificationResult;
-import app.http.HttpUtils;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes a KycVendorVerificationResult. userId and isValid are required; reason and
  * failureCode may be null.
  */
-public final class UserValidationAdapter implements m9.a {
+public final class UserValidationAdapter implements app.graphql2.Adapter {
     public static final UserValidationAdapter INSTANCE = new UserValidationAdapter();
     /**
      * The branch numbers in the read loop follow this order, so reordering the list without the
@@ -20,7 +19,7 @@ public final class UserValidationAdapter implements m9.a {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"userId", "isValid", "reason", "failureCode"});
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         String userId = null;
         Boolean isValid = null;
         String reason = null;
@@ -35,43 +34,43 @@ public final class UserValidationAdapter implements m9.a {
                             // checked below.
                             break;
                         }
-                        failureCode = (String) m9.c_2.i.a(reader, customScalarAdapters);
+                        failureCode = (String) app.graphql2.AdapterRegistry.i.a(reader, customScalarAdapters);
                     } else {
-                        reason = (String) m9.c_2.i.a(reader, customScalarAdapters);
+                        reason = (String) app.graphql2.AdapterRegistry.i.a(reader, customScalarAdapters);
                     }
                 } else {
-                    m9.b_2 typeAdapter = m9.c_2.a;
+                    app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                     isValid = Boolean.valueOf(reader.nextBoolean());
                 }
             } else {
-                m9.b_2 typeAdapter2 = m9.c_2.a;
+                app.graphql2.Adapter typeAdapter2 = app.graphql2.AdapterRegistry.a;
                 userId = reader.n();
             }
         }
         // userId is checked before isValid, so an object missing both reports userId.
         if (userId == null) {
-            HttpUtils.throwMissingField(reader, "userId");
+            eb.a.u(reader, "userId");
             // If throwMissingField ever returned, throw null would raise a NullPointerException,
             // so this branch never yields a result.
             throw null;
         } else if (isValid != null) {
             return new KycVendorVerificationResult(userId, reason, failureCode, isValid.booleanValue());
         } else {
-            HttpUtils.throwMissingField(reader, "isValid");
+            eb.a.u(reader, "isValid");
             throw null;
         }
     }
 
     @Override
-    public final void b(q9.f_2 writer, m9.j_2 customScalarAdapters, Object value) {
+    public final void b(app.json.JsonWriter2 writer, app.graphql2.AdapterContext customScalarAdapters, Object value) {
         KycVendorVerificationResult kycVendorVerificationResult = (KycVendorVerificationResult) value;
         writer.n0("userId");
-        m9.b_2 typeAdapter = m9.c_2.a;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
         writer.x(kycVendorVerificationResult.userId);
         writer.n0("isValid");
-        m9.c_2.f.b(writer, customScalarAdapters, Boolean.valueOf(kycVendorVerificationResult.isValid));
+        app.graphql2.AdapterRegistry.f.b(writer, customScalarAdapters, Boolean.valueOf(kycVendorVerificationResult.isValid));
         writer.n0("reason");
-        m9.u_2 nullableStringAdapter = m9.c_2.i;
+        app.graphql2.NullableAdapter nullableStringAdapter = app.graphql2.AdapterRegistry.i;
         nullableStringAdapter.b(writer, customScalarAdapters, kycVendorVerificationResult.reason);
         writer.n0("failureCode");
         nullableStringAdapter.b(writer, customScalarAdapters, kycVendorVerificationResult.failureCode);

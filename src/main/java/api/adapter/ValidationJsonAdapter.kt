@@ -7,10 +7,10 @@ import app.graphql2.AdapterRegistry
 import assertions.throwMissingField
 import enums.ValidStatus
 import enums.ValidationReason
-import json.JsonReader
-import json.JsonWriter2
+import app.json.JsonReader
+import app.json.JsonWriter2
 
-object ValidationJsonAdapter : Adapter {
+object ValidationJsonAdapter : Adapter<Any> {
 
   val KEYS = listOf("validStatus", "reason", "failureCode")
 

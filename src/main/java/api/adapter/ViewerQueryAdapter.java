@@ -7,7 +7,7 @@ import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
 import app.graphql2.ObjectAdapter;
 import app.json.JsonReader;
-import app.json.JsonToken;
+import com.apollographql.apollo3.api.json.JsonReader.Token;
 import app.json.JsonWriter2;
 
 import java.util.Collections;
@@ -29,7 +29,7 @@ public final class ViewerQueryAdapter implements Adapter {
             ObjectAdapter objectAdapter = AdapterRegistry.obj(MarketValidationAdapter.INSTANCE);
             Object obj;
             // A JSON null is consumed here, so the object adapter never sees it.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == Token.NULL) {
                 jsonReader.nextNull();
                 obj = null;
             } else {

@@ -10,7 +10,7 @@ import repository.GameDemoSessionRepository
 import schema.Currency2
 
 class AccountRepository(
-    private val client: l9.d_2,
+    private val client: com.apollographql.apollo3.ApolloClient,
 ) : AuthDataSource, GameDemoSessionRepository {
 
     /**

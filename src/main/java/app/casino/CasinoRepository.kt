@@ -36,7 +36,7 @@ import session.SessionManager
 
 /** Casino games data from the GraphQL API. */
 class CasinoRepository(
-    private val client: l9.d_2,
+    private val client: com.apollographql.apollo3.ApolloClient,
     private val preferences: AppSession,
 ) : CasinoGameDetailRepository {
 
@@ -46,10 +46,10 @@ class CasinoRepository(
             client,
             CasinoGroupQuery(
                 groupSlug = "recommended-slots",
-                limit = m9.z_2(limit),
-                offset = m9.z_2(offset),
-                filterSort = m9.z_2(popularFilterSort(PublisherHolder.POPULAR_7D)),
-                slugList = m9.y_2,
+                limit = app.graphql2.Present(limit),
+                offset = app.graphql2.Present(offset),
+                filterSort = app.graphql2.Present(popularFilterSort(PublisherHolder.POPULAR_7D)),
+                slugList = app.graphql2.Absent,
             ),
         ).a()
         // A null section model yields an empty list instead of an error.
@@ -61,9 +61,9 @@ class CasinoRepository(
         val data = l9.b_2(
             client,
             CasinoFollowingGamesQuery(
-                pagination = m9.z_2(limit),
-                offset = m9.z_2(offset),
-                filterSort = m9.z_2(popularFilterSort(defaultFollowingSort)),
+                pagination = app.graphql2.Present(limit),
+                offset = app.graphql2.Present(offset),
+                filterSort = app.graphql2.Present(popularFilterSort(defaultFollowingSort)),
             ),
         ).a()
         return data.requireData<FollowingGroupGamesData>("CasinoFollowingGames")
@@ -151,14 +151,14 @@ class CasinoRepository(
 
     /** Games the user played recently. */
     override suspend fun getRecentGames(limit: Int, offset: Int): List<CasinoGame> =
-        l9.b_2(client, CasinoRecentGamesQuery(m9.z_2(limit), m9.z_2(offset))).a()
+        l9.b_2(client, CasinoRecentGamesQuery(app.graphql2.Present(limit), app.graphql2.Present(offset))).a()
             .requireData<RecentGamesUserData>("CasinoRecentGames")
             .user?.recentGameList.orEmpty()
             .map { it.casinoGameFields.toGameSummary() }
 
     /** The user's saved games, shown as the Favorites category. */
     override suspend fun getSavedGames(limit: Int, offset: Int): List<CasinoGame> =
-        l9.b_2(client, CasinoSavedGamesQuery(m9.z_2(limit), m9.z_2(offset))).a()
+        l9.b_2(client, CasinoSavedGamesQuery(app.graphql2.Present(limit), app.graphql2.Present(offset))).a()
             .requireData<UserData>("CasinoSavedGames")
             .user?.favouriteGameList.orEmpty()
             .map { it.casinoGameFields.toGameSummary() }

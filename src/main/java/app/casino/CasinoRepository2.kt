@@ -27,7 +27,7 @@ import schema.KuratorGroupType
 import schema.ProviderType
 
 class CasinoRepository2(
-    private val client      : l9.d_2,
+    private val client      : com.apollographql.apollo3.ApolloClient,
     private val gameSource  : GameDataSource,
 ) : CasinoDataSource {
 
@@ -66,10 +66,10 @@ class CasinoRepository2(
         // cursor pass through unchecked.
         val response = l9.b_2(client, CasinoGroupQuery(
             slug,
-            m9.z_2(limit),
-            m9.z_2(cursor),
-            m9.z_2(sort.toFilterSort()),
-            if (filter.isNotEmpty()) m9.z_2(filter) else m9.y_2,
+            app.graphql2.Present(limit),
+            app.graphql2.Present(cursor),
+            app.graphql2.Present(sort.toFilterSort()),
+            if (filter.isNotEmpty()) app.graphql2.Present(filter) else app.graphql2.Absent,
         ))
             .a()
             .let { requireData(it, "CasinoGroup") }
@@ -78,7 +78,7 @@ class CasinoRepository2(
     }
 
     override suspend fun loadLobby(limit: Int): CasinoLobby {
-        val response = l9.b_2(client, CasinoLobbyQuery(m9.z_2(limit)))
+        val response = l9.b_2(client, CasinoLobbyQuery(app.graphql2.Present(limit)))
             .a()
             .let { requireData(it, "CasinoLobby").kuratorCollection }
             .sortedBy { it.rank }

@@ -8,7 +8,7 @@ import responses.requireData
 import responses.toCasinoBet
 
 /** Fetches the authenticated user's casino bet history (GraphQL `CasinoMyBets`). */
-class MyBetsRepository(private val client: l9.d_2) : CasinoBetHistoryRepository {
+class MyBetsRepository(private val client: com.apollographql.apollo3.ApolloClient) : CasinoBetHistoryRepository {
 
     override suspend fun fetchMyBets(limit: Int, offset: Int): CasinoBetPage {
         val data = l9.b_2(client, CasinoMyBetsQuery(limit, offset)).a()

@@ -84,7 +84,7 @@ class CasinoLobbySuspendLambda(
             5 -> {
                 val throwable = input as Throwable
                 // Only s9.a failures produce a response; any other throwable emits nothing.
-                if (throwable is s9.a) {
+                if (throwable is com.apollographql.apollo3.exception.ApolloException) {
                     val operation = captured as m9.x_2
                     // Each response gets a fresh random UUID, so two failures never share an id.
                     val response =

@@ -1,11 +1,11 @@
 package app.casino3
 
 import lj.Animal
-import app.graphql2.j_2
-import q9.e_2
-import q9.f_2
+import app.graphql2.AdapterContext as j_2
+import app.json.JsonReader as e_2
+import app.json.JsonWriter2 as f_2
 
-object AnimalBetAdapter : m9.a<AnimalBet> {
+object AnimalBetAdapter : app.graphql2.Adapter<AnimalBet> {
     /**
      * Fields may come in any order. Any index other than 0 or 1 ends the loop. A missing field is
      * passed to eb.a.u with its name.
@@ -16,7 +16,7 @@ object AnimalBetAdapter : m9.a<AnimalBet> {
         while (true) {
             when (reader.e0(AnimalBetAdapter.keys)) {
                 0 -> animal = Animal.safeValueOf(reader.n())
-                1 -> amount = m9.c_2.a.a(reader, context)
+                1 -> amount = app.graphql2.AdapterRegistry.a.a(reader, context)
                 else -> return AnimalBet(
                     animal = animal ?: eb.a.u(reader, "animal"),
                     amount = amount ?: eb.a.u(reader, "amount")
@@ -34,6 +34,6 @@ object AnimalBetAdapter : m9.a<AnimalBet> {
         writer.n0("animal")
         writer.x(value.animal.rawValue)
         writer.n0("amount")
-        m9.c_2.c.b(writer, context, value.amount)
+        app.graphql2.AdapterRegistry.c.b(writer, context, value.amount)
     }
 }

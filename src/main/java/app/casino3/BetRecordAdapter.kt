@@ -3,7 +3,8 @@ package app.casino3
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.Adapter
-import app.http.HttpUtils
+import app.json.JsonReader
+import app.json.JsonWriter2
 
 /**
  * Adapter for HouseBetFields; a record reads back as it was written.
@@ -45,16 +46,16 @@ sealed interface BetRecordAdapter : Adapter<HouseBetFields> {
 
       // id, iid, type and scope are required; game and bet stay null when absent.
       if (id == null) {
-        HttpUtils.throwMissingField(reader, "id")
+        eb.a.u<Nothing>(reader, "id")
       }
       if (iid == null) {
-        HttpUtils.throwMissingField(reader, "iid")
+        eb.a.u<Nothing>(reader, "iid")
       }
       if (type == null) {
-        HttpUtils.throwMissingField(reader, "type")
+        eb.a.u<Nothing>(reader, "type")
       }
       if (scope == null) {
-        HttpUtils.throwMissingField(reader, "scope")
+        eb.a.u<Nothing>(reader, "scope")
       }
 
       return HouseBetFields(

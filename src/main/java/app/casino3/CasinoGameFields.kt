@@ -1,6 +1,6 @@
 package app.casino3
 
-import app.graphql2.BetFieldSet
+import app.graphql2.Data as BetFieldSet
 
 /**
  * provider and onlyOnStake may be null; every other field is required.

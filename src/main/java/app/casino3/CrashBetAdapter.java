@@ -11,14 +11,14 @@ import types.Currency2;
  * Reads and writes OnMultiplayerCrashBet. Of its nine keys only crashResult may be null or
  * missing; every other key is required.
  */
-public abstract class CrashBetAdapter implements m9.a {
+public abstract class CrashBetAdapter implements app.graphql2.Adapter {
     /**
      * In read, each case number is a position in this list, for example 5 is crashResult and 6 is
      * cashoutAt. The list and the switch must change together.
      */
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"gameId", "amount", "currency", "payout", "payoutMultiplier", "crashResult", "cashoutAt", "createdAt", "active"});
 
-    public static OnMultiplayerCrashBet read(q9.e_2 reader, m9.j_2 adapterContext) {
+    public static OnMultiplayerCrashBet read(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         String gameId = null;
         Double amount = null;
         Currency2 currency = null;
@@ -33,11 +33,11 @@ public abstract class CrashBetAdapter implements m9.a {
         while (true) {
             switch (reader.e0(fieldNames)) {
                 case 0:
-                    m9.b_2 typeAdapter = m9.c_2.a;
+                    app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                     gameId = (String) reader.n();
                     break;
                 case 1:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     amount = (Double) reader.nextDouble();
                     break;
                 case 2:
@@ -46,19 +46,19 @@ public abstract class CrashBetAdapter implements m9.a {
                     currency = CurrencyParser.parse(currencyString);
                     break;
                 case 3:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payout = (Double) reader.nextDouble();
                     break;
                 case 4:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payoutMultiplier = (Double) reader.nextDouble();
                     break;
                 case 5:
                     ResultAdapter crashResultAdapter = ResultAdapter.CRASH_RESULT;
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     // An explicit NULL token is consumed through reader.s and leaves crashResult
                     // null, so ResultAdapter only ever reads a non-null value.
-                    if (reader.peek() == q9.d_2.NULL) {
+                    if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
                         reader.s();
                         crashResult = null;
                     } else {
@@ -66,14 +66,14 @@ public abstract class CrashBetAdapter implements m9.a {
                     }
                     break;
                 case 6:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     cashoutAt = (Double) reader.nextDouble();
                     break;
                 case 7:
                     createdAt = (String) adapterContext.e().a(reader, adapterContext);
                     break;
                 case 8:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     active = (Boolean) reader.nextBoolean();
                     break;
                 // crashResult is not checked here, so a missing key and an explicit null both give
@@ -122,12 +122,12 @@ public abstract class CrashBetAdapter implements m9.a {
         }
     }
 
-    public static void write(q9.f_2 jsonWriter, m9.j_2 adapterContext, OnMultiplayerCrashBet onMultiplayerCrashBet) {
+    public static void write(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext adapterContext, OnMultiplayerCrashBet onMultiplayerCrashBet) {
         jsonWriter.n0("gameId");
-        m9.b_2 stringAdapter = m9.c_2.a;
+        app.graphql2.Adapter stringAdapter = app.graphql2.AdapterRegistry.a;
         jsonWriter.x(onMultiplayerCrashBet.gameId);
         jsonWriter.n0("amount");
-        m9.b_2 typeAdapter = m9.c_2.c;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.c;
         Double valueOf = Double.valueOf(onMultiplayerCrashBet.amount);
         typeAdapter.b(jsonWriter, adapterContext, valueOf);
         jsonWriter.n0("currency");
@@ -152,6 +152,6 @@ public abstract class CrashBetAdapter implements m9.a {
         jsonWriter.n0("createdAt");
         adapterContext.e().b(jsonWriter, adapterContext, onMultiplayerCrashBet.createdAt);
         jsonWriter.n0("active");
-        m9.c_2.f.b(jsonWriter, adapterContext, Boolean.valueOf(onMultiplayerCrashBet.active));
+        app.graphql2.AdapterRegistry.f.b(jsonWriter, adapterContext, Boolean.valueOf(onMultiplayerCrashBet.active));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes CasinoGameFields. provider and onlyOnStake may be null or missing; the other
  * seven keys are required.
  */
-public abstract class GameAdapter implements m9.a {
+public abstract class GameAdapter implements app.graphql2.Adapter {
 
     /**
      * In read, each case number is a position in this list: 6 is playerCount, 7 is provider and 8
@@ -15,7 +15,7 @@ public abstract class GameAdapter implements m9.a {
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "slug", "name", "thumbnailUrl", "isDemoEnabled", "isFavourite", "playerCount", "provider", "onlyOnStake"});
 
-    public static CasinoGameFields read(q9.e_2 reader, m9.j_2 adapterContext2) {
+    public static CasinoGameFields read(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext2) {
         String id = null;
         String slug = null;
         String name = null;
@@ -30,40 +30,40 @@ public abstract class GameAdapter implements m9.a {
         while (true) {
             switch (reader.e0(fieldNames)) {
                 case 0:
-                    m9.b_2 typeAdapter = m9.c_2.a;
+                    app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                     id = (String) reader.n();
                     break;
                 case 1:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     slug = (String) reader.n();
                     break;
                 case 2:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     name = (String) reader.n();
                     break;
                 case 3:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     thumbnailUrl = (String) reader.n();
                     break;
                 case 4:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     isDemoEnabled = (Boolean) reader.nextBoolean();
                     break;
                 case 5:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     isFavourite = (Boolean) reader.nextBoolean();
                     break;
                 case 6:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     // playerCount is held as an int, taken through Number.intValue from what
                     // reader.nextInt returns.
                     playerCount = Integer.valueOf(((Number) reader.nextInt()).intValue());
                     break;
                 case 7:
-                    m9.v_2 providerAdapter = m9.c_2.a(NameOnlyAdapter.instance);
+                    app.graphql2.ObjectAdapter providerAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.instance);
                     // An explicit NULL token is consumed through reader.s and leaves provider
                     // null; otherwise NameOnlyAdapter reads the nested object.
-                    if (reader.peek() == q9.d_2.NULL) {
+                    if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
                         reader.s();
                         provider = null;
                     } else {
@@ -73,8 +73,8 @@ public abstract class GameAdapter implements m9.a {
                 case 8:
                     // The nested value is read by GroupAdapter, which in turn passes its "group"
                     // value to SlugAdapter.
-                    m9.v_2 onlyOnStakeAdapter = m9.c_2.a(GroupAdapter.INSTANCE);
-                    if (reader.peek() == q9.d_2.NULL) {
+                    app.graphql2.ObjectAdapter onlyOnStakeAdapter = app.graphql2.AdapterRegistry.a(GroupAdapter.INSTANCE);
+                    if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
                         reader.s();
                         onlyOnStake = null;
                     } else {
@@ -121,9 +121,9 @@ public abstract class GameAdapter implements m9.a {
         }
     }
 
-    public static void write(q9.f_2 jsonWriter, m9.j_2 adapterContext, CasinoGameFields casinoGameFields) {
+    public static void write(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext adapterContext, CasinoGameFields casinoGameFields) {
         jsonWriter.n0("id");
-        m9.b_2 stringAdapter = m9.c_2.a;
+        app.graphql2.Adapter stringAdapter = app.graphql2.AdapterRegistry.a;
         jsonWriter.x(casinoGameFields.id);
         jsonWriter.n0("slug");
         jsonWriter.x(casinoGameFields.slug);
@@ -132,15 +132,15 @@ public abstract class GameAdapter implements m9.a {
         jsonWriter.n0("thumbnailUrl");
         jsonWriter.x(casinoGameFields.thumbnailUrl);
         jsonWriter.n0("isDemoEnabled");
-        m9.b_2 typeAdapter = m9.c_2.f;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.f;
         Boolean valueOf = Boolean.valueOf(casinoGameFields.isDemoEnabled);
         typeAdapter.b(jsonWriter, adapterContext, valueOf);
         jsonWriter.n0("isFavourite");
         typeAdapter.b(jsonWriter, adapterContext, Boolean.valueOf(casinoGameFields.isFavourite));
         jsonWriter.n0("playerCount");
-        m9.c_2.b.b(jsonWriter, adapterContext, Integer.valueOf(casinoGameFields.playerCount));
+        app.graphql2.AdapterRegistry.b.b(jsonWriter, adapterContext, Integer.valueOf(casinoGameFields.playerCount));
         jsonWriter.n0("provider");
-        m9.v_2 providerAdapter = m9.c_2.a(NameOnlyAdapter.instance);
+        app.graphql2.ObjectAdapter providerAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.instance);
         Provider provider = casinoGameFields.provider;
         // A null provider or onlyOnStake goes to jsonWriter.i0 instead of its adapter, which only
         // receives non-null values.
@@ -150,7 +150,7 @@ public abstract class GameAdapter implements m9.a {
             providerAdapter.b(jsonWriter, adapterContext, provider);
         }
         jsonWriter.n0("onlyOnStake");
-        m9.v_2 onlyOnStakeAdapter = m9.c_2.a(GroupAdapter.INSTANCE);
+        app.graphql2.ObjectAdapter onlyOnStakeAdapter = app.graphql2.AdapterRegistry.a(GroupAdapter.INSTANCE);
         OnlyOnStake onlyOnStake = casinoGameFields.onlyOnStake;
         if (onlyOnStake == null) {
             jsonWriter.i0();

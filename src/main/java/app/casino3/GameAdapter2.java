@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -35,12 +34,12 @@ public final class GameAdapter2 implements Adapter {
 			}
 
 			if (name == null) {
-				HttpUtils.throwMissingField(reader, "name");
+				eb.a.u(reader, "name");
 				throw null;
 			}
 
 			if (provider == null) {
-				HttpUtils.throwMissingField(reader, "provider");
+				eb.a.u(reader, "provider");
 				throw null;
 			}
 

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -38,17 +37,17 @@ public final class GameSummaryAdapter implements Adapter {
 					break;
 				default:
 					if (name == null) {
-						HttpUtils.throwMissingField(reader, "name");
+						eb.a.u(reader, "name");
 						throw null;
 					}
 
 					if (slug == null) {
-						HttpUtils.throwMissingField(reader, "slug");
+						eb.a.u(reader, "slug");
 						throw null;
 					}
 
 					if (thumbnailUrl == null) {
-						HttpUtils.throwMissingField(reader, "thumbnailUrl");
+						eb.a.u(reader, "thumbnailUrl");
 						throw null;
 					}
 

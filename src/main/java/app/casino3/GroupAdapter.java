@@ -7,12 +7,12 @@ import java.util.List;
  * A shared singleton for an object with one required key, "group". Its value is read by
  * SlugAdapter, and the resulting SlugValue is wrapped in OnlyOnStake.
  */
-public final class GroupAdapter implements m9.a {
+public final class GroupAdapter implements app.graphql2.Adapter {
     public static final GroupAdapter INSTANCE = new GroupAdapter();
     public static final List<String> groupNames = Collections.singletonList("group");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         SlugValue group = null;
         while (true) {
             int index = reader.e0(groupNames);
@@ -25,17 +25,17 @@ public final class GroupAdapter implements m9.a {
                 }
                 return new OnlyOnStake(group);
             } else {
-                m9.v_2 slugAdapter = m9.c_2.a(SlugAdapter.INSTANCE);
+                app.graphql2.ObjectAdapter slugAdapter = app.graphql2.AdapterRegistry.a(SlugAdapter.INSTANCE);
                 group = (SlugValue) slugAdapter.a(reader, adapterContext);
             }
         }
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter, m9.j_2 adapterContext, Object value) {
+    public final void b(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext adapterContext, Object value) {
         OnlyOnStake onlyOnStake = (OnlyOnStake) value;
         jsonWriter.n0("group");
-        m9.v_2 slugAdapter = m9.c_2.a(SlugAdapter.INSTANCE);
+        app.graphql2.ObjectAdapter slugAdapter = app.graphql2.AdapterRegistry.a(SlugAdapter.INSTANCE);
         slugAdapter.b(jsonWriter, adapterContext, onlyOnStake.group);
     }
 }

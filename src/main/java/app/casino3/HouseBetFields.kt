@@ -2,7 +2,7 @@ package app.casino3
 
 import lj.BetScope
 import lj.BetType
-import app.graphql2.n_2
+import app.graphql2.Data as n_2
 
 /**
  * game and bet are nullable, so readers must handle either being absent.

@@ -3,7 +3,8 @@ package app.casino3
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.Adapter
-import app.http.HttpUtils
+import app.json.JsonReader
+import app.json.JsonWriter2
 
 sealed interface OnCasinoBetAdapter : Adapter<OnCasinoBet> {
   companion object {
@@ -53,25 +54,25 @@ sealed interface OnCasinoBetAdapter : Adapter<OnCasinoBet> {
 
       // Every field is required; the first missing one in this order is the one reported.
       if (casinoGame == null) {
-        HttpUtils.throwMissingField(reader, "casinoGame")
+        eb.a.u<Nothing>(reader, "casinoGame")
       }
       if (amount == null) {
-        HttpUtils.throwMissingField(reader, "amount")
+        eb.a.u<Nothing>(reader, "amount")
       }
       if (currency == null) {
-        HttpUtils.throwMissingField(reader, "currency")
+        eb.a.u<Nothing>(reader, "currency")
       }
       if (payout == null) {
-        HttpUtils.throwMissingField(reader, "payout")
+        eb.a.u<Nothing>(reader, "payout")
       }
       if (payoutMultiplier == null) {
-        HttpUtils.throwMissingField(reader, "payoutMultiplier")
+        eb.a.u<Nothing>(reader, "payoutMultiplier")
       }
       if (createdAt == null) {
-        HttpUtils.throwMissingField(reader, "createdAt")
+        eb.a.u<Nothing>(reader, "createdAt")
       }
       if (active == null) {
-        HttpUtils.throwMissingField(reader, "active")
+        eb.a.u<Nothing>(reader, "active")
       }
 
       return OnCasinoBet(

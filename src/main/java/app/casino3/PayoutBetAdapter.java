@@ -9,14 +9,14 @@ import types.Currency2;
  * Reads and writes OnEvolutionBet through the six keys in fieldNames. All six are required; none
  * is allowed to be absent.
  */
-public abstract class PayoutBetAdapter implements m9.a {
+public abstract class PayoutBetAdapter implements app.graphql2.Adapter {
     /**
      * In read, each case number is a position in this list (0 is amount, 5 is active). Reordering
      * or inserting a name shifts which variable each case fills.
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"amount", "currency", "payout", "payoutMultiplier", "createdAt", "active"});
 
-    public static OnEvolutionBet read(q9.e_2 reader, m9.j_2 adapterContext) {
+    public static OnEvolutionBet read(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         Double amount = null;
         Currency2 currency = null;
         Double payout = null;
@@ -28,7 +28,7 @@ public abstract class PayoutBetAdapter implements m9.a {
         while (true) {
             switch (reader.e0(fieldNames)) {
                 case 0:
-                    m9.b_2 typeAdapter = m9.c_2.a;
+                    app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                     amount = (Double) reader.nextDouble();
                     break;
                 case 1:
@@ -37,18 +37,18 @@ public abstract class PayoutBetAdapter implements m9.a {
                     currency = CurrencyParser.parse(currencyString);
                     break;
                 case 2:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payout = (Double) reader.nextDouble();
                     break;
                 case 3:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payoutMultiplier = (Double) reader.nextDouble();
                     break;
                 case 4:
                     createdAt = (String) adapterContext.e().a(reader, adapterContext);
                     break;
                 case 5:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     active = (Boolean) reader.nextBoolean();
                     break;
                 // Fields are checked in constructor order, and the first missing one is named to
@@ -88,9 +88,9 @@ public abstract class PayoutBetAdapter implements m9.a {
         }
     }
 
-    public static void write(q9.f_2 jsonWriter, m9.j_2 adapterContext, OnEvolutionBet onEvolutionBet) {
+    public static void write(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext adapterContext, OnEvolutionBet onEvolutionBet) {
         jsonWriter.n0("amount");
-        m9.b_2 typeAdapter = m9.c_2.c;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.c;
         Double valueOf = Double.valueOf(onEvolutionBet.amount);
         typeAdapter.b(jsonWriter, adapterContext, valueOf);
 
@@ -109,6 +109,6 @@ public abstract class PayoutBetAdapter implements m9.a {
         adapterContext.e().b(jsonWriter, adapterContext, onEvolutionBet.createdAt);
 
         jsonWriter.n0("active");
-        m9.c_2.f.b(jsonWriter, adapterContext, Boolean.valueOf(onEvolutionBet.active));
+        app.graphql2.AdapterRegistry.f.b(jsonWriter, adapterContext, Boolean.valueOf(onEvolutionBet.active));
     }
 }

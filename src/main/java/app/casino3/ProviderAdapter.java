@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -26,7 +25,7 @@ public final class ProviderAdapter implements Adapter {
 		}
 
 		if (name == null) {
-			HttpUtils.throwMissingField(reader, "name");
+			eb.a.u(reader, "name");
 			throw null;
 		} else {
 			return new Provider2(name);

@@ -9,14 +9,14 @@ import types.Currency2;
  * Reads and writes ThirdPartyBet. All eight keys are required, including the nested
  * thirdPartyGame.
  */
-public abstract class RoundAdapter implements m9.a {
+public abstract class RoundAdapter implements app.graphql2.Adapter {
     /**
      * In read, each case number is a position in this list: 0 is roundId and 7 is thirdPartyGame.
      * Keep the list and the switch in step.
      */
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"roundId", "amount", "currency", "payout", "payoutMultiplier", "createdAt", "active", "thirdPartyGame"});
 
-    public static ThirdPartyBet read(q9.e_2 reader, m9.j_2 adapterContext2) {
+    public static ThirdPartyBet read(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext2) {
         String roundId = null;
         Double amount = null;
         Currency2 currency = null;
@@ -30,11 +30,11 @@ public abstract class RoundAdapter implements m9.a {
         while (true) {
             switch (reader.e0(fieldNames)) {
                 case 0:
-                    m9.b_2 typeAdapter = m9.c_2.a;
+                    app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                     roundId = (String) reader.n();
                     break;
                 case 1:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     // Each double is taken through Number.doubleValue and then boxed, so that null
                     // can still mean the key has not been seen.
                     amount = Double.valueOf(((Number) reader.nextDouble()).doubleValue());
@@ -45,24 +45,24 @@ public abstract class RoundAdapter implements m9.a {
                     currency = CurrencyParser.parse(currencyString);
                     break;
                 case 3:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payout = Double.valueOf(((Number) reader.nextDouble()).doubleValue());
                     break;
                 case 4:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payoutMultiplier = Double.valueOf(((Number) reader.nextDouble()).doubleValue());
                     break;
                 case 5:
                     createdAt = (String) adapterContext2.e().a(reader, adapterContext2);
                     break;
                 case 6:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     active = (Boolean) reader.nextBoolean();
                     break;
                 case 7:
                     // Unlike the nullable nested objects in the other adapters, there is no NULL
                     // peek here; the value goes straight to GameAdapter2 through m9.c_2.a.
-                    thirdPartyGame = (ThirdPartyGame) m9.c_2.a(GameAdapter2.instance).a(reader, adapterContext2);
+                    thirdPartyGame = (ThirdPartyGame) app.graphql2.AdapterRegistry.a(GameAdapter2.instance).a(reader, adapterContext2);
                     break;
                 // Every field is checked, thirdPartyGame last. The first missing one is named to
                 // eb.a.u, and throw null raises a NullPointerException if that call returns.
@@ -108,12 +108,12 @@ public abstract class RoundAdapter implements m9.a {
         }
     }
 
-    public static void write(q9.f_2 jsonWriter, m9.j_2 adapterContext, ThirdPartyBet thirdPartyBet) {
+    public static void write(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext adapterContext, ThirdPartyBet thirdPartyBet) {
         jsonWriter.n0("roundId");
-        m9.b_2 stringAdapter = m9.c_2.a;
+        app.graphql2.Adapter stringAdapter = app.graphql2.AdapterRegistry.a;
         jsonWriter.x(thirdPartyBet.roundId);
         jsonWriter.n0("amount");
-        m9.b_2 typeAdapter = m9.c_2.c;
+        app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.c;
         Double valueOf = Double.valueOf(thirdPartyBet.amount);
         typeAdapter.b(jsonWriter, adapterContext, valueOf);
         jsonWriter.n0("currency");
@@ -126,9 +126,9 @@ public abstract class RoundAdapter implements m9.a {
         jsonWriter.n0("createdAt");
         adapterContext.e().b(jsonWriter, adapterContext, thirdPartyBet.createdAt);
         jsonWriter.n0("active");
-        m9.c_2.f.b(jsonWriter, adapterContext, Boolean.valueOf(thirdPartyBet.active));
+        app.graphql2.AdapterRegistry.f.b(jsonWriter, adapterContext, Boolean.valueOf(thirdPartyBet.active));
         jsonWriter.n0("thirdPartyGame");
         // There is no null branch because thirdPartyGame is required on the read side as well.
-        m9.c_2.a(GameAdapter2.instance).b(jsonWriter, adapterContext, thirdPartyBet.thirdPartyGame);
+        app.graphql2.AdapterRegistry.a(GameAdapter2.instance).b(jsonWriter, adapterContext, thirdPartyBet.thirdPartyGame);
     }
 }

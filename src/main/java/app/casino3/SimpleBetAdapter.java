@@ -8,14 +8,14 @@ import types.Currency2;
 /**
  * Reads and writes SoftswissBet using the same six keys as PayoutBetAdapter. All six are required.
  */
-public abstract class SimpleBetAdapter implements m9.a {
+public abstract class SimpleBetAdapter implements app.graphql2.Adapter {
     /**
      * In read, each case number is a position in this list (0 is amount, 5 is active). Reordering
      * or inserting a name shifts which variable each case fills.
      */
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"amount", "currency", "payout", "payoutMultiplier", "createdAt", "active"});
 
-    public static SoftswissBet read(q9.e_2 reader, m9.j_2 adapterContext) {
+    public static SoftswissBet read(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         Double amount = null;
         Currency2 currency = null;
         Double payout = null;
@@ -30,7 +30,7 @@ public abstract class SimpleBetAdapter implements m9.a {
             // the value read earlier.
             switch (index) {
                 case 0:
-                    m9.b_2 typeAdapter = m9.c_2.a;
+                    app.graphql2.Adapter typeAdapter = app.graphql2.AdapterRegistry.a;
                     amount = reader.nextDouble();
                     break;
                 case 1:
@@ -39,18 +39,18 @@ public abstract class SimpleBetAdapter implements m9.a {
                     currency = CurrencyParser.parse(currencyString);
                     break;
                 case 2:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payout = reader.nextDouble();
                     break;
                 case 3:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     payoutMultiplier = reader.nextDouble();
                     break;
                 case 4:
                     createdAt = (String) adapterContext.e().a(reader, adapterContext);
                     break;
                 case 5:
-                    typeAdapter = m9.c_2.a;
+                    typeAdapter = app.graphql2.AdapterRegistry.a;
                     active = reader.nextBoolean();
                     break;
                 // Fields are checked in constructor order, and the first missing one is named to
@@ -96,9 +96,9 @@ public abstract class SimpleBetAdapter implements m9.a {
         }
     }
 
-    public static void write(q9.f_2 jsonWriter, m9.j_2 adapterContext, SoftswissBet softswissBet) {
+    public static void write(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext adapterContext, SoftswissBet softswissBet) {
         jsonWriter.n0("amount");
-        m9.b_2 doubleAdapter = m9.c_2.c;
+        app.graphql2.Adapter doubleAdapter = app.graphql2.AdapterRegistry.c;
         doubleAdapter.b(jsonWriter, adapterContext, softswissBet.amount);
 
         jsonWriter.n0("currency");
@@ -115,6 +115,6 @@ public abstract class SimpleBetAdapter implements m9.a {
         adapterContext.e().b(jsonWriter, adapterContext, softswissBet.createdAt);
 
         jsonWriter.n0("active");
-        m9.c_2.f.b(jsonWriter, adapterContext, softswissBet.active);
+        app.graphql2.AdapterRegistry.f.b(jsonWriter, adapterContext, softswissBet.active);
     }
 }

@@ -11,7 +11,7 @@ import types.SlideResult;
  * Reads and writes OnMultiplayerSlideBet. Of its nine keys only slideResult may be null or
  * missing; every other key is required.
  */
-public abstract class SlideBetAdapter implements m9.a {
+public abstract class SlideBetAdapter implements app.graphql2.Adapter {
 
     /**
      * In read, each case number is a position in this list, for example 5 is slideResult and 6 is
@@ -21,7 +21,7 @@ public abstract class SlideBetAdapter implements m9.a {
             "gameId", "amount", "currency", "payout", "payoutMultiplier", "slideResult", "cashoutAt", "createdAt", "active"
     });
 
-    public static OnMultiplayerSlideBet read(q9.e_2 reader, m9.j_2 customScalarAdapters) {
+    public static OnMultiplayerSlideBet read(app.json.JsonReader reader, app.graphql2.AdapterContext customScalarAdapters) {
         String gameId = null;
         Double amount = null;
         Currency2 currency = null;
@@ -37,11 +37,11 @@ public abstract class SlideBetAdapter implements m9.a {
         while (true) {
             switch (reader.e0(fieldNames)) {
                 case 0:
-                    m9.b_2 stringAdapter = m9.c_2.a;
+                    app.graphql2.Adapter stringAdapter = app.graphql2.AdapterRegistry.a;
                     gameId = reader.n();
                     break;
                 case 1:
-                    stringAdapter = m9.c_2.a;
+                    stringAdapter = app.graphql2.AdapterRegistry.a;
                     amount = reader.nextDouble();
                     break;
                 case 2:
@@ -50,19 +50,19 @@ public abstract class SlideBetAdapter implements m9.a {
                     currency = CurrencyParser.parse(value);
                     break;
                 case 3:
-                    stringAdapter = m9.c_2.a;
+                    stringAdapter = app.graphql2.AdapterRegistry.a;
                     payout = reader.nextDouble();
                     break;
                 case 4:
-                    stringAdapter = m9.c_2.a;
+                    stringAdapter = app.graphql2.AdapterRegistry.a;
                     payoutMultiplier = reader.nextDouble();
                     break;
                 case 5:
                     ResultAdapter slideResultAdapter = ResultAdapter.SLIDE_RESULT;
-                    stringAdapter = m9.c_2.a;
+                    stringAdapter = app.graphql2.AdapterRegistry.a;
                     // An explicit NULL token is consumed through reader.s and leaves slideResult
                     // null, so ResultAdapter only ever reads a non-null value.
-                    if (reader.peek() == q9.d_2.NULL) {
+                    if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
                         reader.s();
                         slideResult = null;
                     } else {
@@ -70,14 +70,14 @@ public abstract class SlideBetAdapter implements m9.a {
                     }
                     break;
                 case 6:
-                    stringAdapter = m9.c_2.a;
+                    stringAdapter = app.graphql2.AdapterRegistry.a;
                     cashoutAt = reader.nextDouble();
                     break;
                 case 7:
                     createdAt = (String) customScalarAdapters.e().a(reader, customScalarAdapters);
                     break;
                 case 8:
-                    stringAdapter = m9.c_2.a;
+                    stringAdapter = app.graphql2.AdapterRegistry.a;
                     active = reader.nextBoolean();
                     break;
                 // slideResult is not checked here, so a missing key and an explicit null both give
@@ -133,13 +133,13 @@ public abstract class SlideBetAdapter implements m9.a {
         }
     }
 
-    public static void write(q9.f_2 jsonWriter, m9.j_2 value, OnMultiplayerSlideBet onMultiplayerSlideBet) {
+    public static void write(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext value, OnMultiplayerSlideBet onMultiplayerSlideBet) {
         jsonWriter.n0("gameId");
-        m9.b_2 stringAdapter = m9.c_2.a;
+        app.graphql2.Adapter stringAdapter = app.graphql2.AdapterRegistry.a;
         jsonWriter.x(onMultiplayerSlideBet.gameId);
 
         jsonWriter.n0("amount");
-        m9.b_2 doubleAdapter = m9.c_2.c;
+        app.graphql2.Adapter doubleAdapter = app.graphql2.AdapterRegistry.c;
         doubleAdapter.b(jsonWriter, value, onMultiplayerSlideBet.amount);
 
         jsonWriter.n0("currency");
@@ -171,6 +171,6 @@ public abstract class SlideBetAdapter implements m9.a {
         value.e().b(jsonWriter, value, onMultiplayerSlideBet.createdAt);
 
         jsonWriter.n0("active");
-        m9.c_2.f.b(jsonWriter, value, onMultiplayerSlideBet.active);
+        app.graphql2.AdapterRegistry.f.b(jsonWriter, value, onMultiplayerSlideBet.active);
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * A shared singleton for an object with a single required string key, "slug", which it reads into
  * SlugValue.
  */
-public final class SlugAdapter implements m9.a {
+public final class SlugAdapter implements app.graphql2.Adapter {
     public static final SlugAdapter INSTANCE = new SlugAdapter();
 
     public static final List<String> slugNames = Collections.singletonList("slug");
 
     @Override
-    public final Object a(q9.e_2 reader, m9.j_2 adapterContext) {
+    public final Object a(app.json.JsonReader reader, app.graphql2.AdapterContext adapterContext) {
         String slug = null;
         while (true) {
             int index = reader.e0(slugNames);
@@ -26,17 +26,17 @@ public final class SlugAdapter implements m9.a {
                 }
                 return new SlugValue(slug);
             } else {
-                m9.b_2 stringAdapter = m9.c_2.a;
+                app.graphql2.Adapter stringAdapter = app.graphql2.AdapterRegistry.a;
                 slug = reader.n();
             }
         }
     }
 
     @Override
-    public final void b(q9.f_2 jsonWriter, m9.j_2 adapterContext, Object value) {
+    public final void b(app.json.JsonWriter2 jsonWriter, app.graphql2.AdapterContext adapterContext, Object value) {
         SlugValue slugValue = (SlugValue) value;
         jsonWriter.n0("slug");
-        m9.b_2 stringAdapter = m9.c_2.a;
+        app.graphql2.Adapter stringAdapter = app.graphql2.AdapterRegistry.a;
         jsonWriter.x(slugValue.slug);
     }
 }

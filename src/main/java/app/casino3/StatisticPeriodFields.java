@@ -2,9 +2,9 @@ package app.casino3;
 
 import com.google.crypto.tink.shaded.protobuf.t0_2;
 
-import app.graphql2.BetFieldSet;
+import app.graphql2.Data;
 
-public final class StatisticPeriodFields implements BetFieldSet {
+public final class StatisticPeriodFields implements Data {
 	public final double betCount;
 	public final double wageredValue;
 	public final double rtp;

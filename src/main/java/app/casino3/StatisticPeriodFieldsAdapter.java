@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
@@ -42,19 +41,19 @@ public abstract class StatisticPeriodFieldsAdapter implements Adapter {
 				default:
 					// Each number is required; checks run in key order.
 					if (betCount == null) {
-						HttpUtils.throwMissingField(reader, "betCount");
+						eb.a.u(reader, "betCount");
 						throw null;
 					}
 
 					betCount2 = betCount;
 					if (wageredValue == null) {
-						HttpUtils.throwMissingField(reader, "wageredValue");
+						eb.a.u(reader, "wageredValue");
 						throw null;
 					}
 
 					double wageredValueValue = wageredValue;
 					if (rtp == null) {
-						HttpUtils.throwMissingField(reader, "rtp");
+						eb.a.u(reader, "rtp");
 						throw null;
 					}
 

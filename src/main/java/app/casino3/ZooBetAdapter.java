@@ -7,7 +7,6 @@ import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
 import app.graphql2.NullableAdapter;
-import app.http.HttpUtils;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 import app.model.Currency2;
@@ -84,46 +83,46 @@ public abstract class ZooBetAdapter implements Adapter {
 					// throw null only runs if throwMissingField returns, and then raises a
 					// NullPointerException.
 					if (roundId == null) {
-						HttpUtils.throwMissingField(reader, "roundId");
+						eb.a.u(reader, "roundId");
 						throw null;
 					}
 
 					if (amount == null) {
-						HttpUtils.throwMissingField(reader, "amount");
+						eb.a.u(reader, "amount");
 						throw null;
 					}
 
 					double amountValue = amount;
 					if (currency == null) {
-						HttpUtils.throwMissingField(reader, "currency");
+						eb.a.u(reader, "currency");
 						throw null;
 					}
 
 					if (payout == null) {
-						HttpUtils.throwMissingField(reader, "payout");
+						eb.a.u(reader, "payout");
 						throw null;
 					}
 
 					double payoutValue = payout;
 					if (payoutMultiplier == null) {
-						HttpUtils.throwMissingField(reader, "payoutMultiplier");
+						eb.a.u(reader, "payoutMultiplier");
 						throw null;
 					}
 
 					double payoutMultiplierValue = payoutMultiplier;
 					if (createdAt == null) {
-						HttpUtils.throwMissingField(reader, "createdAt");
+						eb.a.u(reader, "createdAt");
 						throw null;
 					}
 
 					if (active == null) {
-						HttpUtils.throwMissingField(reader, "active");
+						eb.a.u(reader, "active");
 						throw null;
 					}
 
 					boolean activeValue = active;
 					if (animalBets == null) {
-						HttpUtils.throwMissingField(reader, "animalBets");
+						eb.a.u(reader, "animalBets");
 						throw null;
 					}
 

@@ -101,7 +101,7 @@ class SuspendDispatchLambda private constructor(
     ) : this(15, null, job, block)
 
     private suspend fun collectAndEmit(rf: rf_2) {
-        val receiverThis = firstArg as l9.d_2
+        val receiverThis = firstArg as com.apollographql.apollo3.ApolloClient
         val operation = rf.a as m9.x_2
         // A null id in the incoming request is replaced with a fresh random UUID.
         val requestUuid = rf.b as UUID? ?: UUID.randomUUID()
@@ -565,7 +565,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             else -> {
-                val client = secondArg as l9.d_2
+                val client = secondArg as com.apollographql.apollo3.ApolloClient
                 val producer = receiver as sl.u_2
                 val iterator = client.f.iterator()
                 // Both before and after the request, a non-empty client.f throws the value

@@ -13,7 +13,7 @@ import verification.VerifyErrorResult
 import verification.VerifyResult
 
 class EmailVerifyRepository(
-    private val apolloClient: l9.d_2,
+    private val apolloClient: com.apollographql.apollo3.ApolloClient,
 ) : EmailVerificationRepository {
 
     override suspend fun confirmCode(code: String): VerifyResult {
@@ -26,10 +26,10 @@ class EmailVerifyRepository(
             } else {
                 AlreadyVerifiedResult
             }
-        } catch (e: s9.c_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloNetworkException) {
             // s9.c_2 gives VerifyErrorResult with no message and is not logged.
             VerifyErrorResult(null)
-        } catch (e: s9.a) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             Log.e("EmailVerifyRepo", "confirmCode ApolloException", e)
             VerifyErrorResult(e.message)
         }
@@ -46,9 +46,9 @@ class EmailVerifyRepository(
             } else {
                 ResendFailedResult
             }
-        } catch (e: s9.c_2) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloNetworkException) {
             ResendSuccessResult
-        } catch (e: s9.a) {
+        } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             Log.e("EmailVerifyRepo", "resendCode ApolloException", e)
             ResendSuccessResult
         }

@@ -128,7 +128,7 @@ class RalleNiaCollector(
                 val response = when (event) {
                     is y9.j_2 -> {
                         val payload = event.b
-                        val adapters = (request.c as m9.q_2).c(m9.j_2.d) as m9.j_2
+                        val adapters = (request.c as m9.q_2).c(app.graphql2.AdapterContext.d) as app.graphql2.AdapterContext
                         // Incremental payloads go through the parser, plain ones are used as they are.
                         val pair: Pair<Any?, Any?> = if (payload.keys.contains("hasNext")) {
                             Pair(parser.b(payload), parser.d)
@@ -161,7 +161,7 @@ class RalleNiaCollector(
                         m9.d_2(request.b as UUID, operation, null, null, error, emptyMap<Any?, Any?>(), m9.l.a, true)
                     }
                     is y9.g_2 -> {
-                        val error = s9.c_2(event.a, "Network error while executing " + operation.name())
+                        val error = com.apollographql.apollo3.exception.ApolloNetworkException(event.a, "Network error while executing " + operation.name())
                         m9.d_2(request.b as UUID, operation, null, null, error, emptyMap<Any?, Any?>(), m9.l.a, true)
                     }
                     is y9.b_2, is y9.h_2, is y9.e_2 -> error("Unexpected event $event")

@@ -3,17 +3,17 @@ package app.graphql;
 import api.adapter.AvailableBalancesAdapter;
 import fl.y_2;
 import app.graphql2.b0_2;
-import app.graphql2.c_2;
-import app.graphql2.j_2;
-import app.graphql2.v_2;
-import q9.f_2;
+import app.graphql2.AdapterRegistry;
+import app.graphql2.AdapterContext;
+import app.graphql2.ObjectAdapter;
+import app.json.JsonWriter2;
 
 // Subscription object for the GraphQL operation `AvailableBalances`.
 public final class AvailableBalancesSubscription implements b0_2 {
     // Returns the adapter for event data.
     @Override
-    public final v_2 a() {
-        return c_2.a(AvailableBalancesAdapter.INSTANCE);
+    public final ObjectAdapter a() {
+        return AdapterRegistry.a(AvailableBalancesAdapter.INSTANCE);
     }
 
     // Returns the operation id.
@@ -32,7 +32,7 @@ public final class AvailableBalancesSubscription implements b0_2 {
 
     // Writes subscription variables to JSON. This subscription declares no variables.
     @Override
-    public final void d(f_2 jsonWriter, j_2 context) {
+    public final void d(JsonWriter2 jsonWriter, AdapterContext context) {
     }
 
     // Defines object equality/hash behavior from operation type identity only.

@@ -32,7 +32,7 @@ data class CasinoBetDetailQuery(
         AdapterRegistry.StringAdapter.write(writer, context, iid)
     }
 
-    override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(BetQueryAdapter)
+    override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(BetQueryAdapter.INSTANCE)
 
     /**
      * Same name as the operation declared in document().

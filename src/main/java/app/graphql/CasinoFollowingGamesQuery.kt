@@ -4,7 +4,7 @@ import api.adapter.FollowingGroupGamesAdapter
 import app.enums.GameSortEnumAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphqlQuery
+import app.graphql2.Query as GraphqlQuery
 import app.graphql2.Present
 import app.json.JsonWriter2
 

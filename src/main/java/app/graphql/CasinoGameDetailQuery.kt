@@ -3,7 +3,7 @@ package app.graphql
 import api.adapter.SlugKuratorGameAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphQLQuery
+import app.graphql2.Query as GraphQLQuery
 import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
 

@@ -9,8 +9,8 @@ import app.json.JsonWriter2
 
 data class CasinoGameStatisticsQuery(
   val slug: String
-) : Query<GameStatisticsData> {
-  override fun adapter(): NullableAdapter<GameStatisticsData> = AdapterRegistry.nullable(GameStatisticAdapter)
+) : Query {
+  override fun adapter(): NullableAdapter<GameStatisticsData> = AdapterRegistry.nullable(GameStatisticAdapter.INSTANCE)
 
   override fun operationId(): String {
     return "c00baf8482c65344426bf3dd6b35df1c36270d7edd5995e7a40bbed2c472865f"

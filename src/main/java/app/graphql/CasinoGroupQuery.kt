@@ -8,7 +8,7 @@ import app.graphql2.Present
 import app.graphql2.Query
 import app.json.JsonWriter2
 import app.types.adapters.EnumAdapters
-import app.util.Optional
+import app.common.Optional
 
 /**
  * This query fetches one group by slug, along with its stats, a page of games and its provider
@@ -86,7 +86,7 @@ public class CasinoGroupQuery(
     }
   }
 
-  override fun adapter() = AdapterRegistry.wrap(SlugGroupWrapperAdapter)
+  override fun adapter() = AdapterRegistry.wrap(SlugGroupWrapperAdapter.INSTANCE)
 
   /**
    * The Optional wrappers themselves are compared, not just their inner values.

@@ -3,14 +3,14 @@ package app.graphql
 import api.adapter.KuratorCollectionAdapter2
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphqlQuery
+import app.graphql2.Query as GraphqlQuery
 import app.graphql2.Present
 import app.json.JsonWriter2
 
 data class CasinoLobbyQuery(
     val gamesPerSection: Present<Int>,
 ) : GraphqlQuery {
-    override fun adapter() = AdapterRegistry.nullable(KuratorCollectionAdapter2)
+    override fun adapter() = AdapterRegistry.nullable(KuratorCollectionAdapter2.INSTANCE)
 
     override fun id() = "320012c0b19d26c18c8764c6fa3691d717f685b4ec3e79dfcceb4a3789d41368"
 

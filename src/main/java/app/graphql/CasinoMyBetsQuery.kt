@@ -4,7 +4,7 @@ import api.adapter.OptionalUserAdapter
 import app.graphql2.Absent
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphQLQuery
+import app.graphql2.Query as GraphQLQuery
 import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
 

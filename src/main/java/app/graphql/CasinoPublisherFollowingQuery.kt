@@ -5,7 +5,7 @@ import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.NullableAdapter
 import app.graphql2.Query
-import json.JsonWriter2
+import app.json.JsonWriter2
 
 /**
  * Query data for getting casino publisher following status.
@@ -36,5 +36,5 @@ data class CasinoPublisherFollowingQuery(
     /**
      * The nullable wrapper lets the user field decode as null.
      */
-    override fun adapter(): NullableAdapter = AdapterRegistry.nullable(FollowStateQueryAdapter)
+    override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(FollowStateQueryAdapter.INSTANCE)
 }

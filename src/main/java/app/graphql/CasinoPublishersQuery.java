@@ -2,15 +2,15 @@ package app.graphql;
 
 import adapter.CasinoPublishersAdapter;
 import fl.y_2;
-import app.graphql2.a0_2;
-import app.graphql2.c_2;
-import app.graphql2.j_2;
-import app.graphql2.v_2;
-import q9.f_2;
+import app.graphql2.Query;
+import app.graphql2.AdapterRegistry;
+import app.graphql2.AdapterContext;
+import app.graphql2.ObjectAdapter;
+import app.json.JsonWriter2;
 import type.CollectionType;
 
 // Query object for the GraphQL operation `CasinoPublishers`.
-public final class CasinoPublishersQuery implements a0_2 {
+public final class CasinoPublishersQuery implements Query {
     /**
      * The only variable. d(), equals, hashCode and toString all depend on it.
      */
@@ -22,8 +22,8 @@ public final class CasinoPublishersQuery implements a0_2 {
 
     // Returns the adapter for the response data.
     @Override
-    public final v_2 a() {
-        return c_2.a(CasinoPublishersAdapter.INSTANCE);
+    public final ObjectAdapter a() {
+        return AdapterRegistry.a(CasinoPublishersAdapter.INSTANCE);
     }
 
     // Returns the operation id.
@@ -41,7 +41,7 @@ public final class CasinoPublishersQuery implements a0_2 {
 
     // Writes the `type` variable to JSON.
     @Override
-    public final void d(f_2 jsonWriter, j_2 context) {
+    public final void d(JsonWriter2 jsonWriter, AdapterContext context) {
         jsonWriter.n0("type");
         // Written under the name "type" to match $type in the document, using rawValue rather than
         // the Java constant.

@@ -35,7 +35,7 @@ data class CasinoRecentGamesQuery(
     /**
      * Parsed with UserAdapter3, since the root field is user.
      */
-    override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(UserAdapter3)
+    override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(UserAdapter3.INSTANCE)
 
     override fun name(): String = "CasinoRecentGames"
 }

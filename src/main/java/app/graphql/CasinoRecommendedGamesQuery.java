@@ -2,18 +2,18 @@ package app.graphql;
 
 import api.adapter.RecommendedGamesByUserAdapter;
 import fl.y_2;
-import app.graphql2.a0_2;
-import app.graphql2.c_2;
-import app.graphql2.j_2;
-import app.graphql2.v_2;
-import q9.f_2;
+import app.graphql2.Query;
+import app.graphql2.AdapterRegistry;
+import app.graphql2.AdapterContext;
+import app.graphql2.ObjectAdapter;
+import app.json.JsonWriter2;
 
 // Query object for the GraphQL operation `CasinoRecommendedGames`.
-public final class CasinoRecommendedGamesQuery implements a0_2 {
+public final class CasinoRecommendedGamesQuery implements Query {
     // Returns the adapter for the response data.
     @Override
-    public final v_2 a() {
-        return c_2.a(RecommendedGamesByUserAdapter.INSTANCE);
+    public final ObjectAdapter a() {
+        return AdapterRegistry.a(RecommendedGamesByUserAdapter.INSTANCE);
     }
 
     // Returns the operation id.
@@ -32,7 +32,7 @@ public final class CasinoRecommendedGamesQuery implements a0_2 {
 
     // Writes query variables to JSON. This operation declares no variables.
     @Override
-    public final void d(f_2 jsonWriter, j_2 context) {
+    public final void d(JsonWriter2 jsonWriter, AdapterContext context) {
     }
 
     // Defines object equality/hash behavior from operation type identity only.

@@ -32,7 +32,7 @@ public class CasinoSaveGameMutation(
     writer.value(this.gameId)
   }
 
-  override fun adapter() = AdapterRegistry.wrap(CreateFavouriteMutationAdapter)
+  override fun adapter() = AdapterRegistry.wrap(CreateFavouriteMutationAdapter.INSTANCE)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -3,7 +3,7 @@ package app.graphql
 import api.adapter.UserWrapperAdapter2
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphqlQuery
+import app.graphql2.Query as GraphqlQuery
 import app.graphql2.Present
 import app.json.JsonWriter2
 
@@ -11,7 +11,7 @@ data class CasinoSavedGamesQuery(
 	val limit: Present<Int>,
 	val offset: Present<Int>,
 ) : GraphqlQuery {
-	override fun adapter() = AdapterRegistry.nullable(UserWrapperAdapter2)
+	override fun adapter() = AdapterRegistry.nullable(UserWrapperAdapter2.INSTANCE)
 
 	override fun id() = "56d0df48aab970fa2aba8614a5d21376ee9bba709ec136ea6ea1c2b7ba16fc36"
 

@@ -5,7 +5,7 @@ import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.Mutation
 import app.graphql2.NullableAdapter
-import json.JsonWriter2
+import app.json.JsonWriter2
 
 /**
  * Mutation for removing a game from favourites.
@@ -39,6 +39,6 @@ data class CasinoUnsaveGameMutation(
     /**
      * The nullable wrapper lets a null result decode without failing.
      */
-    override fun adapter(): NullableAdapter =
-        AdapterRegistry.nullable(DeleteKuratorUserGameFavouriteAdapter)
+    override fun adapter(): NullableAdapter<*> =
+        AdapterRegistry.nullable(DeleteKuratorUserGameFavouriteAdapter.INSTANCE)
 }

@@ -4,7 +4,7 @@ import api.adapter.CompleteLoginUserAdapter
 import app.common.Optional
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.EmptyFilter
+import app.graphql2.Absent as EmptyFilter
 import app.graphql2.Mutation
 import app.graphql2.NullableAdapter
 import app.graphql2.Present
@@ -21,7 +21,7 @@ data class CompleteLoginUserMutation(
   val sessionName: String,
   val loginCode: Optional<String>,
   val loginMethod: Optional<LoginMethod?>
-) : Mutation<CompleteLoginUserData> {
+) : Mutation {
   // Part of the operation's variables but never sent, so it is always absent
   private val blackbox: Optional<String> = EmptyFilter
 

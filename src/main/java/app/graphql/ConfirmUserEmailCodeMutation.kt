@@ -13,7 +13,7 @@ import app.json.JsonWriter2
  */
 data class ConfirmUserEmailCodeMutation(
   val code: String
-) : Mutation<ConfirmUserEmailCodeData> {
+) : Mutation {
   override fun adapter(): NullableAdapter<ConfirmUserEmailCodeData> = AdapterRegistry.nullable(ConfirmEmailCodeAdapter)
 
   override fun operationId(): String {

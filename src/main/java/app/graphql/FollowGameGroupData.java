@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql2.s_2;
+import app.graphql2.Data;
 import x0.e1_2;
 
 /**
  * Response data holding only the followGameGroup boolean.
  */
-public final class FollowGameGroupData implements s_2 {
+public final class FollowGameGroupData implements Data {
     public final boolean followGameGroup;
 
     public FollowGameGroupData(boolean followGameGroup) {

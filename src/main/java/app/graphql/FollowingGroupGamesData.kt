@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.ListData
+import app.graphql2.Data as ListData
 
 /**
  * This is the following-group list root. Equality is ordered list equality, so reordered groups

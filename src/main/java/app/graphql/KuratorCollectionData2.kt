@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.ListData
+import app.graphql2.Data as ListData
 
 /**
  * Equality is list equality, which is ordered. The same items in another order are not equal.

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.QueryData
+import app.graphql2.Data as QueryData
 
 /**
  * Elements are star-projected, so readers must cast each item themselves.

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.GraphQLData
+import app.graphql2.Data as GraphQLData
 
 data class RecommendedGamesData(
     val recommendedGamesByUser: RecommendedGamesByUser

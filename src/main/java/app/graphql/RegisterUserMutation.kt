@@ -3,10 +3,10 @@ package app.graphql
 import api.adapter.RegisterUserAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.MutationOperation
+import app.graphql2.Mutation as MutationOperation
 import app.graphql2.Present
 import app.json.JsonWriter2
-import app.optional.Optional
+import app.common.Optional
 
 data class RegisterUserMutation(
 	val name: String,
@@ -16,7 +16,7 @@ data class RegisterUserMutation(
 	val sessionName: String,
 	val signupCode: Optional<Any?>,
 ) : MutationOperation {
-	override fun adapter() = AdapterRegistry.nullable(RegisterUserAdapter)
+	override fun adapter() = AdapterRegistry.nullable(RegisterUserAdapter.INSTANCE)
 
 	override fun id() = "c1b6484be32cda04cae5146fbeaafa845195e337075d6e096aabeb472442b5c9"
 

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.LoginOperationData
+import app.graphql2.Data as LoginOperationData
 
 data class RequestLoginUserData(
     val requestLoginUser: RequestLoginUser,

@@ -1,17 +1,17 @@
 package app.graphql
 
 import api.adapter.LoginUserAdapter
-import app.common.OptionalValue
+import app.common.Optional as OptionalValue
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphQLMutation
+import app.graphql2.Mutation as GraphQLMutation
 import app.graphql2.NullableAdapter
 import app.graphql2.Present
 import app.json.JsonWriter2
 
 data class RequestLoginUserMutation(
-    val name: OptionalValue,
-    val email: OptionalValue,
+    val name: OptionalValue<String?>,
+    val email: OptionalValue<String?>,
     val password: String,
     val turnstileToken: String,
 ) : GraphQLMutation {
@@ -29,13 +29,13 @@ data class RequestLoginUserMutation(
      */
     override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
         name.also {
-            if (it is Present) {
+            if (it is Present<*>) {
                 writer.name("name")
                 AdapterRegistry.nullableStringAdapter.toJson(writer, context, it.value)
             }
         }
         email.also {
-            if (it is Present) {
+            if (it is Present<*>) {
                 writer.name("email")
                 AdapterRegistry.nullableStringAdapter.toJson(writer, context, it.value)
             }

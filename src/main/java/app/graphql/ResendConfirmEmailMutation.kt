@@ -3,7 +3,7 @@ package app.graphql
 import api.adapter.ResendConfirmEmailMutationAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphQLMutation
+import app.graphql2.Mutation as GraphQLMutation
 import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
 

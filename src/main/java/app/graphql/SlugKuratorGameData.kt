@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.OperationData
+import app.graphql2.Data as OperationData
 
 data class SlugKuratorGameData(
     val slugKuratorGame: SlugKuratorGame,

@@ -5,7 +5,7 @@ import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.Mutation
 import app.graphql2.NullableAdapter
-import json.JsonWriter2
+import app.json.JsonWriter2
 
 /**
  * Start session mutation for third-party casino games in demo mode.
@@ -36,5 +36,5 @@ data class StartThirdPartyDemoSessionMutation(
     /**
      * The nullable wrapper lets the mutation result decode as null.
      */
-    override fun adapter(): NullableAdapter = AdapterRegistry.nullable(StartThirdPartyDemoSessionMutationAdapter)
+    override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(StartThirdPartyDemoSessionMutationAdapter.INSTANCE)
 }

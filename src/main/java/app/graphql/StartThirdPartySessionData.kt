@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.MutationData
+import app.graphql2.Data as MutationData
 
 /**
  * Data for starting a session for third-party casino games.

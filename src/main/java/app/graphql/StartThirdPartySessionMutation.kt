@@ -15,8 +15,8 @@ data class StartThirdPartySessionMutation(
   val slug: String,
   val source: Currency2,
   val target: Currency2
-) : Mutation<StartThirdPartySession> {
-  override fun adapter(): NullableAdapter<StartThirdPartySession> = AdapterRegistry.nullable(StartThirdPartySessionMutationAdapter)
+) : Mutation {
+  override fun adapter(): NullableAdapter<StartThirdPartySession> = AdapterRegistry.nullable(StartThirdPartySessionMutationAdapter.INSTANCE)
 
   override fun operationId(): String {
     return "aed60ab0bff3f9a660b76a3fd925f8b6755a384eb1f03485d1effa6d14ecda54"

@@ -4,8 +4,8 @@ import api.adapter.UpdateUserPasswordAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.NullableAdapter
-import app.graphql2.Operation
-import json.JsonWriter2
+import app.graphql2.Mutation as Operation
+import app.json.JsonWriter2
 
 /**
  * Constructor fields map one-to-one to the three non-null String variables declared in query().
@@ -26,8 +26,8 @@ data class UpdateUserPasswordMutation(val password: String, val previousPassword
     /**
      * The response is parsed through UpdateUserPasswordAdapter as an object.
      */
-    override fun adapter(): NullableAdapter {
-        return AdapterRegistry.objectAdapter(UpdateUserPasswordAdapter)
+    override fun adapter(): NullableAdapter<*> {
+        return AdapterRegistry.objectAdapter(UpdateUserPasswordAdapter.INSTANCE)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.OperationData
+import app.graphql2.Data as OperationData
 
 /**
  * Holds the query result; user is nullable, so readers must handle its absence.

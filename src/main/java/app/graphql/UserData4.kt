@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql2.QueryData
+import app.graphql2.Data as QueryData
 
 data class UserData4(
   val user: UserRecentGames?

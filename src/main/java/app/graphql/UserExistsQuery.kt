@@ -3,7 +3,7 @@ package app.graphql
 import api.adapter.UserQueryAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.GraphqlQuery
+import app.graphql2.Query as GraphqlQuery
 import app.json.JsonWriter2
 
 data class UserExistsQuery(
@@ -12,7 +12,7 @@ data class UserExistsQuery(
 	/**
 	 * The nullable adapter means the result can be null.
 	 */
-	override fun adapter() = AdapterRegistry.nullable(UserQueryAdapter)
+	override fun adapter() = AdapterRegistry.nullable(UserQueryAdapter.INSTANCE)
 
 	override fun id() = "11d710dedee9729bf9d7e6f93fe1ec32de4224546479581a073376bdde90d941"
 

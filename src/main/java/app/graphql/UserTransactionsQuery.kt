@@ -4,13 +4,13 @@ import api.adapter.CurrentUserAdapter
 import app.graphql2.Adapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
-import app.graphql2.ListTypeAdapter
+import app.graphql2.ListAdapter as ListTypeAdapter
 import app.graphql2.NullableAdapter
 import app.graphql2.Present
 import app.graphql2.Query
 import enumadapters.EnumAdapters
-import json.JsonWriter2
-import optional.OptionalInput
+import app.json.JsonWriter2
+import app.common.Optional as OptionalInput
 
 data class UserTransactionsQuery(
     val limit: Int,
@@ -41,7 +41,7 @@ data class UserTransactionsQuery(
         if (types is Present) {
             writer.name("types")
             // Each element is written through the transaction type enum adapter.
-            val listAdapter: Adapter = ListTypeAdapter(EnumAdapters.TRANSACTION_TYPE)
+            val listAdapter = ListTypeAdapter(EnumAdapters.TRANSACTION_TYPE)
             val value = types.value
             if (value == null) {
                 writer.nullValue()
@@ -51,5 +51,5 @@ data class UserTransactionsQuery(
         }
     }
 
-    override fun adapter(): NullableAdapter = AdapterRegistry.nullable(CurrentUserAdapter)
+    override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(CurrentUserAdapter.INSTANCE)
 }

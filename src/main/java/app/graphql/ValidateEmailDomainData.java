@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.graphql2.s_2;
+import app.graphql2.Data;
 import x0.e1_2;
 
 /**
  * Response data holding only the validateEmailDomain boolean.
  */
-public final class ValidateEmailDomainData implements s_2 {
+public final class ValidateEmailDomainData implements Data {
     public final boolean validateEmailDomain;
 
     public ValidateEmailDomainData(boolean validateEmailDomain) {

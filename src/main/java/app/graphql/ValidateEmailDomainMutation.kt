@@ -13,8 +13,8 @@ import app.json.JsonWriter2
  */
 data class ValidateEmailDomainMutation(
   val emailDomain: String
-) : Mutation<EmailValidation> {
-  override fun adapter(): NullableAdapter<EmailValidation> = AdapterRegistry.nullable(EmailDomainValidationAdapter)
+) : Mutation {
+  override fun adapter(): NullableAdapter<EmailValidation> = AdapterRegistry.nullable(EmailDomainValidationAdapter.INSTANCE)
 
   override fun operationId(): String {
     return "e854633e185b8c0c6f6af62c2784437712654ff1d846ca45cf9cf56d6980fd04"

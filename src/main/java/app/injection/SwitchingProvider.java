@@ -470,7 +470,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 31: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					PeruCurrency currencyFormatter = (PeruCurrency) this.component.binding33.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					return new BalanceRepository(apolloClient, currencyFormatter, logger);
@@ -484,7 +484,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					AuthInterceptor authInterceptor = new AuthInterceptor(interceptorSession);
 					AppSession session = (AppSession) this.component.binding16.get();
 					ApiUrlProvider apiUrlProvider = (ApiUrlProvider) this.component.binding19.get();
-					l9.d_2 apolloClient = NetworkModule.INSTANCE.provideApolloClient(authInterceptor, session, apiUrlProvider);
+					com.apollographql.apollo3.ApolloClient apolloClient = NetworkModule.INSTANCE.provideApolloClient(authInterceptor, session, apiUrlProvider);
 					t1_2.M(apolloClient);
 					return apolloClient;
 				}
@@ -496,7 +496,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 34: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new PublisherFollowRepository(apolloClient);
 				}
 				
@@ -507,12 +507,12 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 36: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new MyBetsRepository(apolloClient);
 				}
 				
 				case 37: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					GameDataSource gameDataSource = (GameDataSource) this.component.binding38.get();
 					return new CasinoRepository2(apolloClient, gameDataSource);
 				}
@@ -541,7 +541,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 41: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new EmailVerifyRepository(apolloClient);
 				}
 				
@@ -556,7 +556,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 44: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					ql.b0_2 scope = (ql.b0_2) this.component.binding45.get();
@@ -569,18 +569,18 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 46: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					return new CasinoRepository(apolloClient, session);
 				}
 				
 				case 47: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new AccountRepository(apolloClient);
 				}
 				
 				case 48: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					ql.b0_2 scope = (ql.b0_2) this.component.binding15.get();
@@ -588,7 +588,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 49: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					ql.b0_2 scope = (ql.b0_2) this.component.binding50.get();
@@ -622,7 +622,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 54: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					PeruCurrency currencyFormatter = (PeruCurrency) this.component.binding33.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					return new TransactionRepository(apolloClient, currencyFormatter, logger);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
         internal class CollectFlowCollector(
             private val flow: tl.w_2<*>,
             private val scope: m9.x_2,
-            private val repository: m9.j_2,
+            private val repository: app.graphql2.AdapterContext,
             private val context: RequestContext,
             private val result: Ref.ObjectRef<Any?>,
         ) : Flow<Any?> {
