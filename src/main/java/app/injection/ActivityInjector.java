@@ -28,11 +28,11 @@ public final class ActivityInjector implements f.b_2 {
             case 1:
                 // Mode 1 passes the "androidx:appcompat" key to the registry's a between the
                 // delegate's a and d calls, and this order is kept as written.
-                j.j_2 host = (j.j_2) this.target;
-                j.p_2 delegate = host.getDelegate();
-                delegate.a();
-                host.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.d();
+                compat.CompatActivity host = (compat.CompatActivity) this.target;
+                androidx.appcompat.app.AppCompatDelegate delegate = host.getDelegate();
+                delegate.installViewFactory();
+                android.os.Bundle state = host.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(state);
                 break;
             case 2:
                 ((GameActivity) this.target).inject();

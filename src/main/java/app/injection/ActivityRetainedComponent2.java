@@ -3,19 +3,17 @@ package app.injection;
 import app.core.ActivityComponentBuilderImpl;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import inject.LazyBinding;
-import inject.Provider;
 
 public final class ActivityRetainedComponent2 extends ActivityRetainedComponentBase {
   public final SingletonComponentImpl applicationComponent;
-  public final LazyBinding lifecycleProvider;
+  public final ak.c_2 lifecycleProvider;
   public final ActivityRetainedComponent2 self = this;
 
   public ActivityRetainedComponent2(SingletonComponentImpl applicationComponent) {
     this.applicationComponent = applicationComponent;
     // Created once per component, so all lifecycle lookups on this component go through the same
     // cached wrapper.
-    this.lifecycleProvider = Provider.cached(new ActivityRetainedLifecycleProvider());
+    this.lifecycleProvider = ak.a.a(new ActivityRetainedLifecycleProvider());
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brabetia.MainActivity;
 import com.brabetia.MainActivity_GeneratedInjector;
@@ -55,7 +55,7 @@ public abstract class BaseInjectActivity extends d.p_2 implements GeneratedCompo
     }
 
     @Override
-    public n1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models are created through the activity
         // component.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());

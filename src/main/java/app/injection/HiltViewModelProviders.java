@@ -2,7 +2,6 @@ package app.injection;
 
 import androidx.lifecycle.SavedStateHandle;
 import binding.DeferredBinding;
-import binding.LazyBinding;
 import binding.MapWrapper;
 import collect.MapBuilder;
 import collect.MapEntries;
@@ -42,7 +41,7 @@ public final class HiltViewModelProviders extends ViewModelComponentBase {
     public final ViewModelSwitchProvider liveProvider;
     public final ViewModelSwitchProvider chatProvider;
     public final ViewModelSwitchProvider userDetailsProvider;
-    public final LazyBinding assistedViewModelProvider;
+    public final ak.c_2 assistedViewModelProvider;
 
     public HiltViewModelProviders(
             SingletonComponentImpl appComponent,

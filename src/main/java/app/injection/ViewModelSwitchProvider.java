@@ -8,7 +8,6 @@ import balance.BalanceRepository;
 import app.casino.betdetail.BetDetailViewModel;
 import app.casino.betdetail.CasinoBetFairnessViewModel;
 import app.casino.betdetail.CasinoBetsViewModel;
-import binding.LazyBinding;
 import app.webview2.UrlProvider;
 import app.webview2.WebViewViewModel;
 import app.verification.ui.CodeEntryViewModel;
@@ -64,7 +63,7 @@ import webview.WebViewRepository;
 import webview.WebViewSettings;
 
 // Builds the view model (or assisted factory) selected by providerIndex.
-public final class ViewModelSwitchProvider implements LazyBinding {
+public final class ViewModelSwitchProvider implements ak.c_2 {
     /**
      * Fixed at construction. Valid values are 0–25, and they match the order in which
      * HiltViewModelProviders creates its providers.

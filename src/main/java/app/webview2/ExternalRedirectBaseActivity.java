@@ -2,7 +2,7 @@ package app.webview2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brabetia.wrapper.ExternalRedirectActivity;
 import com.brabetia.wrapper.ExternalRedirectActivity_GeneratedInjector;
@@ -52,7 +52,7 @@ public abstract class ExternalRedirectBaseActivity extends d.p_2 implements Gene
     }
 
     @Override
-    public n1_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
