@@ -29,9 +29,9 @@ import repository.CasinoLobbyRepository
 class CasinoLobbyViewModel @Inject constructor(
     val casinoRepository: CasinoLobbyRepository,
     val preferences: LobbyPreferences,
-    val logger: androidx.lifecycle.a1_2,
+    val logger: androidx.lifecycle.SavedStateHandle,
 ) : ViewModel() {
-    private val preferredTab = logger.b("CASINO_BETS", "selectedTab")
+    private val preferredTab = logger.getStateFlow("selectedTab", "CASINO_BETS")
 
     val uiState: MutableStateFlow<LeaderboardUiState> =
         MutableStateFlow(LeaderboardUiState(LeaderboardTab.CASINO_BETS, emptyList(), true))

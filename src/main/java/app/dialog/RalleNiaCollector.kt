@@ -69,12 +69,12 @@ class RalleNiaCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val backEvent = value as d.b_2
+                val backEvent = value as androidx.activity.BackEventCompat
                 // The flag is set and the event forwarded only when the list holds more than one
                 // item, so with one item or none the back event is dropped.
                 if (((stateHolder as f1_2<*>).value as List<*>).size > 1) {
                     (entry as f1_2<Any?>).value = true
-                    (content as k1_2).i(backEvent.c)
+                    (content as k1_2).i(backEvent.progress)
                 }
             }
             1 -> {

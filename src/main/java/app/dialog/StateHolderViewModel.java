@@ -1,7 +1,7 @@
 package app.dialog;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.holder.TaggedHolder;
 
@@ -18,14 +18,14 @@ public final class StateHolderViewModel extends ViewModel {
     public final String backStackKey;
     public TaggedHolder stateHolder;
 
-    public StateHolderViewModel(@NotNull a1_2 savedStateHandle) {
+    public StateHolderViewModel(@NotNull SavedStateHandle savedStateHandle) {
         // Reuse the stored key, or create one and store it
-        String str = (String) savedStateHandle.a("SaveableStateHolder_BackStackEntryKey");
+        String str = (String) savedStateHandle.get("SaveableStateHolder_BackStackEntryKey");
         // Only a first creation generates a key. A recreation reads the stored one back, so the
         // key stays the same.
         if (str == null) {
             str = UUID.randomUUID().toString();
-            savedStateHandle.c(str, "SaveableStateHolder_BackStackEntryKey");
+            savedStateHandle.set("SaveableStateHolder_BackStackEntryKey", str);
         }
         this.backStackKey = str;
     }
