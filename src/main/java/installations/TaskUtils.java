@@ -36,7 +36,7 @@ public abstract class TaskUtils {
     public static void awaitTask(Task task) throws InterruptedException, TimeoutException {
         CountDownLatch countDown = new CountDownLatch(1);
         LatchReleaser latchTaskListener = new LatchReleaser(8, countDown);
-        task.h(executor, latchTaskListener);
+        task.continueWith(executor, latchTaskListener);
         long time;
         TimeUnit unit;
         if (Looper.getMainLooper() == Looper.myLooper()) {
@@ -50,10 +50,10 @@ public abstract class TaskUtils {
         if (task.isSuccessful()) {
             task.getResult();
         } else {
-            if (task.k()) {
+            if (task.isCanceled()) {
                 throw new CancellationException("Task is already canceled");
             }
-            if (!task.l()) {
+            if (!task.isComplete()) {
                 throw new TimeoutException();
             }
             throw new IllegalStateException(task.getException());

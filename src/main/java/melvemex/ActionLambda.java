@@ -436,7 +436,7 @@ public final class ActionLambda implements Function2 {
                 totalBalance = Unit.INSTANCE;
                 break;
             case 28:
-                androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) this.thirdArg;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.thirdArg;
                 Function1 function16 = (Function1) this.secondArg;
                 j0_2 composer25 = (j0_2) obj;
                 ((Integer) obj2).intValue();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import ml.i_2;
 
+import preferences.MutablePreferences;
+
 import ql.e0_2;
 
 import sm.d_2;
@@ -47,6 +49,6 @@ public final class CacheStore {
     public final void updateData(Function1 reduce) {
         UpdateDataLambda update = new UpdateDataLambda(this, reduce, null, 12);
         // The update runs under an empty coroutine context. The returned preferences are not used.
-        k6.b_2 preferences = (k6.b_2) e0_2.y(EmptyCoroutineContext.INSTANCE, update);
+        MutablePreferences preferences = (MutablePreferences) e0_2.y(EmptyCoroutineContext.INSTANCE, update);
     }
 }

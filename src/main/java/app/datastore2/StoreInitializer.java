@@ -35,13 +35,13 @@ public final class StoreInitializer implements Function1 {
         switch (this.classId) {
             case 0: {
                 // Corruption handler: log and start over with empty preferences
-                g6.b_2 corruptionException = (g6.b_2) object;
+                androidx.datastore.core.CorruptionException corruptionException = (androidx.datastore.core.CorruptionException) object;
                 // The message names the store and the process id, so the failing CacheStore
                 // instance can be identified among several.
                 Log.w(y_2.a(CacheStore.class).c(),
                         "CorruptionException in " + this.store.name + " DataStore running in process "
                         + android.os.Process.myPid(), corruptionException);
-                return new k6.b_2(true);
+                return new preferences.MutablePreferences(new java.util.LinkedHashMap(), true);
             }
             default: {
                 // Migrations run when the store is first opened

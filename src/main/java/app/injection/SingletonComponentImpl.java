@@ -200,6 +200,6 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         application.flagSnapshot = resolve;
         application.stakeNotificationManager = (NotificationManager2) this.binding14.get();
         application.remoteConfigInitializer = (RemoteConfigInitializer) this.binding21.get();
-        application.imageLoader = (d8.n_2) this.binding23.get();
+        application.imageLoader = (coil.ImageLoader) this.binding23.get();
     }
 }

@@ -194,7 +194,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 6: {
-					g6.h_2 dataStore = (g6.h_2) this.component.binding7.get();
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.component.binding7.get();
 					DispatcherModule.instance();
 					xl.d_2 ioDispatcher = xl.d_2.c;
 					return new ConsentRepositoryImpl(dataStore);
@@ -203,7 +203,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				case 7: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
 					ConsentModule.Companion.getClass();
-					g6.h_2 dataStore = (g6.h_2) ConsentDataStore.dataStoreDelegate.getValue(context, ConsentDataStore.delegatedProperties[0]);
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) ConsentDataStore.dataStoreDelegate.getValue(context, ConsentDataStore.delegatedProperties[0]);
 					t1_2.M(dataStore);
 					return dataStore;
 				}
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 11: {
-					g6.h_2 dataStore = (g6.h_2) this.component.binding12.get();
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.component.binding12.get();
 					FeatureFlagsModule.Companion.getClass();
 					xl.e_2 defaultDispatcher = ql.q0_2.a;
 					xl.d_2 ioDispatcher = xl.d_2.c;
@@ -421,7 +421,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 23: {
-					d8.n_2 imageLoader = ImageLoaderModule.INSTANCE.provideImageLoader(
+					coil.ImageLoader imageLoader = ImageLoaderModule.INSTANCE.provideImageLoader(
 							ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
 					t1_2.M(imageLoader);
 					return imageLoader;
@@ -601,7 +601,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 51: {
-					g6.h_2 dataStore = (g6.h_2) this.component.binding52.get();
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.component.binding52.get();
 					DispatcherModule.instance();
 					xl.d_2 ioDispatcher = xl.d_2.c;
 					return new NotificationPreferencesImpl(dataStore);
@@ -610,7 +610,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				case 52: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
 					NotificationsModule.Companion.getClass();
-					g6.h_2 dataStore = (g6.h_2) NotificationDataStore.dataStoreDelegate.getValue(context, NotificationDataStore.delegatedProperties[0]);
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) NotificationDataStore.dataStoreDelegate.getValue(context, NotificationDataStore.delegatedProperties[0]);
 					t1_2.M(dataStore);
 					return dataStore;
 				}

@@ -144,9 +144,9 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       cb.invoke(state)
       }
       9 -> {
-      val next = payload as e.h_2
+      val next = payload as androidx.activity.result.ActivityResultLauncher<Intent>
       val block = extra as Context
-      next.a(Intent(block, SumsubActivity::class.java))
+      next.launch(Intent(block, SumsubActivity::class.java))
       }
       10 -> {
       val headerText = payload as w2.h_2

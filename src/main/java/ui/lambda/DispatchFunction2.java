@@ -499,7 +499,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                androidx.lifecycle.c0_2 owner = (androidx.lifecycle.c0_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 ObserverConfig p1 = (ObserverConfig) second;
                 Function1 p2 = (Function1) third;
                 Composer context = (Composer) o0;
@@ -515,8 +515,8 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                androidx.lifecycle.q_2 event = (androidx.lifecycle.q_2) first;
-                androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) second;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                 Function0 action = (Function0) third;
                 Composer callback = (Composer) o0;
                 int changed = (int) o1;

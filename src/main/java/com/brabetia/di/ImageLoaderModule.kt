@@ -6,7 +6,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import imagecore.ImageLoader
+import d8.ImageLoader
 import imageload.ImageLoaderBuilder
 import imageoptions.ImageOptionKeys
 import imagetransition.TransitionFactory
