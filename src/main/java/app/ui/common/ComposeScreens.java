@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.u0_2;
 
 import account.SaveActionRestarter;
@@ -1635,7 +1635,7 @@ public abstract class ComposeScreens {
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n1_2 factory = ViewModelFactories.createFactory(viewModelStoreOwnerA, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(viewModelStoreOwnerA, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default factories supply their creation extras. Other owners use
                 // empty extras.
