@@ -10,7 +10,7 @@ import details.DetailsItem;
 
 import functions.ComposableFunction3;
 
-import lambda.ComposableLambdas;
+import r2.ComposableLambdas;
 
 import layout.Arrangements;
 import app.layout.BorderLayout;

@@ -125,7 +125,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import lambdas.ComposableLambdas;
+import r2.ComposableLambdas;
 
 import functions.ComposableFunction3;
 

@@ -4,8 +4,8 @@ import buttons.BackButtons;
 
 import hostedpage.TopBarContent;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import r2.ComposableLambda;
+import r2.ComposableLambdas;
 
 import app.layout.BorderLayout;
 import layout.FillModifier;

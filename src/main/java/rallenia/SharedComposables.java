@@ -1,6 +1,6 @@
 package rallenia;
 
-import lambda.ComposableLambda;
+import r2.ComposableLambda;
 
 /**
  * Wraps the two ActionBarContent instances once, so every screen reuses the same title lambdas.

@@ -56,8 +56,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import r2.ComposableLambda;
+import r2.ComposableLambdas;
 
 import layouts.AlignModifiers;
 import layouts.ArrangementSpec;

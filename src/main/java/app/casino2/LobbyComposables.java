@@ -1,6 +1,6 @@
 package app.casino2;
 
-import composables.ComposableLambda;
+import r2.ComposableLambda;
 
 public abstract class LobbyComposables {
     /**

@@ -1,7 +1,7 @@
 package app.casino2;
 
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.casino2;
 
 import app.util2.SharedHelpers;
 
-import compose.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

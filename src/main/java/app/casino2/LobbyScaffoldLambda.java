@@ -2,7 +2,7 @@ package app.casino2;
 
 import box.BoxScope;
 
-import compose.Composer;
+import runtime.Composer;
 
 import functions.ComposableFunction3;
 

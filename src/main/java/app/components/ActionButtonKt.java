@@ -3,7 +3,7 @@ package app.components;
 import animation.AnimatedContentKt;
 import animationcore.AnimationFactory;
 import animationcore.AnimationKt;
-import composablelambda.ComposableLambdas;
+import r2.ComposableLambdas;
 import app.ui.flow.LambdaDispatcher;
 import foundation.BorderKt;
 import app.coroutine.BorderModifierElement;

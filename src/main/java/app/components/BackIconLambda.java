@@ -1,6 +1,6 @@
 package app.components;
 
-import composablelambda.ComposableLambda;
+import r2.ComposableLambda;
 
 public abstract class BackIconLambda {
 

@@ -3,7 +3,7 @@ package app.compose;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.composable.ComposableLambda;
+import r2.ComposableLambda;
 import app.container.ContainerHelper;
 import app.container.ContainerScope;
 import app.graphics.FloatSink;

@@ -2,8 +2,8 @@ package app.compose;
 
 import app.graphics.ColorScheme;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.theme.ThemeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

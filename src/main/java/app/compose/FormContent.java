@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.composable.ComposableLambda;
+import r2.ComposableLambda;
 import app.function.ComposableFunction3;
 import app.layout.AlignmentSpec;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

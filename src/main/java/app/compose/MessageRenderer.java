@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.composable.ComposableLambdas;
+import r2.ComposableLambdas;
 import app.coroutine.LambdaDispatcher;
 import app.paging.PagingSource;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import runtime.Composer;
+import runtime.ScopeUpdate;
 import app.ui.common.KycScreens;
 import com.google.firebase.messaging.v_2;
 import kotlin.jvm.functions.Function0;

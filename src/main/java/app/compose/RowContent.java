@@ -4,8 +4,8 @@ import app.components.CasinoComponents;
 import app.icon.IconModel;
 import app.image.ImagePainter;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,14 +1,14 @@
 package app.compose;
 
-import app.composable.ComposableLambda;
+import r2.ComposableLambda;
 import app.coroutine.BorderStroke;
 import app.graphics.ColorScheme;
 import app.modifier.Modifier2;
 import app.registration.FieldType;
 import app.registration3.FieldUiState;
 import app.registration3.RegistrationComposables;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.validation.FieldValidator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

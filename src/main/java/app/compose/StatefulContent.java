@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.composable.ComposableLambda;
+import r2.ComposableLambda;
 import app.coroutine.BorderStroke;
 import app.graphics.ColorScheme;
 import app.layout.ActionStateHolder;
 import app.modifier.Modifier2;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -26,7 +26,7 @@ import app.ui.theme.SpacingDefaults;
 
 import scroll.ScrollDefaults;
 
-import lambdas.ComposableLambdas;
+import r2.ComposableLambdas;
 
 import app.support.Alignments;
 import app.support.ColorSpec;

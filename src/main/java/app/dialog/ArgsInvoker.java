@@ -3,8 +3,8 @@ package app.dialog;
 import androidx.datastore.preferences.protobuf.m1_2;
 
 import app.navigation.ComposeFlow;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.ui.LayoutScope;
 import app.ui.Modifier2;
 

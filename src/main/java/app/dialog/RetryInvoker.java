@@ -4,8 +4,8 @@ import androidx.datastore.preferences.protobuf.m1_2;
 
 import app.navigation.ComposeFlow;
 import app.navigation.NavEntry;
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.ui.LayoutScope;
 import app.ui.Modifier2;
 

@@ -2,7 +2,7 @@ package app.gamedetail;
 
 import app.casino2.MarketNumberFormat;
 
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.runtime.UiComposer;
 
 import app.ui.UiModifier;

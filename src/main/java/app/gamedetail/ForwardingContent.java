@@ -5,7 +5,7 @@ import app.components.ImageContentItem;
 import functions.ComposableFunction3;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.lambda.ComposableLambda;
+import r2.ComposableLambda;
 import screens.ListItemViews;
 import app.support.Modifier2;
 

@@ -18,7 +18,7 @@ import app.flow2.SelectionState;
 
 import app.injection.NavigationAction;
 
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.runtime.UiComposer;
 
 import app.screen.GameDetailScreenKt;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m1_2;
 
 import app.composable.ComposableBlock;
 
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.runtime.UiComposer;
 
 import app.ui.UiModifier;

@@ -284,7 +284,7 @@ class TaggedHolder (
         if (loadState == 1) {
             return q4.FixedState(true)
         }
-        val state = h2.ComposerUtils.createState(false)
+        val state = runtime.ComposerUtils.createState(false)
         manager.registerCallback(q4.LoadCallback(state, this))
         return state
     }

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.casino2.CasinoLobbyState;
 import app.casino2.LobbyScreens;
-import app.compose.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.compose.runtime.GroupComposer;
 import app.layout.Modifier2;
 import app.login.LoginScreenKt;

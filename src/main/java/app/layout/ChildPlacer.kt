@@ -1,6 +1,6 @@
 package app.layout
 
-import composable.ComposableLambda
+import r2.ComposableLambda
 import app.injection.ScreenContentLambda3
 import gamedetail.GameDetailState
 import melvemex.AccountContent

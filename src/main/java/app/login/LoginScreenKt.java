@@ -81,7 +81,7 @@ import ui.lambda.DispatchFunction2;
 import scopes.OtpInputFieldScope;
 import account.NavComposableRegistry;
 import preconditions.Preconditions;
-import composables.ComposableLambdas;
+import r2.ComposableLambdas;
 import saveable.SaveableHelpers;
 import shape.TextFieldColors;
 import input.InteractionSource;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.registration.FieldType;
 
 import c3.w_2;
-import h2.Composer;
+import runtime.Composer;
 
 /**
  * Re-runs formField with the captured arguments and the composer it is given. Every argument

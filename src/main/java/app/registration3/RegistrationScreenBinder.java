@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import h2.Composer;
+import runtime.Composer;
 
 /**
  * Re-runs stepScreen with the captured arguments and the composer it is given. Every argument

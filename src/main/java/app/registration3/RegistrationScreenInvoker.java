@@ -1,6 +1,6 @@
 package app.registration3;
 
-import h2.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

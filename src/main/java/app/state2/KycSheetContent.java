@@ -10,7 +10,7 @@ import casino.TitleContent;
 import app.ui.theme.CasinoColors;
 import app.ui.theme.HeadingTextStyles;
 
-import composables.ComposableLambdas;
+import r2.ComposableLambdas;
 
 import rallenia.NavigationBarContent;
 

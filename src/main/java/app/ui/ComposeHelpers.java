@@ -33,15 +33,15 @@ import app.layout.ModifierFactory;
 
 import app.runtime.AnimationState;
 import app.runtime.CallbackHolder;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import app.runtime.LocalProvider;
-import app.runtime.ScopeUpdate;
+import runtime.ScopeUpdate;
 import app.runtime.StateFactory;
 
-import app.runtime.lambda.ComposableLambda;
-import app.runtime.lambda.ComposableLambdas;
+import r2.ComposableLambda;
+import r2.ComposableLambdas;
 
 import java.util.Locale;
 

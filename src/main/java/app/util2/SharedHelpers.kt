@@ -20,7 +20,7 @@ import checks.Preconditions
 import collect.ImmutableList
 import collect.RandomAccessReverseList
 import collect.ReverseList
-import composelambda.ComposableLambdas
+import r2.ComposableLambdas
 import flows.StateCollectors
 import foundation.Backgrounds
 import foundation.Clickable

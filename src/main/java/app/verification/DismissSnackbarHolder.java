@@ -1,6 +1,6 @@
 package app.verification;
 
-import composables.ComposableLambda;
+import r2.ComposableLambda;
 
 public abstract class DismissSnackbarHolder {
     /**

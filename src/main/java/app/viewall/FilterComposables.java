@@ -18,11 +18,11 @@ import app.compose.SwitchLambda;
 import f4.SemanticsModifiers;
 
 import h2.CallbackHolder;
-import h2.Composer;
-import h2.ComposerEmpty;
-import h2.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
 import h2.EmptyMarker;
-import h2.ScopeUpdate;
+import runtime.ScopeUpdate;
 
 import casino.CasinoPublisherFilter;
 

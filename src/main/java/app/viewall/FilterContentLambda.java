@@ -7,7 +7,7 @@ import app.compose.ContentSlot;
 import app.compose.MaterialDefaults;
 import app.compose.Scaffold;
 
-import h2.Composer;
+import runtime.Composer;
 
 import app.casino2.SectionContent;
 

@@ -1,7 +1,7 @@
 package app.viewall;
 
-import h2.Composer;
-import h2.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

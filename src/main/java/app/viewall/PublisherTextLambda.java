@@ -2,7 +2,7 @@ package app.viewall;
 
 import app.compose.Texts;
 
-import h2.Composer;
+import runtime.Composer;
 
 import casino.CasinoPublisherFilter;
 

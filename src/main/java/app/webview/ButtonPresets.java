@@ -1,6 +1,6 @@
 package app.webview;
 
-import composition.ComposableLambda;
+import r2.ComposableLambda;
 
 public abstract class ButtonPresets {
 

@@ -3,8 +3,8 @@ package app.webview;
 import app.http.HttpUtils;
 import app.ui.leaderboard.LabeledTextKt;
 
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

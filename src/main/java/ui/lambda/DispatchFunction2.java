@@ -41,7 +41,7 @@ import chipstate.ChipSelection;
 
 import chipstyle.ChipStyle;
 
-import composition.ComposableLambda;
+import r2.ComposableLambda;
 
 import container.ComposeContainer;
 

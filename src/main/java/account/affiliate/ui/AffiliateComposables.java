@@ -26,11 +26,11 @@ import app.layout.ColumnLayouts;
 import app.layout.FillModifier;
 import app.layout.ModifierFactory;
 
-import h2.Composer;
+import runtime.Composer;
 import h2.ComposerCompanion;
-import h2.ComposerEmpty;
-import h2.ComposerUtils;
-import h2.CompositionLocalMap;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
 import h2.RecomposeScope;
 
 import java.util.List;

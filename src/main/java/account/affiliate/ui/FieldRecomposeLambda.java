@@ -1,7 +1,7 @@
 package account.affiliate.ui;
 
-import h2.ComposerUtils;
-import h2.Composer;
+import runtime.ComposerUtils;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import app.components.ButtonVariant;
 import app.components.NavAction;
 
 import composables.ComposableContent;
-import composables.ComposableLambdas;
+import r2.ComposableLambdas;
 
 import effects.EffectRestartLambda;
 import effects.ScrollEndEffect;
@@ -51,7 +51,7 @@ import listcontent.RenderBetsListUpdate;
 import material.ListRestartLambda;
 import app.compose.TextKt;
 
-import measure.ComposableLambda;
+import r2.ComposableLambda;
 
 import app.injection.NavigationAction;
 import navigation.TextRestartLambda;

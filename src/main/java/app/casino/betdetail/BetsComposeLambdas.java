@@ -13,7 +13,7 @@ import lazy.LazyItemScope;
 
 import app.compose.ProgressIndicatorKt;
 
-import measure.ComposableLambda;
+import r2.ComposableLambda;
 
 import node.ComposeNode;
 import node.ComposeNodeFactory;

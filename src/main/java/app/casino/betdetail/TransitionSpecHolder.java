@@ -1,6 +1,6 @@
 package app.casino.betdetail;
 
-import compose.ComposableLambda;
+import r2.ComposableLambda;
 
 public abstract class TransitionSpecHolder {
     public static final ComposableLambda emptyMessage;

@@ -1,6 +1,6 @@
 package app.casino.betdetail;
 
-import compose.ComposableLambda;
+import r2.ComposableLambda;
 
 public abstract class TransitionSpecs {
     public static final ComposableLambda copyButton;

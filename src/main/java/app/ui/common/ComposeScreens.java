@@ -35,8 +35,8 @@ import app.components.MessageComponentsKt;
 import components.PageNav;
 import components.Sentiment;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import r2.ComposableLambda;
+import r2.ComposableLambdas;
 
 import corners.CornerShapes;
 

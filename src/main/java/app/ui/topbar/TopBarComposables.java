@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import lambdas.ComposableLambda;
+import r2.ComposableLambda;
 
 // Static cached composable lambdas for the top bar icons and auth controls.
 public abstract class TopBarComposables {

@@ -1,0 +1,17 @@
+// Stand-in name h2.h_2 for Compose runtime's top-level helpers (R8 merged them into one class): the
+// members are those of runtime.ComposerUtils under their shrunk letters.
+package h2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class h_2 extends runtime.ComposerUtils {
+    /** Updater.set */
+    public static void K(runtime.Composer composer, Object value, Function2 block) { set(composer, value, block); }
+
+    /** Updater.reconcile */
+    public static void H(runtime.Composer composer, Function1 block) { reconcile(composer, block); }
+
+    /** updateChangedFlags */
+    public static int N(int flags) { return updateChangedFlags(flags); }
+}

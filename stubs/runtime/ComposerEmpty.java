@@ -1,0 +1,22 @@
+// Stand-in for the type of Compose's Composer.Empty marker (the value rememberedValue() returns while
+// nothing is stored), named runtime.ComposerEmpty, h2.ComposerEmpty, app.runtime.ComposerEmpty,
+// compose.ComposerEmpty and h2.e_2; the marker itself is read as EMPTY, Empty, VALUE, empty or marker.
+// runtime.Composer turns the real marker into this one and back.
+package runtime;
+
+public class ComposerEmpty {
+    public static final h2.e_2 a = new h2.e_2();
+    public static final h2.e_2 EMPTY = a;
+    public static final h2.e_2 Empty = a;
+    public static final h2.e_2 VALUE = a;
+    public static final h2.e_2 empty = a;
+    public static final h2.e_2 marker = a;
+
+    protected ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
