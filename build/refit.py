@@ -43,6 +43,10 @@ def main():
             for m in re.finditer(r'IR class for (\w+) not found', log):
                 g = subprocess.run(['grep', '-rlE', r'(class|interface|enum) ' + m.group(1) + r'\b', SRC,
                                     '--include=*.java'], capture_output=True, text=True).stdout.split()
+                if not g:
+                    # the class is missing altogether: leave out the Java files built on it
+                    g = subprocess.run(['grep', '-rlE', r'(extends|implements)[^{;]*\b' + m.group(1) + r'\b', SRC,
+                                        '--include=*.java'], capture_output=True, text=True).stdout.split()
                 bad.update(x[len(SRC):] for x in g)
             m = re.search(r'File being compiled: ' + re.escape(SRC) + r'(\S+)', log)
             if not bad and m:

@@ -12,6 +12,11 @@ public class h_2 extends runtime.ComposerUtils {
     /** Updater.reconcile */
     public static void H(runtime.Composer composer, Function1 block) { reconcile(composer, block); }
 
+    /** mutableStateOf(value), seen as the MutableState stand-in */
+    public static f1_2 E(Object value) {
+        return f1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     /** updateChangedFlags */
     public static int N(int flags) { return updateChangedFlags(flags); }
 }

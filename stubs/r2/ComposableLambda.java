@@ -66,8 +66,21 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return arg instanceof runtime.Composer ? ((runtime.Composer) arg).real : arg;
     }
 
+    /** The argument as the decompiled Java expects it: the composer wrapper, the scope stand-ins. */
     static Object toJava(Object arg) {
-        return arg instanceof androidx.compose.runtime.Composer ? runtime.Composer.of((androidx.compose.runtime.Composer) arg) : arg;
+        if (arg instanceof androidx.compose.runtime.Composer) {
+            return runtime.Composer.of((androidx.compose.runtime.Composer) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof g1.t_2)) {
+            return new g1.t_2((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof app.layout.v1_2)) {
+            return new app.layout.v1_2((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.BoxScope && !(arg instanceof g1.x_2)) {
+            return new g1.x_2((androidx.compose.foundation.layout.BoxScope) arg);
+        }
+        return arg;
     }
 
     private static Object done(Object result, Object... args) {

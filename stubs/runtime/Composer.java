@@ -57,6 +57,17 @@ public class Composer {
         compositeKeyHashCode = hash;
     }
 
+    /**
+     * Runs a composable of the real Compose side in this composition: content is a Kotlin
+     * {@code @Composable () -> Unit} lambda (a function of the real composer and the changed flags).
+     */
+    public void content(Object content) {
+        ((kotlin.jvm.functions.Function2) content).invoke(real, 0);
+        sync();
+    }
+
+    public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
+
     // ---- skipping
 
     public boolean A() { return getSkipping(); }

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI graphics' top-level helpers (RectangleShapeKt, RotateKt, merged by R8) under
+// the shrunk name e3.a0_2: b = RectangleShape, p = Modifier.rotate(degrees).
+package e3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object a0_2 {
+    @JvmField
+    val b: Shape = RectangleShape
+
+    @JvmStatic
+    fun p(modifier: Modifier, degrees: Float): x2.q_2 = x2.q_2.of(x2.q_2.unwrap(modifier).rotate(degrees))
+}

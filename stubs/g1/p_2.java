@@ -1,0 +1,16 @@
+// Stand-in for foundation-layout's BoxKt under its shrunk name g1.p_2: d = maybeCachedBoxMeasurePolicy,
+// a = the content-less Box(modifier).
+package g1;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class p_2 {
+    public static v3.w0_2 d(x2.i_2 alignment, boolean propagateMinConstraints) {
+        return new v3.w0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static void a(x2.q_2 modifier, runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer.real, changed);
+        composer.sync();
+    }
+}
