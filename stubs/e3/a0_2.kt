@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' top-level helpers (RectangleShapeKt, RotateKt, merged by R8) under
-// the shrunk name e3.a0_2: b = RectangleShape, p = Modifier.rotate(degrees).
+// Stand-in for Compose UI graphics' top-level helpers (RectangleShapeKt, RotateKt, ColorKt, merged by R8) under
+// the shrunk name e3.a0_2: b = RectangleShape, p = Modifier.rotate(degrees), d = Color(argb).
 package e3
 
 import androidx.compose.ui.Modifier
@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.Shape
 object a0_2 {
     @JvmField
     val b: Shape = RectangleShape
+
+    /** Color(argb): the packed colour of an ARGB value */
+    @JvmStatic
+    fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 
     @JvmStatic
     fun p(modifier: Modifier, degrees: Float): x2.q_2 = x2.q_2.of(x2.q_2.unwrap(modifier).rotate(degrees))

@@ -62,8 +62,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return fn;
     }
 
+    /** The argument as real Compose expects it: the real composer, the real sealed scopes. */
     static Object toReal(Object arg) {
-        return arg instanceof runtime.Composer ? ((runtime.Composer) arg).real : arg;
+        if (arg instanceof runtime.Composer) {
+            return ((runtime.Composer) arg).real;
+        }
+        return arg instanceof x0.m_2 ? ((x0.m_2) arg).real : arg;
     }
 
     /** The argument as the decompiled Java expects it: the composer wrapper, the scope stand-ins. */
@@ -79,6 +83,15 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         }
         if (arg instanceof androidx.compose.foundation.layout.BoxScope && !(arg instanceof g1.x_2)) {
             return new g1.x_2((androidx.compose.foundation.layout.BoxScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof i1.b_2)) {
+            return new i1.b_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope && !(arg instanceof x0.m_2)) {
+            return new x0.m_2((androidx.compose.animation.AnimatedContentScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof app.layout.l1_2)) {
+            return new app.layout.l1_2((androidx.compose.foundation.layout.PaddingValues) arg);
         }
         return arg;
     }

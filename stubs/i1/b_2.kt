@@ -1,0 +1,7 @@
+// Stand-in for foundation's LazyItemScope under its shrunk name i1.b_2: holds the real scope a lazy
+// list hands each item (r2.ComposableLambda gives the decompiled item content this wrapper) and is one.
+package i1
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+open class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
