@@ -4,7 +4,7 @@ package g1
 
 import androidx.compose.foundation.layout.RowScope
 
-class w1_2(real: RowScope) : app.layout.v1_2(real) {
+class w1_2(real: RowScope) : app.layout.w1_2(real) {
     companion object {
         @JvmField
         val a_4 = w1_2(

@@ -3,4 +3,4 @@ package j3
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class c_2(@JvmField val real: Painter)
+open class c_2(@JvmField val real: Painter)
