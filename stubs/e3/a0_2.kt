@@ -5,11 +5,11 @@ package e3
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
+
 
 object a0_2 {
     @JvmField
-    val b: Shape = RectangleShape
+    val b: e3.o0_2 = n1.d_2(RectangleShape)
 
     /** Color(argb): the packed colour of an ARGB value */
     @JvmStatic
