@@ -52,6 +52,72 @@ public class ComposerUtils {
 
     public static void initialize(Composer composer, Function1 block) { init(composer, block); }
 
+    // ---- state
+
+    /** mutableStateOf(value), seen as the MutableState stand-in */
+    public static h2.f1_2 mutableStateOf(Object value) {
+        return h2.f1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static h2.f1_2 stateOf(Object value) { return mutableStateOf(value); }
+    public static h2.f1_2 mutableState(Object value) { return mutableStateOf(value); }
+    public static h2.f1_2 createState(Object value) { return mutableStateOf(value); }
+
+    /** derivedStateOf(calculation) */
+    public static h2.z2_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return h2.z2_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** rememberUpdatedState(value): a state holding the latest value, remembered in this group */
+    public static h2.f1_2 rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        h2.f1_2 state;
+        if (remembered == ComposerEmpty.a) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (h2.f1_2) remembered;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    // ---- effects
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void launchEffect(Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The coroutine scope of the composition (what rememberCoroutineScope remembers). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real);
+        composer.sync();
+        return scope;
+    }
+
+    /** CompositionLocalProvider(value, content); content is run with its own side's composer. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) r2.ComposableLambda.adapt(content), composer.real, changed);
+        composer.sync();
+    }
+
     /** updateChangedFlags: the changed flags a restarted group hands to its body. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
