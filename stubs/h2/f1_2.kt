@@ -5,7 +5,7 @@ package h2
 
 import androidx.compose.runtime.MutableState
 
-interface f1_2<T> : z2_2<T>, runtime.CallbackHolder<T>, MutableState<T> {
+interface f1_2<T> : z2_2<T>, o1_2<T>, runtime.CallbackHolder<T>, MutableState<T> {
     class Wrapped<T>(val real: MutableState<T>) : f1_2<T>, MutableState<T> by real {
         override fun equals(other: Any?) = other is Wrapped<*> && other.real == real
         override fun hashCode() = real.hashCode()

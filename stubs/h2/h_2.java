@@ -17,6 +17,9 @@ public class h_2 extends runtime.ComposerUtils {
         return f1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** DisposableEffect(key, effect) */
+    public static void f(Object key, Function1 effect, runtime.Composer composer) { disposableEffect(key, effect, composer); }
+
     /** updateChangedFlags */
     public static int N(int flags) { return updateChangedFlags(flags); }
 }

@@ -99,9 +99,14 @@ public class ComposerUtils {
         composer.sync();
     }
 
-    /** DisposableEffect(key, effect) */
+    /**
+     * DisposableEffect(key, effect): the decompiled effect gets the scope stand-in and returns a
+     * DisposableEffectResult (h2.b0_2).
+     */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+        Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> real =
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new h2.DisposableEffectScope(scope));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, real, composer.real, 0);
         composer.sync();
     }
 
