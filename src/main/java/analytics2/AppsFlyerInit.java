@@ -6,7 +6,7 @@ import analytics.AnalyticsInitializer;
 
 import com.appsflyer.AppsFlyerLib;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import kotlin.text.StringsKt;
 

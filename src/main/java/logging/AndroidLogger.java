@@ -1,7 +1,5 @@
 package logging;
 
-import diagnostics.LogLevel2;
-import diagnostics.Logger2;
 
 /**
  * {@link Logger2} backed by {@link android.util.Log}.

@@ -1,7 +1,5 @@
 package logging;
 
-import diagnostics.LogLevel2;
-import diagnostics.Logger2;
 
 import java.util.Set;
 

@@ -37,7 +37,7 @@ class StakeNotificationManager(
         } catch (t: CancellationException) {
             throw t
         } catch (e: Exception) {
-            logger.e("StakeNotificationMgr", "failed to fetch $leadsToken", e)
+            logger.error("StakeNotificationMgr", "failed to fetch $leadsToken", e)
             null
         }
     }

@@ -3,7 +3,7 @@ package repository
 import app.graphql.UserTransactionsQuery
 import l9.b_2
 import l9.d_2
-import logging.Logger
+import logging.Logger2 as Logger
 import app.graphql2.y_2
 import app.graphql2.z_2
 import market.PeruCurrency
@@ -19,13 +19,13 @@ internal class TransactionRepositoryImpl(
     private val client: d_2,
     private val marketConfig: PeruCurrency,
     private val logger: Logger,
-) : domain.TransactionRepository {
+) : app.transactions.TransactionRepository {
 
     /**
      * A null types list sends y_2 as the filter. An empty list is still wrapped in z_2, so it is
      * sent as an empty list.
      */
-    suspend fun fetchTransactions(
+    override suspend fun fetchTransactions(
         limit: Int,
         offset: Int,
         types: List<AccountType>?,
@@ -156,7 +156,7 @@ internal class TransactionRepositoryImpl(
         // Logs only when something was dropped. Each currency is listed once, so ten dropped rows
         // in one currency log a single code.
         if (nonMatching.isNotEmpty()) {
-            logger.log(
+            logger.warn(
                 "TransactionRepository",
                 "Dropped ${nonMatching.size} transactions not in market ${marketConfig.getCode()}: " +
                         nonMatching.map { it.currency }.distinct().joinToString()

@@ -25,7 +25,7 @@ internal class SessionManager(
     }
 
     private val _loggedIn = MutableStateFlow(false)
-    val loggedIn: StateFlow<Boolean> = _loggedIn.asStateFlow()
+    override val loggedInFlow: StateFlow<Boolean> = _loggedIn.asStateFlow()
 
     init {
         // A token saved under a different environment is dropped. With no stored environment, the
@@ -47,7 +47,7 @@ internal class SessionManager(
         _loggedIn.value = readString(PREF_KEY) != null
     }
 
-    suspend fun logout() {
+    override suspend fun logout() {
         withContext(Dispatchers.IO) {
             try {
                 preferences.edit()
@@ -93,7 +93,7 @@ internal class SessionManager(
         }
     }
 
-    suspend fun validateToken(token: String) {
+    override suspend fun validateToken(token: String) {
         // Writes the token and reads it back to check that storage round-trips it. PREF_KEY is
         // removed again on every path.
         val isValid = withContext(Dispatchers.IO) {

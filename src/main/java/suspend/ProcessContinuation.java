@@ -1,5 +1,6 @@
 package suspend;
 
+import app.transactions.TransactionRepository;
 import continuations.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.account
 
 import app.graphql.User
 import app.graphql.UserEmailQuery
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.model.AccountDetails
 import app.model.EmailAvailable
 import app.model.EmailUnavailable
@@ -72,7 +72,7 @@ class AccountDetailsRepository(
                 throw error
             }
 
-            logger.log(TAG, "Account details query failed: ${error.message}")
+            logger.warn(TAG, "Account details query failed: ${error.message}")
             applyUpdate {
                 EmailUnavailable
             }

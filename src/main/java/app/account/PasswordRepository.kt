@@ -1,7 +1,7 @@
 package app.account
 
 import app.graphql.UpdateUserPasswordMutation
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.model.InvalidCredentials
 import app.model.PasswordIsEmail
 import app.model.PasswordIsName
@@ -34,7 +34,7 @@ class PasswordRepository(
                 ),
             ).execute()
         } catch (error: ApolloException) {
-            logger.log(TAG, "updateUserPassword failed: ${error.message}")
+            logger.warn(TAG, "updateUserPassword failed: ${error.message}")
             return UnknownFailure
         }
 
@@ -49,7 +49,7 @@ class PasswordRepository(
                 "passwordIsEmail" -> PasswordIsEmail
                 "invalidCredentials" -> InvalidCredentials
                 else -> {
-                    logger.log(TAG, "Unmapped updateUserPassword errorType: $errorType")
+                    logger.warn(TAG, "Unmapped updateUserPassword errorType: $errorType")
                     UnknownFailure
                 }
             }

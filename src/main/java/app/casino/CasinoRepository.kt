@@ -141,7 +141,7 @@ class CasinoRepository(
     override suspend fun getRecommendedGames(offset: Int): List<CasinoGame> {
         // preferences must be a SessionManager, or this cast throws. The login state is read once
         // as its current value, and recommendations only exist on the first page.
-        if (offset > 0 || (preferences as SessionManager).loginState.loggedInFlow.value.not()) return emptyList()
+        if (offset > 0 || (preferences as SessionManager).loggedInFlow.value.not()) return emptyList()
         // The query takes no limit or offset, so every recommendation arrives in one call.
         return l9.b_2(client, CasinoRecommendedGamesQuery()).a()
             .requireData<RecommendedGamesData>("CasinoRecommendedGames")

@@ -3,7 +3,7 @@ package app.casino2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.CasinoDataSource
-import app.logging.Logger2
+import logging.Logger2
 import app.state.ConfigRepository
 import app.util.resolveGames
 import app.util.safeCall

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.Logger2 as Logger
 import market.PeruCurrency
 import session.AppSession
 
@@ -62,7 +62,7 @@ class BalanceViewModel @Inject constructor(
             throw e
         } catch (e: Exception) {
             // A failed refresh leaves the current state unchanged.
-            logger.e("BalanceViewModel", "Failed to refresh balance", e)
+            logger.error("BalanceViewModel", "Failed to refresh balance", e)
             return
         }
         // Drops the result if the user logged out while it was being fetched.
@@ -97,7 +97,7 @@ class BalanceViewModel @Inject constructor(
                     balance.currency.equals(currency, ignoreCase = true)
                 }
             }
-            .catch { e -> logger.e("BalanceViewModel", "Balance subscription failed", e) }
+            .catch { e -> logger.error("BalanceViewModel", "Balance subscription failed", e) }
             .collect { balance: Balance? ->
                 balanceState.update {
                     // balance is null when the list is null or has no entry whose currency matches
@@ -120,7 +120,7 @@ class BalanceViewModel @Inject constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.e("BalanceViewModel", "Failed to fetch initial balance", e)
+            logger.error("BalanceViewModel", "Failed to fetch initial balance", e)
             null
         }
     }

@@ -85,7 +85,7 @@ public final class GameWebViewClient extends WebViewClient {
                         description2 = "Unknown error";
                     }
                     Logger2 logger2 = (Logger2) this.target;
-                    logger2.b("Game failed to load: " + code + " " + description2);
+                    logger2.gameScreenError("Game failed to load: " + code + " " + description2);
                     // Replaces the failed page with a blank one before the failure is reported.
                     if (webView != null) {
                         webView.loadUrl("about:blank");

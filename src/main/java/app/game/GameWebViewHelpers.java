@@ -196,7 +196,7 @@ public abstract class GameWebViewHelpers {
             }
         }
         if (!deniedResources.isEmpty()) {
-            logger.c("GameWebViewScreen", "Denied WebView permission requests: " + deniedResources);
+            logger.warn("GameWebViewScreen", "Denied WebView permission requests: " + deniedResources);
         }
         if (strArr.length == 0) {
             permissionRequest.deny();

@@ -25,7 +25,7 @@ import account.affiliate.ui.AffiliateComposables
 import deposit.DepositScreen
 import destination.DestinationContent
 import hostedpage.HostedPageScreens
-import wallet.AccountType
+import model.AccountType
 import com.brabetia.feature.casino.navigation.HostedPageRoute
 import com.brabetia.feature.wallet.navigation.AllTransactionsRoute
 

@@ -2,7 +2,7 @@ package app.kyc
 
 import app.graphql.RegMarketValidationStatus
 import app.graphql.UserOnboardingStatusRegMarketQuery
-import app.logging.Logger2
+import logging.Logger2
 import app.result.Failure
 import app.result.KycStatus
 import app.result.KycStatusProvider
@@ -63,7 +63,7 @@ class KycStatusRepository(val apiClient: ApolloClient, val tokenStore: AppSessio
         // would be logged and swallowed, and the coroutine would keep running.
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.exceptionOrNull()?.let {
-            logger.error("KycStatusRepository", "KYC status query failed: ${it.message}")
+            logger.error("KycStatusRepository", "KYC status query failed: ${it.message}", it)
         }
         // Null here means the caller keeps its current state.
         return result.getOrNull()

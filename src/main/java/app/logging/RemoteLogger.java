@@ -10,8 +10,8 @@ import installations.GeoPermissionState;
 import java.util.Collections;
 import java.util.Map;
 
-import logger.LogLevel2;
-import logger.Logger2;
+import logging.LogLevel2;
+import logging.Logger2;
 
 import sinks.LogSink;
 
@@ -28,22 +28,22 @@ public final class RemoteLogger implements Logger2 {
     }
 
     @Override
-    public void d(String tag, String message) {
+    public void debug(String tag, String message) {
         log(LogLevel2.DEBUG, tag, message);
     }
 
     @Override
-    public void e(String tag, String message, Throwable throwable) {
-        logThrowable(LogLevel2.ERROR, tag, message, throwable);
+    public void error(String tag, String message, Throwable throwable) {
+        log(LogLevel2.ERROR, tag, message, throwable);
     }
 
     @Override
-    public void e(String tag, String message, Exception throwable) {
-        logThrowable(LogLevel2.WARN, tag, message, throwable);
+    public void warn(String tag, String message, Exception throwable) {
+        log(LogLevel2.WARN, tag, message, throwable);
     }
 
     @Override
-    public void logThrowable(LogLevel2 level, String tag, String message, Throwable e) {
+    public void log(LogLevel2 level, String tag, String message, Throwable e) {
         if (sink != null) {
             // Only the first letter of the level name is kept. For example, ERROR, tag "Net" and
             // message "timeout" give "E/Net: timeout".
@@ -78,18 +78,18 @@ public final class RemoteLogger implements Logger2 {
     }
 
     @Override
-    public void screenError(String message) {
+    public void gameScreenError(String message) {
         // The tag is fixed, so every screen error is filed under one tag.
         log(LogLevel2.ERROR, "GameWebViewScreen", message);
     }
 
     @Override
-    public void w(String tag, String message) {
+    public void warn(String tag, String message) {
         log(LogLevel2.WARN, tag, message);
     }
 
     @Override
-    public void i(String tag, String message) {
+    public void info(String tag, String message) {
         log(LogLevel2.INFO, tag, message);
     }
 }

@@ -1,6 +1,6 @@
 package app.transactions
 
-import core.AccountType
+import model.AccountType
 import java.time.LocalDate
 
 /**

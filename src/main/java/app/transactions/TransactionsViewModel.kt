@@ -5,9 +5,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ei.Transaction
+import model.Transaction
 import market.PeruCurrency
-import fi.TransactionRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -141,7 +140,7 @@ class TransactionsViewModel @AssistedInject constructor(
     }
 
     private fun toTransactionItem(transaction: Transaction): TransactionRowState {
-        val date = transaction.date
+        val date = transaction.createdAt
         val accountType = transaction.type
         // A blank or unparsable date gives a null date and time label instead of failing the whole
         // row.

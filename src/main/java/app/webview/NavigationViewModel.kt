@@ -58,7 +58,7 @@ class NavigationViewModel @Inject constructor(
     }
 
     fun log(message: String) {
-        logger.d("DefaultWebViewNavigation", message)
+        logger.debug("DefaultWebViewNavigation", message)
     }
 
     override fun onCleared() {

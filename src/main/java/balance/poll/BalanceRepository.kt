@@ -3,7 +3,7 @@ package balance.poll
 import app.balance.RealtimeBalanceRepository
 import app.graphql.AvailableBalance
 import app.graphql.UserBalancesQuery
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.wallet.Balance
 import com.apollographql.apollo.ApolloClient
 import market.MarketCurrencyConfig

@@ -111,7 +111,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
-import logging.Logger
+import logging.Logger2 as Logger
 import okhttp3.Headers
 import okhttp3.MultipartBody
 import okhttp3.Protocol
@@ -588,10 +588,10 @@ suspend fun <T> runLoggingFailures(
     // logged and swallowed as Failure instead of propagating.
     throw e
 } catch (e: ApolloException) {
-    logger.e(tag, apiErrorMessage, e)
+    logger.error(tag, apiErrorMessage, e)
     Failure
 } catch (e: IllegalStateException) {
-    logger.e(tag, stateErrorMessage, e)
+    logger.error(tag, stateErrorMessage, e)
     Failure
 }
 

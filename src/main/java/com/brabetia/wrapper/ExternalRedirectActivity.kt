@@ -156,7 +156,7 @@ class ExternalRedirectActivity : ExternalRedirectBaseActivity() {
 	}
 
 	private fun logNavigation(message: String) {
-		logger.d("WebViewNavigation", message)
+		logger.debug("WebViewNavigation", message)
 	}
 
 	private fun onCloseRequested() {

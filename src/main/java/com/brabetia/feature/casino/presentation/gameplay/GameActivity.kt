@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.game.GameScreenContent
 import app.game.InjectableGameActivity
-import app.logging.Logger
+import logging.Logger2 as Logger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
