@@ -1,5 +1,6 @@
 package app.casino2
 
+import casino.LeaderboardRow
 import casino.LeaderboardTab
 
 /**

@@ -6,7 +6,7 @@ import com.brabetia.identity.registration.RegistrationStep;
  * Interceptor event for trying to advance past a step. Two events are equal only when they hold
  * the same step reference.
  */
-public final class AttemptAdvance implements NavigationInterceptor {
+public final class AttemptAdvance implements RegistrationEvent {
     public final RegistrationStep step;
 
     public AttemptAdvance(RegistrationStep step) {

@@ -6,7 +6,7 @@ import app.registration.FieldType;
  * Interceptor event for a field losing focus. Two events are equal only when they hold the same
  * field reference.
  */
-public final class FieldBlurred implements NavigationInterceptor {
+public final class FieldBlurred implements RegistrationEvent {
     public final FieldType field;
 
     public FieldBlurred(FieldType field) {

@@ -70,7 +70,7 @@ import components.registrationTextFieldColors
 import components.registrationTextFieldTextStyle
 import java.util.Locale
 import kotlin.math.roundToInt
-import model.FieldInputType
+import app.registration.FieldInputType
 import app.registration.FieldType
 import pe.stake.casino.R
 import theme.Dimens
@@ -203,7 +203,7 @@ fun checkboxField(
             FieldType.EMAIL -> "register-email"
             FieldType.USERNAME -> "register-username"
             FieldType.PASSWORD -> "register-password"
-            FieldType.AGE_CHECK -> "age-checkbox"
+            FieldType.TERMS_CHECK -> "age-checkbox"
             else -> "register-" + type.name.lowercase(Locale.ROOT)
         }
         Checkbox(
@@ -506,7 +506,7 @@ fun inputField(
         FieldType.EMAIL -> "register-email"
         FieldType.USERNAME -> "register-username"
         FieldType.PASSWORD -> "register-password"
-        FieldType.AGE_CHECK -> "age-checkbox"
+        FieldType.TERMS_CHECK -> "age-checkbox"
         else -> "register-" + type.name.lowercase(Locale.ROOT)
     }
 

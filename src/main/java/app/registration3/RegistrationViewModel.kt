@@ -145,7 +145,7 @@ class RegistrationViewModel @Inject constructor(
             val value = values[field]
             when (field.inputType) {
                 // A checkbox counts as set only when its value is exactly "true".
-                FieldInputType.CHECKBOX -> value == "true"
+                FieldInputType.Checkbox -> value == "true"
                 else -> !value.isNullOrEmpty()
             }
         }

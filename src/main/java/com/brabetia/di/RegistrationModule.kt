@@ -29,8 +29,8 @@ object RegistrationModule {
             }
         }
         return RegistrationConfig(
-            steps = steps,
-            showIdentityVerificationStep = config.registration.requiresIdentityVerification,
+            steps = steps.toList(),
+            requiresIdentityVerification = config.registration.requiresIdentityVerification,
         )
     }
 }

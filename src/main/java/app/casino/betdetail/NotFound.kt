@@ -1,0 +1,4 @@
+package app.casino.betdetail
+
+/** The request worked but no bet has the iid. */
+object NotFound : BetDetailState

@@ -1,0 +1,4 @@
+package app.casino2
+
+/** Closes the selected category. */
+object ClearSelection : LobbyAction

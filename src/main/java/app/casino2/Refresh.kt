@@ -1,0 +1,4 @@
+package app.casino2
+
+/** Drops the lobby shown and loads it again. */
+object Refresh : LobbyAction

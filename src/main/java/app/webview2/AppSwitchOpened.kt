@@ -1,0 +1,4 @@
+package app.webview2
+
+/** An app took the link. */
+object AppSwitchOpened : AppSwitchResult
