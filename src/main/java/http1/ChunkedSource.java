@@ -79,7 +79,7 @@ public final class ChunkedSource extends AbstractSource {
             }
             try {
                 this.bytesRemaining = source.readHexLong();
-                String line = StringsKt.U(source.readLine()).toString();
+                String line = StringsKt.trim((CharSequence) source.readLine()).toString();
                 long chunkSize = this.bytesRemaining;
                 // A negative size or unexpected text after the size is a protocol error.
                 if (chunkSize < 0 || (line.length() > 0 && !z_2.k(line, ";", false))) {

@@ -115,6 +115,6 @@ public final class FiatPaymentsSerializer implements GeneratedSerializer {
         structure.encodeBooleanElement(serialDescriptor, 2, payments.conversionsEnabled);
         structure.encodeBooleanElement(serialDescriptor, 3, payments.requiresMitIdVerification);
         structure.encodeBooleanElement(serialDescriptor, 4, payments.show2FaVerification);
-        structure.h();
+        structure.endStructure(serialDescriptor);
     }
 }

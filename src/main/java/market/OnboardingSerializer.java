@@ -106,10 +106,10 @@ public final class OnboardingSerializer implements GeneratedSerializer {
         structure.encodeBooleanElement(serialDescriptor, 1, onboarding.sumsubAdditionalInfoEnabled);
         // A null URL is written only when the first condition holds. When it is left out, decoding
         // the output yields null with bit 4 clear.
-        if (structure.E() || sumsubAdditionalInfoUrl != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || sumsubAdditionalInfoUrl != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                     sumsubAdditionalInfoUrl);
         }
-        structure.h();
+        structure.endStructure(serialDescriptor);
     }
 }

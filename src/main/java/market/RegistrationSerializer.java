@@ -97,6 +97,6 @@ public final class RegistrationSerializer implements GeneratedSerializer {
         // Both elements are always written, so decoding this output passes the constructor check.
         structure.encodeBooleanElement(serialDescriptor, 0, addressStepEnabled);
         structure.encodeBooleanElement(serialDescriptor, 1, requiresIdentityVerification);
-        structure.h();
+        structure.endStructure(serialDescriptor);
     }
 }

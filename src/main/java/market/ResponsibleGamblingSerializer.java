@@ -165,6 +165,6 @@ public final class ResponsibleGamblingSerializer implements GeneratedSerializer 
         structure.encodeBooleanElement(serialDescriptor, 6, gambling.immediateSelfExclusionEnabled);
         structure.encodeBooleanElement(serialDescriptor, 7, gambling.selfExclusionEnabled);
         structure.encodeBooleanElement(serialDescriptor, 8, gambling.breakInPlayEnabled);
-        structure.h();
+        structure.endStructure(serialDescriptor);
     }
 }

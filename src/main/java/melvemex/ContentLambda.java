@@ -453,8 +453,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The displayed id starts from StringsKt.Q applied to the bet id. When
                     // StringsKt.T returns a number, it is shown with US integer grouping, for
                     // example 1234567 becomes "1,234,567". Otherwise the text is shown unchanged.
-                    String betId = StringsKt.Q(':', str3, str3);
-                    Long lT = StringsKt.T(betId);
+                    String betId = StringsKt.substringAfterLast(str3, ':', str3);
+                    Long lT = StringsKt.toLongOrNull(betId);
                     if (lT != null) {
                         betId = NumberFormat.getIntegerInstance(Locale.US).format(lT.longValue());
                     }

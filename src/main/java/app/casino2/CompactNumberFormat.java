@@ -12,7 +12,7 @@ public abstract class CompactNumberFormat {
     public static final String format(double value, Locale locale) {
         int index = 0;
         // Divide by 1000 while the value would round to four digits and a larger suffix exists.
-        while (index < kotlin.collections.CollectionsKt.w(SUFFIXES) && value >= 999.5d) {
+        while (index < kotlin.collections.CollectionsKt.getLastIndex(SUFFIXES) && value >= 999.5d) {
             value /= 1000.0d;
             index++;
         }

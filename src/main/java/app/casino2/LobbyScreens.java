@@ -222,7 +222,7 @@ public abstract class LobbyScreens {
                 CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.ALL);
                 CommonUtils.addChunkedItems(allRows, builder, 2);
                 CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.FEATURED);
-                for (CasinoGroup group : (List<CasinoGroup>) CollectionsKt.q(allRows, 4)) {
+                for (CasinoGroup group : (List<CasinoGroup>) CollectionsKt.drop(allRows, 4)) {
                     builder.add(new GameGroupItem(group));
                 }
                 rows = kotlin.collections.w_2.a(builder);

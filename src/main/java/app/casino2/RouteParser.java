@@ -14,14 +14,14 @@ public abstract class RouteParser {
 
     public static final LobbyKey parse(String route) {
         // Null routes and routes these checks reject map to UnmappedRoute.
-        if (route == null || StringsKt.C(route) || !kotlin.text.z_2.k(route, "/", false)) {
+        if (route == null || StringsKt.isBlank(route) || !kotlin.text.z_2.k(route, "/", false)) {
             return UnmappedRoute.INSTANCE;
         }
-        MatchResult matchEntire3 = GAME_ROUTE.b(route);
+        MatchResult matchEntire3 = GAME_ROUTE.matchEntire(route);
         if (matchEntire3 != null) {
             return new GameKey((String) ((java.util.List) matchEntire3.getGroupValues()).get(1));
         }
-        MatchResult matchEntire4 = GROUP_ROUTE.b(route);
+        MatchResult matchEntire4 = GROUP_ROUTE.matchEntire(route);
         // Any other route becomes a HostedPageKey that keeps the whole route.
         return matchEntire4 == null ? new HostedPageKey(route) : new GroupKey((String) ((java.util.List) matchEntire4.getGroupValues()).get(1));
     }

@@ -492,7 +492,7 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
                 ParametrizedEntry parametrized = (ParametrizedEntry) entry;
                 // The key is the list of wrapped arguments, so each distinct argument list gets
                 // its own cached result per class.
-                ArrayList keys = new ArrayList<>(CollectionsKt.o(list));
+                ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ScreenFactoryA wrapped = (ScreenFactoryA) list.get(i);
@@ -503,11 +503,11 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
                 if (cached == null) {
                     Object outcome;
                     try {
-                        outcome = Result.constructor_impl((Serializer) ((Function2) this.first).invoke(type, list));
+                        outcome = (Serializer) ((Function2) this.first).invoke(type, list);
                     } catch (Throwable th) {
                         // A throwing factory is cached as a failed Result. The same type and
                         // arguments are not retried, and the failure is returned as the value.
-                        outcome = Result.constructor_impl(ResultKt.createFailure(th));
+                        outcome = ResultKt.createFailure(th);
                     }
                     Result result = new Result<>(outcome);
                     cached = serializers.putIfAbsent(keys, result);
@@ -529,7 +529,7 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
                     }
                 }
                 ParametrizedEntry parametrized = (ParametrizedEntry) entry;
-                ArrayList keys = new ArrayList<>(CollectionsKt.o(list));
+                ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ScreenFactoryA wrapped = (ScreenFactoryA) list.get(i);
@@ -540,9 +540,9 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
                 if (cached == null) {
                     Object outcome;
                     try {
-                        outcome = Result.constructor_impl((Serializer) ((Function2) this.first).invoke(type, list));
+                        outcome = (Serializer) ((Function2) this.first).invoke(type, list);
                     } catch (Throwable th) {
-                        outcome = Result.constructor_impl(ResultKt.createFailure(th));
+                        outcome = ResultKt.createFailure(th);
                     }
                     Result result = new Result<>(outcome);
                     // As in serializerFor, a Result stored first by another thread wins over this

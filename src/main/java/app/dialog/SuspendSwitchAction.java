@@ -99,7 +99,7 @@ public final class SuspendSwitchAction extends wk.SuspendLambda implements Funct
         switch (i) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable entries = (Iterable) (Set) ((f1_2) this.target).getValue();
                 m0_2 navigator = (ScopedStateNavigator) obj3;
                 v2.r_2 visibleEntries = (v2.r_2) obj2;
@@ -114,7 +114,7 @@ public final class SuspendSwitchAction extends wk.SuspendLambda implements Funct
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 r3.b0_2 source = (r3.b0_2) obj3;
@@ -126,7 +126,7 @@ public final class SuspendSwitchAction extends wk.SuspendLambda implements Funct
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(obj);
+                ResultKt.throwOnFailure(obj);
                 // Acts only when passwordChanged is set. The callback runs before the view model
                 // receives PasswordChangedEvent.
                 if (((PasswordUiState) ((f1_2) this.target).getValue()).passwordChanged) {

@@ -388,7 +388,7 @@ public abstract class GameDetailSections2 {
             h2.h_2.H(composer, x3.i_2.h);
             h2.h_2.K(composer, materialized, x3.i_2.d);
             // A blank image URL loads nothing.
-            if (StringsKt.C(model)) {
+            if (StringsKt.isBlank(model)) {
                 model = null;
             }
             long color = SurfaceColors.placeholder;

@@ -141,10 +141,10 @@ public final class AffiliateScreenContent implements kotlin.jvm.functions.Functi
                     // Up to two markets are listed; beyond that the rest are shown as a count.
                     if (!markets.isEmpty()) {
                         if (markets.size() <= 2) {
-                            marketsValue = CollectionsKt.B(state.targetMarkets, null, null, null, null, 63);
+                            marketsValue = CollectionsKt.joinToString(state.targetMarkets, ", ", "", "", -1, "...", null);
                         } else {
                             // For example, five markets give the first two followed by " +3".
-                            marketsValue = CollectionsKt.B(CollectionsKt.U(markets, 2), null, null, null, null, 63) + " +" + (markets.size() - 2);
+                            marketsValue = CollectionsKt.joinToString(CollectionsKt.take(markets, 2), ", ", "", "", -1, "...", null) + " +" + (markets.size() - 2);
                         }
                     }
                     String helperText = NavComposableRegistry.stringResource(R.string.account_affiliate_target_markets_helper, composer2);

@@ -413,7 +413,7 @@ public final class LambdaDispatch implements Function2 {
                     }
                     if (result != null) {
                         Result.Companion companion = Result.Companion;
-                        Object resumeValue = Result.constructor_impl(Unit.INSTANCE);
+                        Object resumeValue = Unit.INSTANCE;
                         ((ResumableContinuation) result).resumeWith(resumeValue);
                     }
                     return Unit.INSTANCE;

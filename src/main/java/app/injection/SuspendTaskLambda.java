@@ -108,24 +108,24 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
             switch (this.kind) {
                 case 0:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     ((AnalyticsTracker) this.payload).track(new ScreenViewed("WebViewRoot"));
                     return Unit.INSTANCE;
                 case 1:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     c3.w_2.a((c3.w_2) this.payload);
                     return Unit.INSTANCE;
                 case 2:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     ((CodeEntryViewModel) this.payload).onAction(CodeEntryOpened.INSTANCE);
                     return Unit.INSTANCE;
                 case 3:
                     MarketConfigRepository repository = (MarketConfigRepository) this.payload;
                     String str = repository.sessionToken;
                     kotlin.coroutines.intrinsics.CoroutineSingletons it4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // A non-200 status, a missing data or marketConfig key, a kotlinx.serialization.SerializationException parse
                         // failure or an IOException all give null. Only the success path returns a
@@ -203,12 +203,12 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                     return null;
                 case 4:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     ((TransactionsViewModel) this.payload).onAction(LoadAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 5:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     h8.d_2 cache = (h8.d_2) this.payload;
                     // Both steps run while holding cache.h, and nothing runs when m is false or n
                     // is true.
@@ -242,7 +242,7 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 6:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     // Returns the body text for status 200 and null for any other status, with
                     // 10000 ms connect and read timeouts. An IOException is not caught here and
                     // reaches the caller unchanged.
@@ -270,7 +270,7 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                     }
                 case 7:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     WebView web = (WebView) this.payload;
                     // Loading is stopped before destroy(), and after this the payload WebView must
                     // not be used again.
@@ -279,12 +279,12 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 8:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     // Returns the payload object itself.
                     return (vf.h_2) this.payload;
                 default:
                     kotlin.coroutines.intrinsics.CoroutineSingletons it11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.a(result);
+                    ResultKt.throwOnFailure(result);
                     z1.p_2 classifierState = (z1.p_2) this.payload;
                     Context context = classifierState.b;
                     z1.s_2 strategy = classifierState.c;

@@ -34,20 +34,20 @@ public final class DomainPolicy implements UrlProvider {
         this.allowedDomains = WebViewHelpers.splitToLowerSet("asado-grill-pe.com,cloudflare.com,safecomply.net,paymentiq.io,prerelease-env.biz,pragmaticplay.net,evo-games.com,hub88.io,launcher-eu1.fh8labs.com,k444vn40vk.uprpgqcuyh.net,cf-mt-cdn3.relaxg.com,mt-casino3-client.api.relaxg.com,demogamesfree.mffxwasluq.net,d3pkezi50p8080.cloudfront.net,adkcw.playngonetwork.com");
         this.exemptDomains = WebViewHelpers.splitToLowerSet("");
         // Parses "key=value" pairs separated by commas into a lower-cased map
-        List entries = StringsKt.K("", new char[]{','}, 6);
+        List entries = StringsKt.split("", new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            List parts = StringsKt.K((String) it.next(), new char[]{'='}, 2);
+            List parts = StringsKt.split((String) it.next(), new char[]{'='}, false, 2);
             Pair pair = null;
             // Entries that do not have exactly two parts are dropped instead of failing.
             if (parts.size() == 2) {
-                String string = StringsKt.U((String) parts.get(0)).toString();
+                String string = StringsKt.trim((CharSequence) (String) parts.get(0)).toString();
                 // Locale.ROOT keeps lower-casing the same on every device locale, for example on a
                 // Turkish one.
                 Locale locale = Locale.ROOT;
                 String lowerCase = string.toLowerCase(locale);
-                String lowerCase2 = StringsKt.U((String) parts.get(1)).toString().toLowerCase(locale);
+                String lowerCase2 = StringsKt.trim((CharSequence) (String) parts.get(1)).toString().toLowerCase(locale);
                 // A pair with an empty key or value is skipped rather than stored.
                 if (lowerCase.length() != 0 && lowerCase2.length() != 0) {
                     pair = new Pair(lowerCase, lowerCase2);

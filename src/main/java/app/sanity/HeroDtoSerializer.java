@@ -143,39 +143,39 @@ public final class HeroDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for it
-        if(compositeEncoder.E() || hero.documentId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || hero.documentId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hero.documentId);
         }
 
-        if(compositeEncoder.E() || hero.title != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || hero.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hero.title);
         }
 
-        if(compositeEncoder.E() || hero.description != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hero.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hero.description);
         }
 
-        if(compositeEncoder.E() || hero.cardHref != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || hero.cardHref != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hero.cardHref);
         }
 
-        if(compositeEncoder.E() || hero.ctaHref != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || hero.ctaHref != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, hero.ctaHref);
         }
 
-        if(compositeEncoder.E() || hero.ctaLabel != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || hero.ctaLabel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, hero.ctaLabel);
         }
 
-        if(compositeEncoder.E() || hero.tag != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || hero.tag != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TagDtoSerializer.INSTANCE, hero.tag);
         }
 
-        if(compositeEncoder.E() || hero.image != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || hero.image != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, ImageDtoSerializer.INSTANCE, hero.image);
         }
 
-        compositeEncoder.h();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -96,15 +96,15 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for it
-        if(compositeEncoder.E() || image.url != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || image.url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, image.url);
         }
 
-        if(compositeEncoder.E() || image.blurHash != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || image.blurHash != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image.blurHash);
         }
 
-        compositeEncoder.h();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -96,15 +96,15 @@ public final class SanityErrorDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for it
-        if(compositeEncoder.E() || error.type != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || error.type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error.type);
         }
 
-        if(compositeEncoder.E() || error.description != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || error.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error.description);
         }
 
-        compositeEncoder.h();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -97,15 +97,15 @@ public final class SanityResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SanityResponseCompanion companion = SanityResponse.Companion;
         // A null field is written only when the encoder asks for it
-        if(compositeEncoder.E() || response.result != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || response.result != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, this.typeSerializer, response.result);
         }
 
-        if(compositeEncoder.E() || response.error != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || response.error != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SanityErrorDtoSerializer.INSTANCE, response.error);
         }
 
-        compositeEncoder.h();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -96,15 +96,15 @@ public final class TagDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for it
-        if(compositeEncoder.E() || tag.name != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || tag.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tag.name);
         }
 
-        if(compositeEncoder.E() || tag.slug != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || tag.slug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tag.slug);
         }
 
-        compositeEncoder.h();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class FrontMatterParser implements Function0 {
             TextPair pair = null;
           String source = this.source;
             if (source != null) {
-                if (StringsKt.C(source)) {
+                if (StringsKt.isBlank(source)) {
                     source = null;
                 }
 
                 if (source != null) {
                     // the part before the first line break is the name, the rest is the payload
-                    int newlineIndex = StringsKt.A('\n', 0, 6, source);
+                    int newlineIndex = StringsKt.indexOf(source, '\n', 0, false);
                     // The index must be above zero, so a missing name or a missing line break
                     // yields null. Example: "a.png\ndata:..." splits at 5 into "a.png" and
                     // "data:...".

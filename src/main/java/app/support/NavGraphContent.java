@@ -80,7 +80,7 @@ public final class NavGraphContent implements kotlin.jvm.functions.Function4 {
                         // This throws IllegalArgumentException when the route is not in the graph
                         // at all, before the back stack is scanned.
                         if (e7.g_2.e(routeId, graph, null, true) == null) {
-                            String message = "Destination with route " + routeClass.c() + " cannot be found in navigation graph "
+                            String message = "Destination with route " + routeClass.getSimpleName() + " cannot be found in navigation graph "
                                     + controller.j();
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -99,7 +99,7 @@ public final class NavGraphContent implements kotlin.jvm.functions.Function4 {
                         // The route exists in the graph but has no entry on the back stack; this
                         // also throws IllegalArgumentException.
                         if (match == null) {
-                            String message = "No destination with route " + routeClass.c()
+                            String message = "No destination with route " + routeClass.getSimpleName()
                                     + " is on the NavController's back stack. The current destination is " + controller.i();
                             throw new IllegalArgumentException(message.toString());
                         }

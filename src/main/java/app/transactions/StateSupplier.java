@@ -23,12 +23,12 @@ public final class StateSupplier implements Function0 {
         switch (i2) {
             case 0:
                 // The result is null when D yields null; otherwise it is a_4 boxed as an Integer.
-                i1.h_2 itemInfo = (i1.h_2) CollectionsKt.D(lazyLayoutState.g().k);
+                i1.h_2 itemInfo = (i1.h_2) CollectionsKt.lastOrNull(lazyLayoutState.g().k);
                 return itemInfo != null ? Integer.valueOf(((i1.o_2) itemInfo).a_4) : null;
             case 1:
                 return lazyLayoutState.g().n;
             default:
-                i1.h_2 itemInfo2 = (i1.h_2) CollectionsKt.D(lazyLayoutState.g().k);
+                i1.h_2 itemInfo2 = (i1.h_2) CollectionsKt.lastOrNull(lazyLayoutState.g().k);
                 return itemInfo2 != null ? Integer.valueOf(((i1.o_2) itemInfo2).a_4) : null;
         }
     }

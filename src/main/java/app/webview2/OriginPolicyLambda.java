@@ -38,10 +38,10 @@ public final class OriginPolicyLambda implements Function0 {
                     // invoke and is not thrown.
                     try {
                         Result.Companion companion = Result.Companion;
-                        hostResult = Result.constructor_impl(new URI(str2).getHost());
+                        hostResult = new URI(str2).getHost();
                     } catch (Throwable th2) {
                         Result.Companion companion2 = Result.Companion;
-                        hostResult = Result.constructor_impl(ResultKt.createFailure(th2));
+                        hostResult = ResultKt.createFailure(th2);
                     }
                     String str3 = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
                     if (str3 != null) {

@@ -14,8 +14,8 @@ import kotlin.text.StringsKt;
  * Static checks used to classify URLs during WebView navigation.
  */
 public abstract class UrlPolicy {
-    public static final Set internalSchemes = ArraysKt.C(new String[]{"http", "https", "about", "data", "blob"});
-    public static final Set redirectActions = ArraysKt.C(new String[]{"redirect-success", "redirect-failure", "redirect-cancel"});
+    public static final Set internalSchemes = ArraysKt.toSet(new String[]{"http", "https", "about", "data", "blob"});
+    public static final Set redirectActions = ArraysKt.toSet(new String[]{"redirect-success", "redirect-failure", "redirect-cancel"});
 
     /**
      * True for any non-null scheme other than http, https, about, data and blob, compared in lower
@@ -48,8 +48,8 @@ public abstract class UrlPolicy {
         if (host == null || !WebViewHelpers.matchesExtension(host, "checkout.paymentiq.io")) {
             return false;
         }
-        String path = StringsKt.V(StringsKt.R(StringsKt.R(str, '#'), '?'), '/');
-        String lastSegment = StringsKt.Q('/', path, path);
+        String path = StringsKt.trimEnd(StringsKt.substringBefore(StringsKt.substringBefore(str, '#', str), '?', StringsKt.substringBefore(str, '#', str)), new char[]{'/'});
+        String lastSegment = StringsKt.substringAfterLast(path, '/', path);
         return redirectActions.contains(lastSegment);
     }
 

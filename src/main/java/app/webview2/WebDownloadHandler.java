@@ -61,16 +61,16 @@ public final class WebDownloadHandler {
     public static DataUrlPayload parseDataUrl(String baseName, String dataUrl) {
         TaggedPair decoded = null;
         if (WebUtils.isDataUrl(dataUrl) && dataUrl != null) {
-            int commaIndex = StringsKt.A(',', 0, 6, dataUrl);
+            int commaIndex = StringsKt.indexOf(dataUrl, ',', 0, false);
             if (commaIndex >= 0) {
                 // Index 5 skips the "data:" prefix. For "data:text/csv,a%2Cb" the header is
                 // "text/csv" and the body is "a%2Cb".
                 String header = dataUrl.substring(5, commaIndex);
                 String body = dataUrl.substring(commaIndex + 1);
-                List params = StringsKt.K(header, new char[]{';'}, 6);
+                List params = StringsKt.split(header, new char[]{';'}, false, 0);
                 boolean isBase64 = false;
                 for (Object param : params) {
-                    if (kotlin.text.z_2.g(StringsKt.U((String) param).toString(), "base64", true)) {
+                    if (kotlin.text.z_2.g(StringsKt.trim((CharSequence) (String) param).toString(), "base64", true)) {
                         isBase64 = true;
                         break;
                     }
@@ -135,12 +135,12 @@ public final class WebDownloadHandler {
                     }
                 }
                 if (!isBinary) {
-                    String trimmed = StringsKt.U(firstLine).toString();
+                    String trimmed = StringsKt.trim((CharSequence) firstLine).toString();
                     // The JSON test runs first, so a line that passes it is never labelled CSV,
                     // whatever else it contains.
-                    if (StringsKt.N(trimmed, '{') || StringsKt.N(trimmed, '[')) {
+                    if (StringsKt.startsWith(trimmed, '{', false) || StringsKt.startsWith(trimmed, '[', false)) {
                         sniffedType = "application/json";
-                    } else if (StringsKt.w(trimmed, ',') || StringsKt.w(trimmed, ';')) {
+                    } else if (StringsKt.contains(trimmed, ',', false) || StringsKt.contains(trimmed, ';', false)) {
                         sniffedType = "text/csv";
                     } else {
                         sniffedType = "text/plain";
@@ -193,7 +193,7 @@ public final class WebDownloadHandler {
             return;
         }
         Regex emptyRegex = WebUtils.emptyRegex;
-        String candidate = !StringsKt.C(pageUrl) ? pageUrl : null;
+        String candidate = !StringsKt.isBlank(pageUrl) ? pageUrl : null;
         Set allowedOrigins = kotlin.collections.f0_2.a;
         if (candidate != null) {
             URI uri;
@@ -209,7 +209,7 @@ public final class WebDownloadHandler {
                     String host = uri.getHost();
                     if (host != null) {
                         String lowerHost = host.toLowerCase(Locale.ROOT);
-                        allowedOrigins = ArraysKt.C(new String[]{StringHelpers.concat(lowerScheme, "://", lowerHost), StringHelpers.concat(lowerScheme, "://*.", lowerHost)});
+                        allowedOrigins = ArraysKt.toSet(new String[]{StringHelpers.concat(lowerScheme, "://", lowerHost), StringHelpers.concat(lowerScheme, "://*.", lowerHost)});
                     }
                 }
             }
@@ -237,7 +237,7 @@ public final class WebDownloadHandler {
             String suggestedName = WebUtils.extractFileName(contentDisposition);
             if (suggestedName == null) {
                 List segments = WebUtils.splitPathSegments(pageUrl);
-                suggestedName = segments.isEmpty() ? null : CollectionsKt.B(CollectionsKt.V(2, segments), "-", null, null, new PathSegmentTransform(24), 30);
+                suggestedName = segments.isEmpty() ? null : CollectionsKt.joinToString(CollectionsKt.takeLast(segments, 2), "-", "", "", -1, "...", new PathSegmentTransform(24));
             }
             fileName = WebUtils.appendExtension(WebUtils.sanitizeFileName(suggestedName), mimeType);
         } else {
@@ -246,12 +246,12 @@ public final class WebDownloadHandler {
                 String lastSegment = null;
                 // The last segment is percent-decoded. A blank result leaves the name null for
                 // sanitizeFileName.
-                if (url != null && !StringsKt.C(url) && !WebUtils.isBlobUrl(url) && !WebUtils.isDataUrl(url)) {
-                    lastSegment = (String) CollectionsKt.D(WebUtils.splitPathSegments(url));
+                if (url != null && !StringsKt.isBlank(url) && !WebUtils.isBlobUrl(url) && !WebUtils.isDataUrl(url)) {
+                    lastSegment = (String) CollectionsKt.lastOrNull(WebUtils.splitPathSegments(url));
                 }
                 if (lastSegment != null) {
                     String decodedSegment = WebUtils.decodeUrlComponent(lastSegment);
-                    suggestedName = (decodedSegment == null || StringsKt.C(decodedSegment)) ? null : decodedSegment;
+                    suggestedName = (decodedSegment == null || StringsKt.isBlank(decodedSegment)) ? null : decodedSegment;
                 }
             }
             fileName = WebUtils.appendExtension(WebUtils.sanitizeFileName(suggestedName), mimeType);

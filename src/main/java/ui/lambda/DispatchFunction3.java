@@ -175,7 +175,7 @@ public final class DispatchFunction3 implements ComposableFunction3 {
                         CharSequence invalid = "Expected one value for argument " + key + ", found " + value.size() + "values instead.";
                         throw new IllegalArgumentException(invalid.toString());
                     }
-                    String argumentValue = (String) CollectionsKt.t(value);
+                    String argumentValue = (String) CollectionsKt.first(value);
                     // The single value is appended as a path segment. For example, c = "detail"
                     // with value "42" becomes "detail/42".
                     nodePath.c = (String) nodePath.c + "/" + argumentValue;

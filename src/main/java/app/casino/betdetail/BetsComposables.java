@@ -222,7 +222,7 @@ public abstract class BetsComposables {
             List requestBets = requestBetsState.visibleBets;
             // (i2 >> 6) & 14 moves the list state's bits from slot 2 to slot 0, its position in
             // renderTabRow.
-            renderTabRow(listState, CollectionsKt.w(requestBets), requestBetsState.isFetchInFlight, (Function0) betsCallbacks.onLoadMore, composer, (i2 >> 6) & 14);
+            renderTabRow(listState, CollectionsKt.getLastIndex(requestBets), requestBetsState.isFetchInFlight, (Function0) betsCallbacks.onLoadMore, composer, (i2 >> 6) & 14);
             Modifier2 testTag = TestTagKt.testTag(modifier2, "casino_bets_list");
             float f = SpacingTokens2.spaceMd;
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);

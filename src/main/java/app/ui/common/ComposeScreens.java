@@ -544,7 +544,7 @@ public abstract class ComposeScreens {
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>(list));
         }
-        return Collections.singletonList(CollectionsKt.t(list));
+        return Collections.singletonList(CollectionsKt.first(list));
     }
 
     /**
@@ -557,7 +557,7 @@ public abstract class ComposeScreens {
             return EmptyMap.INSTANCE;
         }
         if (size == 1) {
-            Map.Entry entry = (Map.Entry) CollectionsKt.s((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));

@@ -227,7 +227,7 @@ public abstract class CasinoTile {
             ComposerUtils.runUpdate(composer, NodeSetters.attachAction);
             ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
             // When StringsKt.C(imageUrl) holds, the image gets a null source.
-            String imageSource = StringsKt.C(imageUrl) ? null : url;
+            String imageSource = StringsKt.isBlank(imageUrl) ? null : url;
             // Disabled tiles pass no description here. Tile's merged semantics announce the title
             // together with the unavailable notice.
             String description = enabled ? titleText : null;

@@ -81,7 +81,7 @@ public abstract class GameCardKt {
             String imageUrl = promotion.imageUrl;
             // A null imageUrl, or one for which StringsKt.C returns true, is passed on as a null
             // model.
-            String imageModel = imageUrl == null || StringsKt.C(imageUrl) ? null : imageUrl;
+            String imageModel = imageUrl == null || StringsKt.isBlank(imageUrl) ? null : imageUrl;
             long placeholderColor;
             // The placeholder and the error image use the same color.
             j3.b_2 placeholder = new j3.b_2(placeholderColor = CasinoColors.placeholder);

@@ -52,7 +52,7 @@ public abstract class ProviderIcons {
             return matchedId.intValue();
         }
         if (z_2.k(providerSlug, "provider-", false)) {
-            final Number strippedMatch = FlatIconRegistry.getIconResId(StringsKt.H(providerSlug, "provider-"));
+            final Number strippedMatch = FlatIconRegistry.getIconResId(StringsKt.removePrefix(providerSlug, "provider-"));
             if (strippedMatch != null) {
                 return strippedMatch.intValue();
             }

@@ -64,7 +64,7 @@ public final class StateObserverCoroutine extends wk.SuspendLambda implements Fu
         switch (kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 if (((VerificationState) stateFlow.getValue()).completed) {
                     onReady.invoke();
                 }
@@ -72,7 +72,7 @@ public final class StateObserverCoroutine extends wk.SuspendLambda implements Fu
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.a(result);
+                ResultKt.throwOnFailure(result);
                 if ((SupportState) stateFlow.getValue() instanceof SupportCompleted) {
                     onReady.invoke();
                 }

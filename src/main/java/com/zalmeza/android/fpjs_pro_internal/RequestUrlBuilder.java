@@ -56,7 +56,7 @@ public final class RequestUrlBuilder implements FingerprintCollector {
                 throw error;
             }
             // When the outcome holds no value, range.a is the fallback passed in.
-            int intValue = ((Number) Outcomes.getOrDefault(outcome, range.a)).intValue();
+            int intValue = ((Number) Outcomes.getOrDefault(outcome, range.getFirst())).intValue();
             // The template needs an integer conversion first and a string one second, e.g. %d then
             // %s. A mismatched conversion makes String.format throw.
             Uri.Builder builder = Uri.parse(String.format(spec.urlTemplate,

@@ -11,6 +11,6 @@ public final class DisabledFingerprintSource implements FingerprintSource {
     @Override // com.ixrevan.fisherman.impl.fingerprint.FingerprintSource
     public Object fetch(String str, Continuation continuation) {
         Result.Companion companion = Result.Companion;
-        return Result.constructor_impl(ResultKt.createFailure(new FishermanDisabledException()));
+        return ResultKt.createFailure(new FishermanDisabledException());
     }
 }

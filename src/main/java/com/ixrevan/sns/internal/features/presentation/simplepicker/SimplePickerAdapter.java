@@ -42,7 +42,7 @@ public final class SimplePickerAdapter extends ListAdapter<SimplePickerItem, Sim
                 CharSequence trimmedQuery;
                 Filter.FilterResults filterResults = new Filter.FilterResults();
                 if (charSequence != null) {
-                    trimmedQuery = StringsKt.U(charSequence);
+                    trimmedQuery = StringsKt.trim((CharSequence) charSequence);
                 } else {
                     trimmedQuery = null;
                 }

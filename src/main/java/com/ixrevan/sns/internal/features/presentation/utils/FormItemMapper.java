@@ -21,7 +21,7 @@ public abstract class FormItemMapper {
         if (fieldValue instanceof ApplicantData.FieldValue.Choice) {
             ApplicantData.FieldValue.Choice choice = (ApplicantData.FieldValue.Choice) fieldValue;
             Iterable options = choice.getOptions();
-            ArrayList arrayList = new ArrayList(CollectionsKt.o(options));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator it = options.iterator();
             while (it.hasNext()) {
                 ApplicantData.FieldValue.Choice.Option option = (ApplicantData.FieldValue.Choice.Option) it.next();
@@ -31,7 +31,7 @@ public abstract class FormItemMapper {
             }
             FieldDescription description = new FieldDescription(str, choice.getTitle(), null, null, null, null, null, null, arrayList, null, 764, null);
             // If no option is found for the selected index, the form item has no selected value.
-            OptionItem selected = (OptionItem) CollectionsKt.x(choice.getSelectedIndex(), arrayList);
+            OptionItem selected = (OptionItem) CollectionsKt.getOrNull(arrayList, choice.getSelectedIndex());
             return new FormItem.SingleSelect(description, "appdata", selected != null ? selected.getValue() : null, false, null, 24, null);
         }
         if (!(fieldValue instanceof ApplicantData.FieldValue.Plain)) {
