@@ -24,7 +24,8 @@ import app.ui.common.ComposeScreens;
 import app.ui.common.DensityScope;
 import dimension.DpHolder;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import app.coroutine.ArgChecker;
 import foundation.ValueCallbackWrapper;
@@ -603,8 +604,8 @@ public final class AccountDetailsScreen {
         return new SelectionOffset(textDirection, currentLine, selectableId);
     }
 
-    public static final EnumEntriesList enumEntries(Enum[] entries) {
-        return new EnumEntriesList(entries);
+    public static final EnumEntries enumEntries(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
     }
 
     /**

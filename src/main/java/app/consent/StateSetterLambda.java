@@ -81,7 +81,7 @@ public final class StateSetterLambda implements Function0 {
                     return value;
                 }
                 Logger2.error("Required value was null.");
-                throw new KotlinNothingValueException(0);
+                throw new KotlinNothingValueException();
             }
             case 11: {
                 FilterUiState value2 = (FilterUiState)this.state.getValue();
@@ -89,7 +89,7 @@ public final class StateSetterLambda implements Function0 {
                     return value2;
                 }
                 Logger2.error("Required value was null.");
-                throw new KotlinNothingValueException(0);
+                throw new KotlinNothingValueException();
             }
             case 12:
                 this.state.setValue(Boolean.FALSE);
@@ -111,7 +111,7 @@ public final class StateSetterLambda implements Function0 {
                     return value3;
                 }
                 Logger2.error("Required value was null.");
-                throw new KotlinNothingValueException(0);
+                throw new KotlinNothingValueException();
             }
             // Any kind from 17 up, or below 0, toggles here.
             default: {

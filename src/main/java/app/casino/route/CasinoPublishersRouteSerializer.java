@@ -4,7 +4,7 @@ import casino.GameCollection;
 
 import com.brabetia.feature.casino.navigation.CasinoPublishersRoute;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

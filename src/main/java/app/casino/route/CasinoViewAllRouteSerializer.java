@@ -2,7 +2,7 @@ package app.casino.route;
 
 import com.brabetia.feature.casino.navigation.CasinoViewAllRoute;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

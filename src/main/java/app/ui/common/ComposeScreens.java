@@ -86,7 +86,7 @@ import keyboard.NoOpAction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -554,7 +554,7 @@ public abstract class ComposeScreens {
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size == 1) {
             Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
