@@ -194,7 +194,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 6: {
-					g6.h_2 dataStore = (g6.h_2) this.component.binding7.get();
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.component.binding7.get();
 					DispatcherModule.instance();
 					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					return new ConsentRepositoryImpl(dataStore);
@@ -203,7 +203,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				case 7: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
 					ConsentModule.Companion.getClass();
-					g6.h_2 dataStore = (g6.h_2) ConsentDataStore.dataStoreDelegate.getValue(context, ConsentDataStore.delegatedProperties[0]);
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) ConsentDataStore.dataStoreDelegate.getValue(context, ConsentDataStore.delegatedProperties[0]);
 					t1_2.M(dataStore);
 					return dataStore;
 				}
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 11: {
-					g6.h_2 dataStore = (g6.h_2) this.component.binding12.get();
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.component.binding12.get();
 					FeatureFlagsModule.Companion.getClass();
 					kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
 					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
@@ -421,7 +421,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 23: {
-					d8.n_2 imageLoader = ImageLoaderModule.INSTANCE.provideImageLoader(
+					coil.ImageLoader imageLoader = ImageLoaderModule.INSTANCE.provideImageLoader(
 							ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule));
 					t1_2.M(imageLoader);
 					return imageLoader;
@@ -470,7 +470,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 31: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					PeruCurrency currencyFormatter = (PeruCurrency) this.component.binding33.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					return new BalanceRepository(apolloClient, currencyFormatter, logger);
@@ -484,7 +484,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					AuthInterceptor authInterceptor = new AuthInterceptor(interceptorSession);
 					AppSession session = (AppSession) this.component.binding16.get();
 					ApiUrlProvider apiUrlProvider = (ApiUrlProvider) this.component.binding19.get();
-					l9.d_2 apolloClient = NetworkModule.INSTANCE.provideApolloClient(authInterceptor, session, apiUrlProvider);
+					com.apollographql.apollo3.ApolloClient apolloClient = NetworkModule.INSTANCE.provideApolloClient(authInterceptor, session, apiUrlProvider);
 					t1_2.M(apolloClient);
 					return apolloClient;
 				}
@@ -496,7 +496,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 34: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new PublisherFollowRepository(apolloClient);
 				}
 				
@@ -507,12 +507,12 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 36: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new MyBetsRepository(apolloClient);
 				}
 				
 				case 37: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					GameDataSource gameDataSource = (GameDataSource) this.component.binding38.get();
 					return new CasinoRepository2(apolloClient, gameDataSource);
 				}
@@ -541,7 +541,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 41: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new EmailVerifyRepository(apolloClient);
 				}
 				
@@ -556,7 +556,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 44: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding45.get();
@@ -569,18 +569,18 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 46: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					return new CasinoRepository(apolloClient, session);
 				}
 				
 				case 47: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					return new AccountRepository(apolloClient);
 				}
 				
 				case 48: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding15.get();
@@ -588,7 +588,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 49: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					AppSession session = (AppSession) this.component.binding16.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding50.get();
@@ -601,7 +601,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 51: {
-					g6.h_2 dataStore = (g6.h_2) this.component.binding52.get();
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.component.binding52.get();
 					DispatcherModule.instance();
 					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 					return new NotificationPreferencesImpl(dataStore);
@@ -610,7 +610,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				case 52: {
 					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
 					NotificationsModule.Companion.getClass();
-					g6.h_2 dataStore = (g6.h_2) NotificationDataStore.dataStoreDelegate.getValue(context, NotificationDataStore.delegatedProperties[0]);
+					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) NotificationDataStore.dataStoreDelegate.getValue(context, NotificationDataStore.delegatedProperties[0]);
 					t1_2.M(dataStore);
 					return dataStore;
 				}
@@ -622,7 +622,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 54: {
-					l9.d_2 apolloClient = (l9.d_2) this.component.binding32.get();
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					PeruCurrency currencyFormatter = (PeruCurrency) this.component.binding33.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
 					return new TransactionRepository(apolloClient, currencyFormatter, logger);
