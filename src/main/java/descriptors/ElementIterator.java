@@ -2,7 +2,7 @@ package descriptors;
 
 import internals.ElementList;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sequences.DropSequence;
 
@@ -21,7 +21,7 @@ import lists.SparseList;
  * as ULong, 5 short[] as UShort, 6 an iterator after skipping, any other kind a SparseList. It is
  * read-only for every kind.
  */
-public final class ElementIterator implements Iterator<Object>, MappedMarker {
+public final class ElementIterator implements Iterator<Object>, KMappedMarker {
 public int index;
 public final Object source;
 public final int kind;

@@ -4,13 +4,13 @@ import app.coroutine.TaskInvoker;
 
 import internals.ElementList;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 import kotlin.collections.g0_2;
 
-public final class IterableSource implements Iterable<Object>, MappedMarker {
+public final class IterableSource implements Iterable<Object>, KMappedMarker {
 public final Object source;
 public final int kind;
 public IterableSource(int kind, Object source){

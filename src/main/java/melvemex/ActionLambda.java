@@ -14,7 +14,7 @@ import app.compose.o5_2;
 
 import app.consent.ConsentContent2;
 
-import fl.w_2;
+import kotlin.jvm.internal.Ref;
 
 import app.layout.l1_2;
 import app.layout.p_2;
@@ -124,13 +124,13 @@ public final class ActionLambda implements Function2 {
                 totalBalance = Unit.INSTANCE;
                 break;
             case 2:
-                w_2 floatRef = (w_2) this.firstArg;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.firstArg;
                 z2_2 locationCallback = (z2_2) this.secondArg;
                 x2_2 swipeTarget = (x2_2) this.thirdArg;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // scroll by the change since the last value and add up what was consumed
-                float delta = floatValue - floatRef.a;
+                float delta = floatValue - floatRef.element;
                 // Example: with floatRef.a at 10 and a new value of 25, delta is 15.
                 long offset = locationCallback.h(locationCallback.d(delta));
                 z2_2 locationCallback2 = swipeTarget.a;
@@ -138,7 +138,7 @@ public final class ActionLambda implements Function2 {
                 // floatRef.a advances by the amount consumed, not by delta. If only 12 of 15 is
                 // consumed, floatRef.a becomes 22, so the next call with 25 yields a delta of 3
                 // and retries the rest.
-                floatRef.a += consumed;
+                floatRef.element += consumed;
                 totalBalance = Unit.INSTANCE;
                 break;
             case 3:

@@ -164,7 +164,7 @@ class AppNavGraph : Function1<Any?, Any?> {
             1 -> {
                 val widthMode = first as c1.u1_2
                 val pathVertices = second as Ref.ObjectRef<c1.p1_2>
-                val widthRatio = third as fl.w_2
+                val widthRatio = third as Ref.FloatRef
                 val widthPx = fourth as c1.z2_2
                 val sideSign = fifth as Ref.BooleanRef
                 val value = p1 as Float
@@ -182,9 +182,9 @@ class AppNavGraph : Function1<Any?, Any?> {
                     (tracker.c as s3.c_2).a(time, Float.fromBits((position and 0xffffffffL).toInt()))
                     val next = pathVertices.element.a(id)
                     pathVertices.element = next
-                    widthRatio.a = widthPx.i(widthPx.e(next.a))
+                    widthRatio.element = widthPx.i(widthPx.e(next.a))
                     // Must follow the widthRatio update, since it uses the new ratio.
-                    sideSign.element = !c1.v1_2.a(widthRatio.a - value)
+                    sideSign.element = !c1.v1_2.a(widthRatio.element - value)
                 }
                 id != null
             }
