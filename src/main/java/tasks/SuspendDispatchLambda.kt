@@ -281,8 +281,8 @@ class SuspendDispatchLambda(
                 // A null job skips both calls.
                 val job = capturedA as j1_2?
                 val pulse = capturedB as x1.g_2
-                job?.a(null)
-                job?.l()
+                job?.cancel(null)
+                job?.join()
                 try {
                     // This starts at 1.0f, then alternates 0.0f and 1.0f, with an l(500L) call
                     // between each change.

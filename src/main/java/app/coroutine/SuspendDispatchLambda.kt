@@ -152,12 +152,12 @@ class SuspendDispatchLambda private constructor(
         when (caseIndex) {
             0 -> {
                 (firstArg as e1.j_2).b(secondArg as e1.k)
-                (thirdArg as ql.s0_2?)?.a()
+                (thirdArg as ql.s0_2?)?.dispose()
                 return Unit
             }
             1 -> {
                 (firstArg as e1.j_2).b(secondArg as e1.h_2)
-                (thirdArg as ql.s0_2?)?.a()
+                (thirdArg as ql.s0_2?)?.dispose()
                 return Unit
             }
             2 -> {
@@ -305,7 +305,7 @@ class SuspendDispatchLambda private constructor(
             }
             15 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
-                (secondArg as ql.j1_2).l()
+                (secondArg as ql.j1_2).join()
                 @Suppress("UNCHECKED_CAST")
                 (thirdArg as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(scope)
                 return Unit
@@ -325,7 +325,7 @@ class SuspendDispatchLambda private constructor(
                 val request = secondArg as r8.g_2
                 val job = ql.e0_2.e(scope, vl.p_2.a.f, a1.d_2(thirdArg as d8.s_2, request, null, 16), 2)
                 // The result of s() on the launched job is returned as the lambda's value.
-                return job.s()
+                return job.await()
             }
             18 -> {
                 val painter = secondArg as e8.i_2
@@ -382,7 +382,7 @@ class SuspendDispatchLambda private constructor(
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val ack = ql.e0_2.b()
                 val currentState = store.h.i()
-                val message = g6.r0_2(thirdArg as Function2<*, *, *>, ack, currentState, scope.V())
+                val message = g6.r0_2(thirdArg as Function2<*, *, *>, ack, currentState, scope.coroutineContext)
                 val actor = store.l
                 val offerResult = (actor.c as sl.h_2).n(message)
                 // A closed channel rethrows its cause, or throws a "closed normally" error when
@@ -451,7 +451,7 @@ class SuspendDispatchLambda private constructor(
             }
             25 -> {
                 val viewModel = secondArg as RankingViewModel
-                val result = (thirdArg as ql.i0_2).s() as LeaderboardResult
+                val result = (thirdArg as ql.i0_2).await() as LeaderboardResult
                 val section = RankingViewModel.toSection(result)
                 val uiState = viewModel.uiState
                 // Only a RankingContent state takes the new section. Any other state is written

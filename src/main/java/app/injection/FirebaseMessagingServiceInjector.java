@@ -6,7 +6,7 @@ import com.brabetia.notifications.StakeFirebaseMessagingService_GeneratedInjecto
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-import app.coroutine.impl.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import notification.NotificationBuilder;
 import notification.NotificationManager2;
 
@@ -25,6 +25,6 @@ public final class FirebaseMessagingServiceInjector implements StakeFirebaseMess
         SingletonComponentImpl singletonComponentImpl = this.component;
         stakeFirebaseMessagingService.notificationManager = (NotificationManager2) singletonComponentImpl.notificationManagerProvider.get();
         stakeFirebaseMessagingService.builder = (NotificationBuilder) singletonComponentImpl.notificationBuilderProvider.get();
-        stakeFirebaseMessagingService.applicationScope = (AppCoroutineScope) singletonComponentImpl.applicationScopeProvider.get();
+        stakeFirebaseMessagingService.applicationScope = (CoroutineScope) singletonComponentImpl.applicationScopeProvider.get();
     }
 }
