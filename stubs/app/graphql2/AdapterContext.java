@@ -31,6 +31,8 @@ public final class AdapterContext {
 
     public final Adapter dateTimeAdapter() { return e(); }
 
+    public final Adapter anyAdapter() { return e(); }
+
     /** The names of the operation's variables that are set (variables()). */
     public final Set<String> getIncludedTypes() { return d.variables(); }
 

@@ -16,7 +16,8 @@ public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReade
     @Override JsonReader endObject();
     @Override boolean hasNext();
     @Override String nextName();
-    @Override String nextString();
+    /** Non-null: the decompiled callers read required strings with it; apollo throws on a JSON null here. */
+    @Override @org.jetbrains.annotations.NotNull String nextString();
     @Override boolean nextBoolean();
     @Override Void nextNull();
     @Override int nextInt();
@@ -29,7 +30,7 @@ public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReade
     /** selectName: index of the next name in names, or -1 (the caller's loop then ends). */
     default int e0(List<String> names) { return selectName(names); }
     /** nextString */
-    default String n() { return nextString(); }
+    default @org.jetbrains.annotations.NotNull String n() { return nextString(); }
     /** nextNull */
     default Void s() { return nextNull(); }
     /** beginArray */
@@ -65,7 +66,7 @@ public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReade
         @Override public JsonReader endObject() { try { d.endObject(); return this; } catch (IOException e) { throw rethrow(e); } }
         @Override public boolean hasNext() { try { return d.hasNext(); } catch (IOException e) { throw rethrow(e); } }
         @Override public String nextName() { try { return d.nextName(); } catch (IOException e) { throw rethrow(e); } }
-        @Override public String nextString() { try { return d.nextString(); } catch (IOException e) { throw rethrow(e); } }
+        @Override public String nextString() { try { return java.util.Objects.requireNonNull(d.nextString(), "nextString"); } catch (IOException e) { throw rethrow(e); } }
         @Override public boolean nextBoolean() { try { return d.nextBoolean(); } catch (IOException e) { throw rethrow(e); } }
         @Override public Void nextNull() { try { return d.nextNull(); } catch (IOException e) { throw rethrow(e); } }
         @Override public int nextInt() { try { return d.nextInt(); } catch (IOException e) { throw rethrow(e); } }

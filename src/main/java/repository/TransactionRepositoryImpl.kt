@@ -9,7 +9,7 @@ import app.graphql2.Present as z_2
 import market.PeruCurrency
 import model.AccountType
 import model.Transaction
-import schema.BetAdjustmentType
+import enums.BetAdjustmentType
 
 /**
  * Filters on the market currency from marketConfig after paging, so a page can come back shorter

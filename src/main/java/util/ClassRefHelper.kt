@@ -36,7 +36,7 @@ import concurrent.DirectExecutor
 import concurrent.ErrorHandler
 import concurrent.WrappedExecutor
 import contract.RequestParams
-import currency.CurrencyParser
+import parsers.CurrencyParser
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import exception.ApiException
 import exception.JsonParseException

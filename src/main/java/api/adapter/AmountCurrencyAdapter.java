@@ -1,8 +1,8 @@
 package api.adapter;
 
-import currency.CurrencyParser;
+import parsers.CurrencyParser;
 import app.graphql.AvailableAmount;
-import type.Currency2;
+import enums.Currency2;
 
 import java.util.List;
 

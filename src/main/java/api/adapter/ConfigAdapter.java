@@ -1,6 +1,6 @@
 package api.adapter;
 
-import model.ConfigData;
+import graphql.ThirdPartySessionConfig;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,12 +15,12 @@ public final class ConfigAdapter implements app.graphql2.Adapter {
         // ConfigData with a null config.
         String config = null;
         while (r.e0(FIELD_NAMES) == 0) config = (String) app.graphql2.AdapterRegistry.i.a(r, a);
-        return new ConfigData(config);
+        return new ThirdPartySessionConfig(config);
     }
 
     @Override
     public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
-        ConfigData d = (ConfigData) data;
+        ThirdPartySessionConfig d = (ThirdPartySessionConfig) data;
         w.n0("config");
         app.graphql2.AdapterRegistry.i.b(w, a, d.config);
     }

@@ -42,9 +42,9 @@ public final class FavouriteGameListAdapter implements app.graphql2.Adapter {
         for (Object element : d.favouriteGameList) {
             // Checked per element: each element gets its own buffer, copied into w before the next
             // is written.
-            if (!(w instanceof q9.k)) {
+            if (!(w instanceof app.json.JsonBufferWriter)) {
                 // write the object into a buffer first, then copy the buffered value
-                q9.k buffer = new q9.k();
+                app.json.JsonBufferWriter buffer = new app.json.JsonBufferWriter();
                 buffer.i();
                 adapter.b(buffer, a, element);
                 buffer.f();

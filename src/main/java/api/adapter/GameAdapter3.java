@@ -15,7 +15,7 @@ public final class GameAdapter3 implements app.graphql2.Adapter {
         // Stays null unless the field loop assigns it; if "game" repeats, the last value read
         // wins.
         Game2 game = null;
-        while (r.e0(FIELD_NAMES) == 0) game = (Game2) new app.graphql2.ObjectAdapter(GroupGameAdapter.INSTANCE, true).a(r, a);
+        while (r.e0(FIELD_NAMES) == 0) game = (Game2) new app.graphql2.ObjectAdapter(TypedNestedAdapter.INSTANCE, true).a(r, a);
         // A missing game never yields a GroupGamesList: if eb.a.u returns, throw null raises a
         // NullPointerException.
         if (game == null) {
@@ -30,18 +30,18 @@ public final class GameAdapter3 implements app.graphql2.Adapter {
         GroupGamesList d = (GroupGamesList) data;
         w.n0("game");
         Game2 game = d.game;
-        if (!(w instanceof q9.k)) {
+        if (!(w instanceof app.json.JsonBufferWriter)) {
             // write the object into a buffer first, then copy the buffered value
-            q9.k buffer = new q9.k();
+            app.json.JsonBufferWriter buffer = new app.json.JsonBufferWriter();
             buffer.i();
-            GroupGameAdapter.INSTANCE.b(buffer, a, game);
+            TypedNestedAdapter.INSTANCE.b(buffer, a, game);
             buffer.f();
             sm.d_2.q0(w, buffer.h());
             return;
         }
-        // Here w is already a q9.k, so the game is written into it directly, with no copy step.
+        // Here w is already a app.json.JsonBufferWriter, so the game is written into it directly, with no copy step.
         w.i();
-        GroupGameAdapter.INSTANCE.b(w, a, game);
+        TypedNestedAdapter.INSTANCE.b(w, a, game);
         w.f();
     }
 }

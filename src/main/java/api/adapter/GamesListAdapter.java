@@ -51,13 +51,13 @@ public final class GamesListAdapter implements app.graphql2.Adapter {
             Object element = games.get(i);
             i++;
             // Writers other than the buffering writer get each element buffered first
-            if (!(writer instanceof q9.k)) {
-                q9.k bufferWriter = new q9.k();
+            if (!(writer instanceof app.json.JsonBufferWriter)) {
+                app.json.JsonBufferWriter bufferWriter = new app.json.JsonBufferWriter();
                 bufferWriter.i();
                 elementAdapter.b(bufferWriter, customScalarAdapters, element);
                 bufferWriter.f();
                 sm.d_2.q0(writer, bufferWriter.h());
-                // Skips the direct write below, which is used only for a q9.k writer.
+                // Skips the direct write below, which is used only for a app.json.JsonBufferWriter writer.
                 continue;
             }
             writer.i();

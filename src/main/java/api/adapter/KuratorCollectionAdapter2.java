@@ -16,7 +16,7 @@ public final class KuratorCollectionAdapter2 implements app.graphql2.Adapter {
         while (r.e0(FIELD_NAMES) == 0) {
             // Elements go through GroupRankAdapter wrapped by m9.c_2.a; the writer uses the same
             // wrapping.
-            app.graphql2.ObjectAdapter groupRankAdapter = app.graphql2.AdapterRegistry.a(GroupRankAdapter.INSTANCE);
+            app.graphql2.ObjectAdapter groupRankAdapter = app.graphql2.AdapterRegistry.a(RankedGroupAdapter2.INSTANCE);
             r.k();
             // A repeated kuratorCollection field replaces the list instead of extending it.
             kuratorCollection = new ArrayList();
@@ -37,10 +37,10 @@ public final class KuratorCollectionAdapter2 implements app.graphql2.Adapter {
     public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         KuratorCollectionData2 d = (KuratorCollectionData2) data;
         w.n0("kuratorCollection");
-        app.graphql2.ObjectAdapter groupRankAdapter = app.graphql2.AdapterRegistry.a(GroupRankAdapter.INSTANCE);
+        app.graphql2.ObjectAdapter groupRankAdapter = app.graphql2.AdapterRegistry.a(RankedGroupAdapter2.INSTANCE);
         w.k();
         for (Object element : d.kuratorCollection) {
-            // Unlike FavouriteGameListAdapter, elements are written straight to w, with no q9.k
+            // Unlike FavouriteGameListAdapter, elements are written straight to w, with no app.json.JsonBufferWriter
             // buffering step.
             groupRankAdapter.b(w, a, element);
         }

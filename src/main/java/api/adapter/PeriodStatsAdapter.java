@@ -71,8 +71,8 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
         StatisticTypenameAdapter statisticTypenameAdapter = StatisticTypenameAdapter.INSTANCE;
         DayStatistics statisticPeriods = value.day;
         // Writers other than the buffering writer get the object buffered first
-        if (!(jsonWriter2 instanceof q9.k)) {
-            q9.k jsonBufferWriter = new q9.k();
+        if (!(jsonWriter2 instanceof app.json.JsonBufferWriter)) {
+            app.json.JsonBufferWriter jsonBufferWriter = new app.json.JsonBufferWriter();
             jsonBufferWriter.i();
             statisticTypenameAdapter.b(jsonBufferWriter, adapterContext, statisticPeriods);
             jsonBufferWriter.f();
@@ -85,8 +85,8 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
         jsonWriter2.n0("week");
         TypedNodeAdapter typedNodeAdapter = TypedNodeAdapter.INSTANCE;
         Week week = value.week;
-        if (!(jsonWriter2 instanceof q9.k)) {
-            q9.k jsonBufferWriter2 = new q9.k();
+        if (!(jsonWriter2 instanceof app.json.JsonBufferWriter)) {
+            app.json.JsonBufferWriter jsonBufferWriter2 = new app.json.JsonBufferWriter();
             jsonBufferWriter2.i();
             typedNodeAdapter.b(jsonBufferWriter2, adapterContext, week);
             jsonBufferWriter2.f();
@@ -99,8 +99,8 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
         jsonWriter2.n0("month");
         TypenameStatisticAdapter typenameStatisticAdapter = TypenameStatisticAdapter.INSTANCE;
         MonthStatistics statisticPeriods2 = value.month;
-        if (!(jsonWriter2 instanceof q9.k)) {
-            q9.k jsonBufferWriter3 = new q9.k();
+        if (!(jsonWriter2 instanceof app.json.JsonBufferWriter)) {
+            app.json.JsonBufferWriter jsonBufferWriter3 = new app.json.JsonBufferWriter();
             jsonBufferWriter3.i();
             typenameStatisticAdapter.b(jsonBufferWriter3, adapterContext, statisticPeriods2);
             jsonBufferWriter3.f();
@@ -113,8 +113,8 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
         jsonWriter2.n0("all");
         TypedFragmentAdapter typedFragmentAdapter = TypedFragmentAdapter.INSTANCE;
         AllStatisticPeriods statisticPeriods3 = value.all;
-        if (!(jsonWriter2 instanceof q9.k)) {
-            q9.k jsonBufferWriter4 = new q9.k();
+        if (!(jsonWriter2 instanceof app.json.JsonBufferWriter)) {
+            app.json.JsonBufferWriter jsonBufferWriter4 = new app.json.JsonBufferWriter();
             jsonBufferWriter4.i();
             typedFragmentAdapter.b(jsonBufferWriter4, adapterContext, statisticPeriods3);
             jsonBufferWriter4.f();

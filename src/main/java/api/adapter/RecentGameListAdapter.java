@@ -44,14 +44,14 @@ public final class RecentGameListAdapter implements app.graphql2.Adapter {
 		writer.k();
 		for (Object obj : userRecentGames.recentGameList) {
 			// Each game is first written into a buffered map unless the writer already is one
-			if (!(writer instanceof q9.k)) {
-				q9.k mapWriter = new q9.k();
+			if (!(writer instanceof app.json.JsonBufferWriter)) {
+				app.json.JsonBufferWriter mapWriter = new app.json.JsonBufferWriter();
 				mapWriter.i();
 				gameAdapter.b(mapWriter, context, obj);
 				mapWriter.f();
 				sm.d_2.q0(writer, mapWriter.h());
 			} else {
-				// If the writer is already a q9.k, each element is written in place between i and
+				// If the writer is already a app.json.JsonBufferWriter, each element is written in place between i and
 				// f.
 				writer.i();
 				gameAdapter.b(writer, context, obj);

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * Static helpers that read and write OnCasinoBet fields. nonce, clientSeed and serverSeed are
  * required; user may be null.
  */
-public abstract class SeedAdapter2 implements app.graphql2.Adapter {
+public abstract class SeedAdapter2 {
     /**
      * Branch numbers in read follow this order: 0 nonce, 1 clientSeed, 2 serverSeed, 3 user.
      */

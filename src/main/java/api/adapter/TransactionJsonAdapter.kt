@@ -9,7 +9,7 @@ import enums.BetAdjustmentType
 import enums.Currency2
 import app.json.JsonReader
 import app.json.JsonWriter2
-import util.CurrencyParser
+import parsers.CurrencyParser
 
 object TransactionJsonAdapter : Adapter<Any> {
 

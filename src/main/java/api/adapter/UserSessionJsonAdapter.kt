@@ -40,7 +40,7 @@ object UserSessionJsonAdapter : Adapter<Any> {
         4 -> createdAt = context.anyAdapter().read(reader, context) as String
         // user goes through a nullable adapter, yet a null here still reaches throwMissingField
         // below. An explicit JSON null therefore fails the same way as an absent key.
-        5 -> user = AdapterRegistry.nullable(IdNameAdapter).read(reader, context)
+        5 -> user = AdapterRegistry.nullable<UserSummary>(IdNameAdapter.INSTANCE).read(reader, context)
         else -> break
       }
     }
@@ -73,6 +73,6 @@ object UserSessionJsonAdapter : Adapter<Any> {
     writer.name("createdAt")
     context.anyAdapter().write(writer, context, value.createdAt)
     writer.name("user")
-    AdapterRegistry.nullable(IdNameAdapter).write(writer, context, value.user)
+    AdapterRegistry.nullable(IdNameAdapter.INSTANCE).write(writer, context, value.user)
   }
 }

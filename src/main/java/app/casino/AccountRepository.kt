@@ -7,7 +7,7 @@ import casino.NetworkError
 import casino.SessionError
 import repository.AuthDataSource
 import repository.GameDemoSessionRepository
-import schema.Currency2
+import enums.Currency2
 
 class AccountRepository(
     private val client: com.apollographql.apollo3.ApolloClient,

@@ -30,7 +30,7 @@ import mappers.popularFilterSort
 import mappers.toGameSummary
 import mappers.toSectionModel
 import responses.requireData
-import types.GameType
+import enums.GameType
 import session.AppSession
 import session.SessionManager
 

@@ -1,6 +1,6 @@
 package app.casino3;
 
-import app.model.Animal;
+import enums.Animal;
 
 public final class AnimalBet {
 	public final Animal animal;

@@ -1,6 +1,6 @@
 package app.casino3
 
-import lj.Animal
+import enums.Animal
 import app.graphql2.AdapterContext as j_2
 import app.json.JsonReader as e_2
 import app.json.JsonWriter2 as f_2
@@ -16,10 +16,10 @@ object AnimalBetAdapter : app.graphql2.Adapter<AnimalBet> {
         while (true) {
             when (reader.e0(AnimalBetAdapter.keys)) {
                 0 -> animal = Animal.safeValueOf(reader.n())
-                1 -> amount = app.graphql2.AdapterRegistry.a.a(reader, context)
+                1 -> amount = app.graphql2.AdapterRegistry.c.a(reader, context)
                 else -> return AnimalBet(
-                    animal = animal ?: eb.a.u(reader, "animal"),
-                    amount = amount ?: eb.a.u(reader, "amount")
+                    animal ?: eb.a.u(reader, "animal"),
+                    amount ?: eb.a.u(reader, "amount")
                 )
             }
         }

@@ -4,12 +4,12 @@ package app.casino3
  * __typename names the concrete type; each on* variant field is nullable.
  */
 data class Bet(
-  val __typename: String,
-  val onThirdPartyBet: ThirdPartyBet?,
-  val onCasinoBet: OnCasinoBet?,
-  val onSoftswissBet: SoftswissBet?,
-  val onEvolutionBet: OnEvolutionBet?,
-  val onMultiplayerCrashBet: OnMultiplayerCrashBet?,
-  val onMultiplayerSlideBet: OnMultiplayerSlideBet?,
-  val onZooBet: ZooBet?,
+  @JvmField val __typename: String,
+  @JvmField val onThirdPartyBet: ThirdPartyBet?,
+  @JvmField val onCasinoBet: OnCasinoBet?,
+  @JvmField val onSoftswissBet: SoftswissBet?,
+  @JvmField val onEvolutionBet: OnEvolutionBet?,
+  @JvmField val onMultiplayerCrashBet: OnMultiplayerCrashBet?,
+  @JvmField val onMultiplayerSlideBet: OnMultiplayerSlideBet?,
+  @JvmField val onZooBet: ZooBet?,
 )

@@ -1,10 +1,15 @@
 package app.casino3
 
+import enums.BetScope
+
+import enums.BetType
+
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.Adapter
 import app.json.JsonReader
 import app.json.JsonWriter2
+import assertions.throwMissingField
 
 /**
  * Adapter for HouseBetFields; a record reads back as it was written.
@@ -17,6 +22,7 @@ sealed interface BetRecordAdapter : Adapter<HouseBetFields> {
      */
     val fieldNames = listOf("id", "iid", "type", "scope", "game", "bet")
 
+    @JvmStatic
     fun readBetRecord(reader: JsonReader, context: AdapterContext): HouseBetFields {
       var id: String? = null
       var iid: String? = null
@@ -38,24 +44,24 @@ sealed interface BetRecordAdapter : Adapter<HouseBetFields> {
           3 -> scope = reader.nextString().let { rawValue ->
             BetScope.entries.find { it.rawValue == rawValue } ?: BetScope.UNKNOWN__
           }
-          4 -> game = AdapterRegistry.OptionalAdapter(GameSummaryAdapter()).fromJson(reader, context)
-          5 -> bet = AdapterRegistry.OptionalAdapter(BetAdapter(), true).fromJson(reader, context)
+          4 -> game = AdapterRegistry.OptionalAdapter<Game>(GameSummaryAdapter()).fromJson(reader, context)
+          5 -> bet = AdapterRegistry.OptionalAdapter<Bet>(BetAdapter(), true).fromJson(reader, context)
           else -> break
         }
       }
 
       // id, iid, type and scope are required; game and bet stay null when absent.
       if (id == null) {
-        eb.a.u<Nothing>(reader, "id")
+        throwMissingField(reader, "id")
       }
       if (iid == null) {
-        eb.a.u<Nothing>(reader, "iid")
+        throwMissingField(reader, "iid")
       }
       if (type == null) {
-        eb.a.u<Nothing>(reader, "type")
+        throwMissingField(reader, "type")
       }
       if (scope == null) {
-        eb.a.u<Nothing>(reader, "scope")
+        throwMissingField(reader, "scope")
       }
 
       return HouseBetFields(
@@ -71,6 +77,7 @@ sealed interface BetRecordAdapter : Adapter<HouseBetFields> {
     /**
      * Emits only name/value pairs; the caller opens and closes the enclosing object.
      */
+    @JvmStatic
     fun writeBetRecord(writer: JsonWriter2, context: AdapterContext, value: HouseBetFields) {
       writer.name("id")
       AdapterRegistry.StringAdapter.toJson(writer, context, value.id)

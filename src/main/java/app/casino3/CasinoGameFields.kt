@@ -6,13 +6,13 @@ import app.graphql2.Data as BetFieldSet
  * provider and onlyOnStake may be null; every other field is required.
  */
 data class CasinoGameFields(
-  val id: String,
-  val slug: String,
-  val name: String,
-  val thumbnailUrl: String,
-  val isDemoEnabled: Boolean,
-  val isFavourite: Boolean,
-  val playerCount: Int,
-  val provider: Provider?,
-  val onlyOnStake: OnlyOnStake?,
+  @JvmField val id: String,
+  @JvmField val slug: String,
+  @JvmField val name: String,
+  @JvmField val thumbnailUrl: String,
+  @JvmField val isDemoEnabled: Boolean,
+  @JvmField val isFavourite: Boolean,
+  @JvmField val playerCount: Int,
+  @JvmField val provider: Provider?,
+  @JvmField val onlyOnStake: OnlyOnStake?,
 ) : BetFieldSet

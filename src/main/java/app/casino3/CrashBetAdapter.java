@@ -4,14 +4,14 @@ import adapters.ResultAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import parsers.CurrencyParser;
-import types.CrashResult;
-import types.Currency2;
+import enums.CrashResult;
+import enums.Currency2;
 
 /**
  * Reads and writes OnMultiplayerCrashBet. Of its nine keys only crashResult may be null or
  * missing; every other key is required.
  */
-public abstract class CrashBetAdapter implements app.graphql2.Adapter {
+public abstract class CrashBetAdapter {
     /**
      * In read, each case number is a position in this list, for example 5 is crashResult and 6 is
      * cashoutAt. The list and the switch must change together.

@@ -4,7 +4,7 @@ package app.casino3
  * All three fields required; BetRecordAdapter reads it as an optional value.
  */
 data class Game(
-  val name: String,
-  val slug: String,
-  val thumbnailUrl: String,
+  @JvmField val name: String,
+  @JvmField val slug: String,
+  @JvmField val thumbnailUrl: String,
 )

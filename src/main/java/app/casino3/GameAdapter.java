@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
  * Reads and writes CasinoGameFields. provider and onlyOnStake may be null or missing; the other
  * seven keys are required.
  */
-public abstract class GameAdapter implements app.graphql2.Adapter {
+public abstract class GameAdapter {
 
     /**
      * In read, each case number is a position in this list: 6 is playerCount, 7 is provider and 8
@@ -60,7 +60,7 @@ public abstract class GameAdapter implements app.graphql2.Adapter {
                     playerCount = Integer.valueOf(((Number) reader.nextInt()).intValue());
                     break;
                 case 7:
-                    app.graphql2.ObjectAdapter providerAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.instance);
+                    app.graphql2.ObjectAdapter providerAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.INSTANCE);
                     // An explicit NULL token is consumed through reader.s and leaves provider
                     // null; otherwise NameOnlyAdapter reads the nested object.
                     if (reader.peek() == com.apollographql.apollo3.api.json.JsonReader.Token.NULL) {
@@ -140,7 +140,7 @@ public abstract class GameAdapter implements app.graphql2.Adapter {
         jsonWriter.n0("playerCount");
         app.graphql2.AdapterRegistry.b.b(jsonWriter, adapterContext, Integer.valueOf(casinoGameFields.playerCount));
         jsonWriter.n0("provider");
-        app.graphql2.ObjectAdapter providerAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.instance);
+        app.graphql2.ObjectAdapter providerAdapter = app.graphql2.AdapterRegistry.a(NameOnlyAdapter.INSTANCE);
         Provider provider = casinoGameFields.provider;
         // A null provider or onlyOnStake goes to jsonWriter.i0 instead of its adapter, which only
         // receives non-null values.

@@ -17,7 +17,7 @@ public final class GameAdapter2 implements Adapter {
 	@Override
 	public final Object read(JsonReader reader, AdapterContext adapterContext) {
 		String name = null;
-		Provider2 provider = null;
+		Provider provider = null;
 
 		while(true) {
 			// Known keys continue the loop; any other result drops out of the switch to
@@ -29,7 +29,7 @@ public final class GameAdapter2 implements Adapter {
 				case 1:
 					// Through the nullable wrapper a JSON null yields null, which the check below
 					// then reports as a missing provider.
-					provider = (Provider2) AdapterRegistry.nullable(ProviderAdapter.INSTANCE).read(reader, adapterContext);
+					provider = (Provider) AdapterRegistry.nullable(ProviderAdapter.INSTANCE).read(reader, adapterContext);
 					continue;
 			}
 

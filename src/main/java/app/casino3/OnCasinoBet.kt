@@ -1,14 +1,18 @@
 package app.casino3
 
+import enums.CasinoGame
+
+import enums.Currency2
+
 /**
  * Built by OnCasinoBetAdapter, which throws if any field is missing.
  */
 data class OnCasinoBet(
-  val casinoGame: CasinoGame,
-  val amount: Double,
-  val currency: Currency2,
-  val payout: Double,
-  val payoutMultiplier: Double,
-  val createdAt: String,
-  val active: Boolean,
+  @JvmField val casinoGame: CasinoGame,
+  @JvmField val amount: Double,
+  @JvmField val currency: Currency2,
+  @JvmField val payout: Double,
+  @JvmField val payoutMultiplier: Double,
+  @JvmField val createdAt: String,
+  @JvmField val active: Boolean,
 )

@@ -1,10 +1,17 @@
 package app.casino3
 
+import parsers.CurrencyParser
+
+import enums.CasinoGame
+
+import enums.Currency2
+
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.Adapter
 import app.json.JsonReader
 import app.json.JsonWriter2
+import assertions.throwMissingField
 
 sealed interface OnCasinoBetAdapter : Adapter<OnCasinoBet> {
   companion object {
@@ -21,6 +28,7 @@ sealed interface OnCasinoBetAdapter : Adapter<OnCasinoBet> {
       "active",
     )
 
+    @JvmStatic
     fun readOnCasinoBet(reader: JsonReader, context: AdapterContext): OnCasinoBet {
       var casinoGame: CasinoGame? = null
       var amount: Double? = null
@@ -54,25 +62,25 @@ sealed interface OnCasinoBetAdapter : Adapter<OnCasinoBet> {
 
       // Every field is required; the first missing one in this order is the one reported.
       if (casinoGame == null) {
-        eb.a.u<Nothing>(reader, "casinoGame")
+        throwMissingField(reader, "casinoGame")
       }
       if (amount == null) {
-        eb.a.u<Nothing>(reader, "amount")
+        throwMissingField(reader, "amount")
       }
       if (currency == null) {
-        eb.a.u<Nothing>(reader, "currency")
+        throwMissingField(reader, "currency")
       }
       if (payout == null) {
-        eb.a.u<Nothing>(reader, "payout")
+        throwMissingField(reader, "payout")
       }
       if (payoutMultiplier == null) {
-        eb.a.u<Nothing>(reader, "payoutMultiplier")
+        throwMissingField(reader, "payoutMultiplier")
       }
       if (createdAt == null) {
-        eb.a.u<Nothing>(reader, "createdAt")
+        throwMissingField(reader, "createdAt")
       }
       if (active == null) {
-        eb.a.u<Nothing>(reader, "active")
+        throwMissingField(reader, "active")
       }
 
       return OnCasinoBet(
@@ -89,6 +97,7 @@ sealed interface OnCasinoBetAdapter : Adapter<OnCasinoBet> {
     /**
      * Writes fields in fieldNames order, without opening or closing the object.
      */
+    @JvmStatic
     fun writeOnCasinoBet(writer: JsonWriter2, context: AdapterContext, value: OnCasinoBet) {
       writer.name("casinoGame")
       writer.value(value.casinoGame.rawValue)

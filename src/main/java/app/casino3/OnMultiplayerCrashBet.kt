@@ -1,16 +1,20 @@
 package app.casino3
 
+import enums.CrashResult
+
+import enums.Currency2
+
 /**
  * Only crashResult may be null; cashoutAt is always present.
  */
 data class OnMultiplayerCrashBet(
-  val gameId: String,
-  val amount: Double,
-  val currency: Currency2,
-  val payout: Double,
-  val payoutMultiplier: Double,
-  val crashResult: CrashResult?,
-  val cashoutAt: Double,
-  val createdAt: String,
-  val active: Boolean,
+  @JvmField val gameId: String,
+  @JvmField val amount: Double,
+  @JvmField val currency: Currency2,
+  @JvmField val payout: Double,
+  @JvmField val payoutMultiplier: Double,
+  @JvmField val crashResult: CrashResult?,
+  @JvmField val cashoutAt: Double,
+  @JvmField val createdAt: String,
+  @JvmField val active: Boolean,
 )

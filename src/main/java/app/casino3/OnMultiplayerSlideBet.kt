@@ -1,16 +1,20 @@
 package app.casino3
 
+import enums.SlideResult
+
+import enums.Currency2
+
 /**
  * Mirrors the crash bet, with slideResult in place of crashResult.
  */
 data class OnMultiplayerSlideBet(
-  val gameId: String,
-  val amount: Double,
-  val currency: Currency2,
-  val payout: Double,
-  val payoutMultiplier: Double,
-  val slideResult: SlideResult?,
-  val cashoutAt: Double,
-  val createdAt: String,
-  val active: Boolean,
+  @JvmField val gameId: String,
+  @JvmField val amount: Double,
+  @JvmField val currency: Currency2,
+  @JvmField val payout: Double,
+  @JvmField val payoutMultiplier: Double,
+  @JvmField val slideResult: SlideResult?,
+  @JvmField val cashoutAt: Double,
+  @JvmField val createdAt: String,
+  @JvmField val active: Boolean,
 )

@@ -1,15 +1,15 @@
 package app.casino3
 
-import lj.Currency2
+import enums.Currency2
 
 /**
  * Unlike the other On*Bet types, this one has no roundId.
  */
-data class OnSoftswissBet(
-    val amount: Double,
-    val currency: Currency2,
-    val payout: Double,
-    val payoutMultiplier: Double,
-    val createdAt: String,
-    val active: Boolean
+data class SoftswissBet(
+    @JvmField val amount: Double,
+    @JvmField val currency: Currency2,
+    @JvmField val payout: Double,
+    @JvmField val payoutMultiplier: Double,
+    @JvmField val createdAt: String,
+    @JvmField val active: Boolean
 )

@@ -1,17 +1,17 @@
 package app.casino3
 
-import lj.Currency2
+import enums.Currency2
 
 /**
  * Equality also compares thirdPartyGame, and with it the provider.
  */
-data class OnThirdPartyBet(
-    val roundId: String,
-    val amount: Double,
-    val currency: Currency2,
-    val payout: Double,
-    val payoutMultiplier: Double,
-    val createdAt: String,
-    val active: Boolean,
-    val thirdPartyGame: ThirdPartyGame,
+data class ThirdPartyBet(
+    @JvmField val roundId: String,
+    @JvmField val amount: Double,
+    @JvmField val currency: Currency2,
+    @JvmField val payout: Double,
+    @JvmField val payoutMultiplier: Double,
+    @JvmField val createdAt: String,
+    @JvmField val active: Boolean,
+    @JvmField val thirdPartyGame: ThirdPartyGame,
 )

@@ -4,5 +4,5 @@ package app.casino3
  * Holds a single BetGroup; the reference is nullable in CasinoGameFields.
  */
 data class OnlyOnStake(
-  val group: BetGroup,
+  @JvmField val group: SlugValue,
 )

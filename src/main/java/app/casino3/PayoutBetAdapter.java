@@ -3,13 +3,13 @@ package app.casino3;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import parsers.CurrencyParser;
-import types.Currency2;
+import enums.Currency2;
 
 /**
  * Reads and writes OnEvolutionBet through the six keys in fieldNames. All six are required; none
  * is allowed to be absent.
  */
-public abstract class PayoutBetAdapter implements app.graphql2.Adapter {
+public abstract class PayoutBetAdapter {
     /**
      * In read, each case number is a position in this list (0 is amount, 5 is active). Reordering
      * or inserting a name shifts which variable each case fills.

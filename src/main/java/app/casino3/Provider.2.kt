@@ -4,5 +4,5 @@ package app.casino3
  * As a data class, equality and hashing compare only the name.
  */
 data class Provider(
-    val name: String,
+    @JvmField val name: String,
 )

@@ -4,5 +4,5 @@ package app.casino3
  * Only the provider name is kept; nullable in CasinoGameFields.
  */
 data class Provider(
-  val name: String,
+  @JvmField val name: String,
 )

@@ -17,7 +17,7 @@ public final class ProviderAdapter implements Adapter {
 		String name = null;
 		String name2;
 
-		// Builds a Provider2, not a Provider: only "name" is read, the last repeat wins, and a
+		// Builds a Provider, not a Provider: only "name" is read, the last repeat wins, and a
 		// missing name throws.
 		while(reader.selectName(NameKey) == 0) {
 			name2 = reader.nextString();
@@ -28,7 +28,7 @@ public final class ProviderAdapter implements Adapter {
 			eb.a.u(reader, "name");
 			throw null;
 		} else {
-			return new Provider2(name);
+			return new Provider(name);
 		}
 	}
 
@@ -37,7 +37,7 @@ public final class ProviderAdapter implements Adapter {
 	 */
 	@Override
 	public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
-		Provider2 value2 = (Provider2)value;
+		Provider value2 = (Provider)value;
 		writer.name("name");
 		writer.value(value2.name);
 	}

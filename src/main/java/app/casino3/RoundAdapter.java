@@ -3,13 +3,13 @@ package app.casino3;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import parsers.CurrencyParser;
-import types.Currency2;
+import enums.Currency2;
 
 /**
  * Reads and writes ThirdPartyBet. All eight keys are required, including the nested
  * thirdPartyGame.
  */
-public abstract class RoundAdapter implements app.graphql2.Adapter {
+public abstract class RoundAdapter {
     /**
      * In read, each case number is a position in this list: 0 is roundId and 7 is thirdPartyGame.
      * Keep the list and the switch in step.
@@ -62,7 +62,7 @@ public abstract class RoundAdapter implements app.graphql2.Adapter {
                 case 7:
                     // Unlike the nullable nested objects in the other adapters, there is no NULL
                     // peek here; the value goes straight to GameAdapter2 through m9.c_2.a.
-                    thirdPartyGame = (ThirdPartyGame) app.graphql2.AdapterRegistry.a(GameAdapter2.instance).a(reader, adapterContext2);
+                    thirdPartyGame = (ThirdPartyGame) app.graphql2.AdapterRegistry.a(GameAdapter2.INSTANCE).a(reader, adapterContext2);
                     break;
                 // Every field is checked, thirdPartyGame last. The first missing one is named to
                 // eb.a.u, and throw null raises a NullPointerException if that call returns.
@@ -129,6 +129,6 @@ public abstract class RoundAdapter implements app.graphql2.Adapter {
         app.graphql2.AdapterRegistry.f.b(jsonWriter, adapterContext, Boolean.valueOf(thirdPartyBet.active));
         jsonWriter.n0("thirdPartyGame");
         // There is no null branch because thirdPartyGame is required on the read side as well.
-        app.graphql2.AdapterRegistry.a(GameAdapter2.instance).b(jsonWriter, adapterContext, thirdPartyBet.thirdPartyGame);
+        app.graphql2.AdapterRegistry.a(GameAdapter2.INSTANCE).b(jsonWriter, adapterContext, thirdPartyBet.thirdPartyGame);
     }
 }

@@ -3,12 +3,12 @@ package app.casino3;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import parsers.CurrencyParser;
-import types.Currency2;
+import enums.Currency2;
 
 /**
  * Reads and writes SoftswissBet using the same six keys as PayoutBetAdapter. All six are required.
  */
-public abstract class SimpleBetAdapter implements app.graphql2.Adapter {
+public abstract class SimpleBetAdapter {
     /**
      * In read, each case number is a position in this list (0 is amount, 5 is active). Reordering
      * or inserting a name shifts which variable each case fills.

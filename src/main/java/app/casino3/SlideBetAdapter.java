@@ -4,14 +4,14 @@ import adapters.ResultAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import parsers.CurrencyParser;
-import types.Currency2;
-import types.SlideResult;
+import enums.Currency2;
+import enums.SlideResult;
 
 /**
  * Reads and writes OnMultiplayerSlideBet. Of its nine keys only slideResult may be null or
  * missing; every other key is required.
  */
-public abstract class SlideBetAdapter implements app.graphql2.Adapter {
+public abstract class SlideBetAdapter {
 
     /**
      * In read, each case number is a position in this list, for example 5 is slideResult and 6 is

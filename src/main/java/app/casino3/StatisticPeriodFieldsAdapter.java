@@ -10,7 +10,7 @@ import app.graphql2.AdapterRegistry;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
 
-public abstract class StatisticPeriodFieldsAdapter implements Adapter {
+public abstract class StatisticPeriodFieldsAdapter {
 	/**
 	 * Positions here are the case numbers in read(); write() emits the same order.
 	 */

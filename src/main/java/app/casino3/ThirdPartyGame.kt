@@ -4,6 +4,6 @@ package app.casino3
  * Same name under different providers gives unequal values.
  */
 data class ThirdPartyGame(
-    val name: String,
-    val provider: Provider
+    @JvmField val name: String,
+    @JvmField val provider: Provider
 )

@@ -9,11 +9,11 @@ import app.graphql2.AdapterRegistry;
 import app.graphql2.NullableAdapter;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.model.Currency2;
-import app.parser.CurrencyParser;
+import enums.Currency2;
+import parsers.CurrencyParser;
 import kotlin.collections.CollectionsKt;
 
-public abstract class ZooBetAdapter implements Adapter {
+public abstract class ZooBetAdapter {
 	/**
 	 * Each name's position is the case number read() switches on; reordering this list remaps
 	 * fields.

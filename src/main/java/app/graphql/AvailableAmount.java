@@ -1,6 +1,6 @@
 package app.graphql;
 
-import type.Currency2;
+import enums.Currency2;
 
 public final class AvailableAmount {
     public final double amount;

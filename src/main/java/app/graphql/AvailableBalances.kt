@@ -4,7 +4,7 @@ package app.graphql
  * Equality covers amount, identifier and the nested balance.
  */
 data class AvailableBalances(
-    val amount: Double,
-    val identifier: String,
-    val balance: BalanceAmount
+    @JvmField val amount: Double,
+    @JvmField val identifier: String,
+    @JvmField val balance: AvailableAmount
 )

@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as GraphQLData
 
 data class AvailableBalancesData(
-    val availableBalances: AvailableBalances
+    @JvmField val availableBalances: AvailableBalances
 
 ) : GraphQLData {
     /**

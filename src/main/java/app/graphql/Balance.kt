@@ -4,6 +4,6 @@ package app.graphql
  * Pairs the available and vault amounts of one balance.
  */
 data class Balance(
-    val available: AvailableAmount,
-    val vault: VaultAmount
+    @JvmField val available: AvailableAmount,
+    @JvmField val vault: VaultAmount
 )

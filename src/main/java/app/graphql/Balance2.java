@@ -1,6 +1,6 @@
 package app.graphql;
 
-import type.Currency2;
+import enums.Currency2;
 
 public final class Balance2 {
     public final double amount;

@@ -9,7 +9,7 @@ public class Bet(
 
   public val typename: String,
 
-  public val game: Buffer2?,
+  public val game: OnlyOnStake?,
 
   public val bet: Bet1?,
 

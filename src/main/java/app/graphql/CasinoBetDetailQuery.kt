@@ -8,7 +8,7 @@ import app.graphql2.Query
 import app.json.JsonWriter2
 
 data class CasinoBetDetailQuery(
-    val iid: String
+    @JvmField val iid: String
 ) : Query {
     /**
      * Constant for every instance. It does not depend on iid.

@@ -12,7 +12,7 @@ import app.json.JsonWriter2
  */
 public class CasinoFollowPublisherMutation(
 
-  public val groupId: String,
+  @JvmField public val groupId: String,
 
 ) : Mutation {
 

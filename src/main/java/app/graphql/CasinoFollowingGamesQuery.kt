@@ -1,7 +1,9 @@
 package app.graphql
 
+import enums.GameKuratorGroupGameSortEnum
+
 import api.adapter.FollowingGroupGamesAdapter
-import app.enums.GameSortEnumAdapter
+import enumadapters.EnumAdapters as GameSortEnumAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
 import app.graphql2.Query as GraphqlQuery
@@ -9,9 +11,9 @@ import app.graphql2.Present
 import app.json.JsonWriter2
 
 data class CasinoFollowingGamesQuery(
-	val limit: Present<Int>,
-	val offset: Present<Int>,
-	val sort: Present<Any?>,
+	@JvmField val limit: Present<Int>,
+	@JvmField val offset: Present<Int>,
+	@JvmField val sort: Present<GameKuratorGroupGameSortEnum?>,
 ) : GraphqlQuery {
 	override fun adapter() = AdapterRegistry.nullable(FollowingGroupGamesAdapter)
 

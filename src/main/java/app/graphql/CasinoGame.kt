@@ -3,8 +3,8 @@ package app.graphql
 import app.casino3.CasinoGameFields
 
 data class CasinoGame(
-    val typename: String,
-    val casinoGameFields: CasinoGameFields
+    @JvmField val typename: String,
+    @JvmField val casinoGameFields: CasinoGameFields
 ) {
     /**
      * Prints __typename, the GraphQL field name, rather than the property name typename.

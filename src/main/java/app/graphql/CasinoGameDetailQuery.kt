@@ -8,7 +8,7 @@ import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
 
 data class CasinoGameDetailQuery(
-    val slug: String,
+    @JvmField val slug: String,
 ) : GraphQLQuery {
     /**
      * The CasinoGameFields fragment text follows the query in the same document. Edits to either

@@ -8,9 +8,9 @@ import app.graphql2.Query
 import app.json.JsonWriter2
 
 data class CasinoGameStatisticsQuery(
-  val slug: String
+  @JvmField val slug: String
 ) : Query {
-  override fun adapter(): NullableAdapter<GameStatisticsData> = AdapterRegistry.nullable(GameStatisticAdapter.INSTANCE)
+  override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(GameStatisticAdapter.INSTANCE)
 
   override fun operationId(): String {
     return "c00baf8482c65344426bf3dd6b35df1c36270d7edd5995e7a40bbed2c472865f"

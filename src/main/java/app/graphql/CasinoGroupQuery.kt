@@ -1,5 +1,7 @@
 package app.graphql
 
+import enums.GameKuratorGroupGameSortEnum
+
 import api.adapter.SlugGroupWrapperAdapter
 import app.graphql2.AdapterContext
 import app.graphql2.AdapterRegistry
@@ -7,7 +9,7 @@ import app.graphql2.ListAdapter
 import app.graphql2.Present
 import app.graphql2.Query
 import app.json.JsonWriter2
-import app.types.adapters.EnumAdapters
+import enumadapters.EnumAdapters
 import app.common.Optional
 
 /**
@@ -16,15 +18,15 @@ import app.common.Optional
  */
 public class CasinoGroupQuery(
 
-  public val slug: String,
+  @JvmField public val slug: String,
 
-  public val limit: Optional<Int?>,
+  @JvmField public val limit: Optional<Int?>,
 
-  public val offset: Optional<Int?>,
+  @JvmField public val offset: Optional<Int?>,
 
-  public val sort: Optional<GameKuratorGroupGameSortEnum?>,
+  @JvmField public val sort: Optional<GameKuratorGroupGameSortEnum?>,
 
-  public val filterIds: Optional<List<String>?>,
+  @JvmField public val filterIds: Optional<List<String>?>,
 
 ) : Query {
 

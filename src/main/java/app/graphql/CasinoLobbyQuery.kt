@@ -8,7 +8,7 @@ import app.graphql2.Present
 import app.json.JsonWriter2
 
 data class CasinoLobbyQuery(
-    val gamesPerSection: Present<Int>,
+    @JvmField val gamesPerSection: Present<Int>,
 ) : GraphqlQuery {
     override fun adapter() = AdapterRegistry.nullable(KuratorCollectionAdapter2.INSTANCE)
 

@@ -9,8 +9,8 @@ import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
 
 data class CasinoMyBetsQuery(
-    val limit: Int,
-    val offset: Int,
+    @JvmField val limit: Int,
+    @JvmField val offset: Int,
 ) : GraphQLQuery {
     /**
      * $game is declared here but has no property, so it is never written and stays unset.

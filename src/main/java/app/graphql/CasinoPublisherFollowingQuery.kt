@@ -11,7 +11,7 @@ import app.json.JsonWriter2
  * Query data for getting casino publisher following status.
  */
 data class CasinoPublisherFollowingQuery(
-    val groupId: String,
+    @JvmField val groupId: String,
 ) : Query {
     override fun name(): String = "CasinoPublisherFollowing"
 

@@ -7,7 +7,7 @@ import app.graphql2.AdapterRegistry;
 import app.graphql2.AdapterContext;
 import app.graphql2.ObjectAdapter;
 import app.json.JsonWriter2;
-import type.CollectionType;
+import enums.CollectionType;
 
 // Query object for the GraphQL operation `CasinoPublishers`.
 public final class CasinoPublishersQuery implements Query {

@@ -9,8 +9,8 @@ import app.graphql2.Query
 import app.json.JsonWriter2
 
 data class CasinoRecentGamesQuery(
-    val limit: Present<Int>,
-    val offset: Present<Int>
+    @JvmField val limit: Present<Int>,
+    @JvmField val offset: Present<Int>
 ) : Query {
     override fun operationId(): String =
         "cde72cdf63282d9073efb0c4583d79fbdac0fae9967ca8aa68038e168734f423"

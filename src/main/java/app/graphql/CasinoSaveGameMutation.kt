@@ -12,7 +12,7 @@ import app.json.JsonWriter2
  */
 public class CasinoSaveGameMutation(
 
-  public val gameId: String,
+  @JvmField public val gameId: String,
 
 ) : Mutation {
 

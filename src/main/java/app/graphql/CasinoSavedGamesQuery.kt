@@ -8,8 +8,8 @@ import app.graphql2.Present
 import app.json.JsonWriter2
 
 data class CasinoSavedGamesQuery(
-	val limit: Present<Int>,
-	val offset: Present<Int>,
+	@JvmField val limit: Present<Int>,
+	@JvmField val offset: Present<Int>,
 ) : GraphqlQuery {
 	override fun adapter() = AdapterRegistry.nullable(UserWrapperAdapter2.INSTANCE)
 

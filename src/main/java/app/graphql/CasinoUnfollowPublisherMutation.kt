@@ -8,7 +8,7 @@ import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
 
 data class CasinoUnfollowPublisherMutation(
-    val groupId: String,
+    @JvmField val groupId: String,
 ) : GraphQLMutation {
     /**
      * unfollowGameGroup returns a scalar, so the document has no selection set.

@@ -11,7 +11,7 @@ import app.json.JsonWriter2
  * Mutation for removing a game from favourites.
  */
 data class CasinoUnsaveGameMutation(
-    val gameId: String,
+    @JvmField val gameId: String,
 ) : Mutation {
     override fun name(): String = "CasinoUnsaveGame"
 

@@ -6,7 +6,7 @@ import app.graphql2.Data as MutationData
  * Data to complete a login.
  */
 data class CompleteLoginData(
-    val completeLoginUser: CompleteLoginUser,
+    @JvmField val completeLoginUser: CompleteLoginUser,
 ) : MutationData {
     /**
      * completeLoginUser is non-null, unlike the nullable query wrappers.

@@ -1,5 +1,7 @@
 package app.graphql
 
+import enums.LoginMethod
+
 import api.adapter.CompleteLoginUserAdapter
 import app.common.Optional
 import app.graphql2.AdapterContext
@@ -9,23 +11,23 @@ import app.graphql2.Mutation
 import app.graphql2.NullableAdapter
 import app.graphql2.Present
 import app.json.JsonWriter2
-import app.typeadapter.LoginMethodAdapters
+import enumadapters.EnumAdapters as LoginMethodAdapters
 
 /**
  * loginToken and sessionName are required and always written; the three Optional variables are
  * written only when present.
  */
 data class CompleteLoginUserMutation(
-  val loginToken: String,
-  val tfaToken: Optional<String>,
-  val sessionName: String,
-  val loginCode: Optional<String>,
-  val loginMethod: Optional<LoginMethod?>
+  @JvmField val loginToken: String,
+  @JvmField val tfaToken: Optional<String>,
+  @JvmField val sessionName: String,
+  @JvmField val loginCode: Optional<String>,
+  @JvmField val loginMethod: Optional<LoginMethod?>
 ) : Mutation {
   // Part of the operation's variables but never sent, so it is always absent
   private val blackbox: Optional<String> = EmptyFilter
 
-  override fun adapter(): NullableAdapter<CompleteLoginUserData> = AdapterRegistry.nullable(CompleteLoginUserAdapter)
+  override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(CompleteLoginUserAdapter)
 
   override fun operationId(): String {
     return "7d26e9be9d687e1460dea8a3bac2c9a88ede489bae7771e308c82a70e756a94b"

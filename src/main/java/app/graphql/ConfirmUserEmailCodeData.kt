@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as MutationData
 
 data class ConfirmUserEmailCodeData(
-  val confirmUserEmailCode: ConfirmUserEmailCode
+  @JvmField val confirmUserEmailCode: ConfirmUserEmailCode
 ) : MutationData {
   /**
    * Prints as "Data", like the other wrappers, hiding which operation it came from.

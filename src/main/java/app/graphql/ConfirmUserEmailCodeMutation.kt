@@ -12,7 +12,7 @@ import app.json.JsonWriter2
  * inside the data wrapper.
  */
 data class ConfirmUserEmailCodeMutation(
-  val code: String
+  @JvmField val code: String
 ) : Mutation {
   override fun adapter(): NullableAdapter<ConfirmUserEmailCodeData> = AdapterRegistry.nullable(ConfirmEmailCodeAdapter)
 

@@ -8,7 +8,7 @@ import app.graphql2.Data
  */
 public class CreateFavouriteData(
 
-  public val createKuratorUserGameFavourite: CreateKuratorUserGameFavourite,
+  @JvmField public val createKuratorUserGameFavourite: CreateKuratorUserGameFavourite,
 
 ) : Data {
   override fun equals(other: Any?): Boolean {

@@ -6,7 +6,7 @@ package app.graphql
  */
 public class CreateKuratorUserGameFavourite(
 
-  public val id: String,
+  @JvmField public val id: String,
 
 ) {
   override fun equals(other: Any?): Boolean {

@@ -3,8 +3,8 @@ package app.graphql
 import app.casino3.StatisticPeriodFields
 
 data class DayStatistics(
-    val typename: String,
-    val statisticPeriodFields: StatisticPeriodFields,
+    @JvmField val typename: String,
+    @JvmField val statisticPeriodFields: StatisticPeriodFields,
 ) {
     /**
      * Printed as Day, using the __typename and casinoGameStatisticPeriodFields labels.

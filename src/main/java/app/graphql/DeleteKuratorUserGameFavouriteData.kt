@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as MutationData
 
 data class DeleteKuratorUserGameFavouriteData(
-    val deleteKuratorUserGameFavourite: DeleteKuratorUserGameFavouriteVars,
+    @JvmField val deleteKuratorUserGameFavourite: DeleteKuratorUserGameFavouriteVars,
 ) : MutationData {
     /**
      * Printed as Data, the root of the mutation response.

@@ -1,7 +1,7 @@
 package app.graphql
 
 data class DeleteKuratorUserGameFavouriteVars(
-    val id: String,
+    @JvmField val id: String,
 ) {
     /**
      * Printed as DeleteKuratorUserGameFavourite, the mutation field it holds.

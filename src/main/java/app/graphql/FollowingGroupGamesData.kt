@@ -8,7 +8,7 @@ import app.graphql2.Data as ListData
  */
 public class FollowingGroupGamesData(
 
-  public val kuratorFollowingGroupGamesList: ArrayList<FollowingGroup>,
+  @JvmField public val kuratorFollowingGroupGamesList: ArrayList<KuratorFollowingGroupGamesList>,
 
 ) : ListData {
   override fun equals(other: Any?): Boolean {

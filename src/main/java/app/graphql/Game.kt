@@ -8,9 +8,9 @@ import app.casino3.CasinoGameFields
  */
 public class Game(
 
-  public val typename: String,
+  @JvmField public val typename: String,
 
-  public val casinoGameFields: CasinoGameFields,
+  @JvmField public val casinoGameFields: CasinoGameFields,
 
 ) {
   override fun equals(other: Any?): Boolean {

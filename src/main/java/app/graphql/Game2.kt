@@ -2,7 +2,7 @@ package app.graphql
 
 import app.casino3.CasinoGameFields
 
-data class Game2(val typename: String, val casinoGameFields: CasinoGameFields) {
+data class Game2(@JvmField val typename: String, @JvmField val casinoGameFields: CasinoGameFields) {
     /**
      * Uses the GraphQL spelling "__typename" and the label "Game" instead of the Kotlin names.
      */

@@ -1,12 +1,12 @@
 package app.graphql
 
 data class GameGroup(
-    val id: String,
-    val slug: String,
-    val name: String,
-    val translation: String,
-    val thumbnailUrl: String?,
-    val playerCount: Int) {
+    @JvmField val id: String,
+    @JvmField val slug: String,
+    @JvmField val name: String,
+    @JvmField val translation: String,
+    @JvmField val thumbnailUrl: String?,
+    @JvmField val playerCount: Int) {
     /**
      * Prints as "Group", not the class name, when searching logs.
      */

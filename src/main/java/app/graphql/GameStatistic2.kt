@@ -1,10 +1,10 @@
 package app.graphql
 
 data class GameStatistic2(
-  val day: DayStatistics,
-  val week: Week,
-  val month: MonthStatistics,
-  val all: AllStatisticPeriods
+  @JvmField val day: DayStatistics,
+  @JvmField val week: Week,
+  @JvmField val month: MonthStatistics,
+  @JvmField val all: AllStatisticPeriods
 ) {
   /**
    * Prints as "Statistic"; holds one non-null entry per period.

@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as QueryData
 
 data class GameStatisticData(
-    val gameStatistic: GameStatistic?,
+    @JvmField val gameStatistic: GameStatistic?,
 ) : QueryData {
     /**
      * gameStatistic is null when the query returns none; it is printed as Data.

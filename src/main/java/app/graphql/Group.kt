@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.types.GameType
+import enums.GameType
 
 /**
  * icon and type are never null. Reordering groupGamesList makes two groups unequal, because list
@@ -8,17 +8,17 @@ import app.types.GameType
  */
 public class Group(
 
-  public val id: String,
+  @JvmField public val id: String,
 
-  public val slug: String,
+  @JvmField public val slug: String,
 
-  public val name: String,
+  @JvmField public val name: String,
 
-  public val icon: String,
+  @JvmField public val icon: String,
 
-  public val type: GameType,
+  @JvmField public val type: GameType,
 
-  public val groupGamesList: ArrayList<GameWrapTypeFields>,
+  @JvmField public val groupGamesList: List<Game?>,
 
 ) {
   override fun equals(other: Any?): Boolean {

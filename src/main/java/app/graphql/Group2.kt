@@ -1,7 +1,7 @@
 package app.graphql
 
 data class Group2(
-    val slug: String,
+    @JvmField val slug: String,
 ) {
     /**
      * Prints as "Group" rather than Group2, so logs use the shorter name.

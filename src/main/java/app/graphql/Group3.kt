@@ -1,15 +1,15 @@
 package app.graphql
 
-import app.graphql.type.GameType
+import enums.GameType
 
 data class Group3(
-    val id: String,
-    val slug: String,
-    val name: String,
-    val translation: String,
-    val thumbnailUrl: String?,
-    val playerCount: Int,
-    val type: GameType,
+    @JvmField val id: String,
+    @JvmField val slug: String,
+    @JvmField val name: String,
+    @JvmField val translation: String,
+    @JvmField val thumbnailUrl: String?,
+    @JvmField val playerCount: Int,
+    @JvmField val type: GameType,
 ) {
     /**
      * Printed as Group, the name of the selection it holds, not Group3.

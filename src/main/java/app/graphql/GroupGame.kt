@@ -4,5 +4,5 @@ package app.graphql
  * Wraps one group entry from a game's groupGames list.
  */
 data class GroupGame(
-    val group: Group3,
+    @JvmField val group: Group3,
 )

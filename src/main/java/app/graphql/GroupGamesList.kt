@@ -4,5 +4,5 @@ package app.graphql
  * One entry of SlugKuratorGroup.groupGamesList. It holds exactly one game.
  */
 data class GroupGamesList(
-    val game: Game2
+    @JvmField val game: Game2
 )

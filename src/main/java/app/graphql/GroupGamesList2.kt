@@ -1,7 +1,7 @@
 package app.graphql
 
 data class GroupGamesList2(
-    val game: Game,
+    @JvmField val game: Game,
 ) {
     /**
      * Prints as "GroupGamesList" rather than GroupGamesList2, so logs use the shorter name.

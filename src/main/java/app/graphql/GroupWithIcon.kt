@@ -1,10 +1,10 @@
 package app.graphql
 
 data class GroupWithIcon(
-    val id: String,
-    val slug: String,
-    val name: String,
-    val icon: String
+    @JvmField val id: String,
+    @JvmField val slug: String,
+    @JvmField val name: String,
+    @JvmField val icon: String
 ) {
     /**
      * Prints labelled Group, like LocalizedGroup, though its fields differ.

@@ -4,7 +4,7 @@ package app.graphql
  * rank is a Double, so equality compares exact floating-point values.
  */
 data class KuratorCollection(
-    val id: String,
-    val rank: Double,
-    val group: GroupWithIcon
+    @JvmField val id: String,
+    @JvmField val rank: Double,
+    @JvmField val group: GroupWithIcon
 )

@@ -1,9 +1,9 @@
 package app.graphql
 
 data class KuratorCollection2(
-    val id: String,
-    val rank: Double,
-    val group: Group,
+    @JvmField val id: String,
+    @JvmField val rank: Double,
+    @JvmField val group: Group,
 ) {
     /**
      * Prints as "KuratorCollection" rather than KuratorCollection2, so logs use the shorter name.

@@ -1,9 +1,9 @@
 package app.graphql
 
 data class KuratorCollection3(
-  val id: String,
-  val rank: Double,
-  val group: GameGroup
+  @JvmField val id: String,
+  @JvmField val rank: Double,
+  @JvmField val group: GameGroup
 ) {
   /**
    * Prints as "KuratorCollection"; rank is a Double, not an integer.

@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as GraphQLData
 
 data class KuratorCollectionData(
-    val kuratorCollection: ArrayList<KuratorCollection>
+    @JvmField val kuratorCollection: ArrayList<KuratorCollection>
 ) : GraphQLData {
     /**
      * Prints labelled Data, like the other query result classes here.

@@ -7,7 +7,7 @@ import app.graphql2.Data as ListData
  */
 public class KuratorCollectionData2(
 
-  public val kuratorCollection: ArrayList<KuratorData>,
+  @JvmField public val kuratorCollection: ArrayList<KuratorCollection3>,
 
 ) : ListData {
   override fun equals(other: Any?): Boolean {

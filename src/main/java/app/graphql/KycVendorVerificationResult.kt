@@ -4,8 +4,8 @@ package app.graphql
  * reason and failureCode are nullable, so callers must handle either being absent.
  */
 data class KycVendorVerificationResult(
-    val userId: String,
-    val isValid: Boolean,
-    val reason: String?,
-    val failureCode: String?
+    @JvmField val userId: String,
+    @JvmField val isValid: Boolean,
+    @JvmField val reason: String?,
+    @JvmField val failureCode: String?
 )

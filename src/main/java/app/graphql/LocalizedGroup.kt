@@ -1,9 +1,9 @@
 package app.graphql
 
 data class LocalizedGroup(
-    val id: String,
-    val name: String,
-    val translation: String
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val translation: String
 ) {
     /**
      * Prints labelled Group, not LocalizedGroup.

@@ -3,8 +3,8 @@ package app.graphql
 import app.casino3.StatisticPeriodFields
 
 data class MonthStatistics(
-    val typename: String,
-    val statisticPeriodFields: StatisticPeriodFields,
+    @JvmField val typename: String,
+    @JvmField val statisticPeriodFields: StatisticPeriodFields,
 ) {
     /**
      * Printed as Month, using the __typename and casinoGameStatisticPeriodFields labels.

@@ -4,8 +4,8 @@ package app.graphql
  * user is nullable, so a bet may carry no user name.
  */
 data class OnCasinoBet(
-    val nonce: Int,
-    val clientSeed: ClientSeed,
-    val serverSeed: ServerSeed,
-    val user: app.graphql.UserName7?,
+    @JvmField val nonce: Int,
+    @JvmField val clientSeed: ClientSeed,
+    @JvmField val serverSeed: ServerSeed,
+    @JvmField val user: app.graphql.UserName7?,
 )

@@ -1,5 +1,5 @@
 package app.graphql
 
 data class OnEvolutionBet(
-    val user: UserName3?,
+    @JvmField val user: UserName3?,
 )

@@ -1,7 +1,7 @@
 package app.graphql
 
 data class OnMultiplayerCrashBetData(
-    val user: BetRecord?,
+    @JvmField val user: UserName4?,
 ) {
     /**
      * Printed under the subscription field name; user may be null.

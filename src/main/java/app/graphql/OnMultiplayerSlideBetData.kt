@@ -1,7 +1,7 @@
 package app.graphql
 
 data class OnMultiplayerSlideBetData(
-    val user: UserName5?,
+    @JvmField val user: UserName5?,
 ) {
     /**
      * Printed under the subscription field name; user may be null.

@@ -1,7 +1,7 @@
 package app.graphql
 
 data class OnSoftswissBetData(
-    val user: UserName2?,
+    @JvmField val user: UserName2?,
 ) {
     /**
      * Printed under the subscription field name; user may be null.

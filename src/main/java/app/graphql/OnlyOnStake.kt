@@ -4,5 +4,5 @@ package app.graphql
  * Wraps a single non-null group and uses the generated toString.
  */
 data class OnlyOnStake(
-    val group: Group2,
+    @JvmField val group: Group2,
 )

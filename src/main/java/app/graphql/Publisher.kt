@@ -4,6 +4,6 @@ package app.graphql
  * Pairs a count with its localized group. Equality compares both.
  */
 data class Publisher(
-    val count: Int,
-    val group: LocalizedGroup
+    @JvmField val count: Int,
+    @JvmField val group: LocalizedGroup
 )

@@ -3,8 +3,8 @@ package app.graphql
 import app.casino3.CasinoGameFields
 
 data class RecentGameList(
-  val typename: String,
-  val casinoGameFields: CasinoGameFields
+  @JvmField val typename: String,
+  @JvmField val casinoGameFields: CasinoGameFields
 ) {
   /**
    * Labels typename as "__typename", matching the GraphQL field it holds.

@@ -4,5 +4,5 @@ package app.graphql
  * Equality compares games in list order, so reordering changes it.
  */
 data class RecommendedGamesByUser(
-    val games: ArrayList<CasinoGame>
+    @JvmField val games: ArrayList<CasinoGame>
 )

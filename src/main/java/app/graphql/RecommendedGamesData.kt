@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as GraphQLData
 
 data class RecommendedGamesData(
-    val recommendedGamesByUser: RecommendedGamesByUser
+    @JvmField val recommendedGamesByUser: RecommendedGamesByUser
 ) : GraphQLData {
     /**
      * Prints labelled Data, so only the wrapped result tells instances apart.

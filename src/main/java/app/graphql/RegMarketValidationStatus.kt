@@ -1,13 +1,13 @@
 package app.graphql
 
-import app.graphql.type.ValidStatus
-import app.graphql.type.ValidationReason
+import enums.ValidStatus
+import enums.ValidationReason
 
 /**
  * failureCode may be null; validStatus and reason are always set.
  */
 data class RegMarketValidationStatus(
-    val validStatus: ValidStatus,
-    val reason: ValidationReason,
-    val failureCode: String?,
+    @JvmField val validStatus: ValidStatus,
+    @JvmField val reason: ValidationReason,
+    @JvmField val failureCode: String?,
 )

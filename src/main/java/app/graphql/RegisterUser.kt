@@ -6,9 +6,9 @@ package app.graphql
  */
 public class RegisterUser(
 
-  public val token: String,
+  @JvmField public val token: String,
 
-  public val session: Session,
+  @JvmField public val session: Session,
 
 ) {
   override fun equals(other: Any?): Boolean {

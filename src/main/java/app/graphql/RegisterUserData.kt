@@ -7,7 +7,7 @@ import app.graphql2.Data
  */
 public class RegisterUserData(
 
-  public val registerUser: RegisterUser,
+  @JvmField public val registerUser: RegisterUser,
 
 ) : Data {
   override fun equals(other: Any?): Boolean {

@@ -9,12 +9,12 @@ import app.json.JsonWriter2
 import app.common.Optional
 
 data class RegisterUserMutation(
-	val name: String,
-	val password: String,
-	val email: String,
-	val turnstileToken: String,
-	val sessionName: String,
-	val signupCode: Optional<Any?>,
+	@JvmField val name: String,
+	@JvmField val password: String,
+	@JvmField val email: String,
+	@JvmField val turnstileToken: String,
+	@JvmField val sessionName: String,
+	@JvmField val signupCode: Optional<Any?>,
 ) : MutationOperation {
 	override fun adapter() = AdapterRegistry.nullable(RegisterUserAdapter.INSTANCE)
 

@@ -1,9 +1,9 @@
 package app.graphql
 
 data class RequestLoginUser(
-    val loginToken: String,
-    val hasTfaEnabled: Boolean,
-    val requiresLoginCode: Boolean,
-    val requiresTfa: Boolean?,
-    val user: UserSummary2,
+    @JvmField val loginToken: String,
+    @JvmField val hasTfaEnabled: Boolean,
+    @JvmField val requiresLoginCode: Boolean,
+    @JvmField val requiresTfa: Boolean?,
+    @JvmField val user: UserSummary2,
 )

@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as LoginOperationData
 
 data class RequestLoginUserData(
-    val requestLoginUser: RequestLoginUser,
+    @JvmField val requestLoginUser: RequestLoginUser,
 ) : LoginOperationData {
     /**
      * Prints as "Data" rather than the class name, matching the other operation results.

@@ -10,10 +10,10 @@ import app.graphql2.Present
 import app.json.JsonWriter2
 
 data class RequestLoginUserMutation(
-    val name: OptionalValue<String?>,
-    val email: OptionalValue<String?>,
-    val password: String,
-    val turnstileToken: String,
+    @JvmField val name: OptionalValue<String?>,
+    @JvmField val email: OptionalValue<String?>,
+    @JvmField val password: String,
+    @JvmField val turnstileToken: String,
 ) : GraphQLMutation {
     override fun document(): String = "mutation RequestLoginUser(\$name: String, \$email: String, \$password: String!, \$turnstileToken: String!) { requestLoginUser(name: \$name, email: \$email, password: \$password, turnstileToken: \$turnstileToken) { loginToken hasTfaEnabled requiresLoginCode requiresTfa user { id name } } }"
 
@@ -29,13 +29,13 @@ data class RequestLoginUserMutation(
      */
     override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
         name.also {
-            if (it is Present<*>) {
+            if (it is Present) {
                 writer.name("name")
                 AdapterRegistry.nullableStringAdapter.toJson(writer, context, it.value)
             }
         }
         email.also {
-            if (it is Present<*>) {
+            if (it is Present) {
                 writer.name("email")
                 AdapterRegistry.nullableStringAdapter.toJson(writer, context, it.value)
             }

@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as MutationData
 
 data class ResendConfirmEmailData(
-    val resendConfirmEmail: ResendConfirmEmailResult,
+    @JvmField val resendConfirmEmail: ResendConfirmEmailResult,
 ) : MutationData {
     /**
      * Printed as Data, the root of the mutation response.

@@ -8,7 +8,7 @@ import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
 
 data class ResendConfirmEmailMutation(
-    val turnstileToken: String,
+    @JvmField val turnstileToken: String,
 ) : GraphQLMutation {
     /**
      * turnstileToken is the only variable; the response selects only id and hasEmailVerified.

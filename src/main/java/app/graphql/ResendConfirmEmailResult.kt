@@ -1,8 +1,8 @@
 package app.graphql
 
 data class ResendConfirmEmailResult(
-    val id: String,
-    val hasEmailVerified: Boolean,
+    @JvmField val id: String,
+    @JvmField val hasEmailVerified: Boolean,
 ) {
     /**
      * Printed as ResendConfirmEmail, the mutation field it holds.

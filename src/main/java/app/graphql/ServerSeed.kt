@@ -4,6 +4,6 @@ package app.graphql
  * seed may be null, while seedHash is always present.
  */
 data class ServerSeed(
-    val seed: String?,
-    val seedHash: String,
+    @JvmField val seed: String?,
+    @JvmField val seedHash: String,
 )

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.types.SessionType
+import enums.SessionType
 
 /**
  * createdAt stays a String as received. It is compared as text, so the same instant written two
@@ -8,17 +8,17 @@ import app.types.SessionType
  */
 public class Session(
 
-  public val id: String,
+  @JvmField public val id: String,
 
-  public val sessionName: String,
+  @JvmField public val sessionName: String,
 
-  public val type: SessionType,
+  @JvmField public val type: SessionType,
 
-  public val active: Boolean,
+  @JvmField public val active: Boolean,
 
-  public val createdAt: String,
+  @JvmField public val createdAt: String,
 
-  public val user: UserSummary,
+  @JvmField public val user: UserSummary,
 
 ) {
   /**

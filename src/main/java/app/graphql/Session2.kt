@@ -3,11 +3,11 @@ package app.graphql
 import enums.SessionType
 
 data class Session2(
-    val id: String,
-    val sessionName: String,
-    val type: SessionType,
-    val active: Boolean,
-    val createdAt: String,
+    @JvmField val id: String,
+    @JvmField val sessionName: String,
+    @JvmField val type: SessionType,
+    @JvmField val active: Boolean,
+    @JvmField val createdAt: String,
 ) {
     /**
      * Printed as Session rather than Session2, and createdAt stays a raw string.

@@ -4,11 +4,11 @@ import app.casino3.CasinoGameFields
 import java.util.ArrayList
 
 data class SlugKuratorGame(
-    val typename: String,
-    val description: String,
-    val edge: Double,
-    val groupGames: ArrayList<GroupGame>,
-    val casinoGameFields: CasinoGameFields,
+    @JvmField val typename: String,
+    @JvmField val description: String,
+    @JvmField val edge: Double,
+    @JvmField val groupGames: ArrayList<GroupGame>,
+    @JvmField val casinoGameFields: CasinoGameFields,
 ) {
     /**
      * Fragment fields sit in casinoGameFields; description, edge and groupGames are selected

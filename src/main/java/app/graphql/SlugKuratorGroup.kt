@@ -1,20 +1,20 @@
 package app.graphql
 
-import app.type.GameType
+import enums.GameType
 
 /**
  * thumbnailUrl is the only nullable field. Every other value must be present.
  */
 data class SlugKuratorGroup(
-    val id: String,
-    val slug: String,
-    val name: String,
-    val icon: String,
-    val type: GameType,
-    val thumbnailUrl: String?,
-    val playerCount: Int,
-    val gameCount: Int,
-    val statistic: Statistic,
-    val groupGamesList: ArrayList<GroupGamesList>,
-    val publishers: ArrayList<Publisher>
+    @JvmField val id: String,
+    @JvmField val slug: String,
+    @JvmField val name: String,
+    @JvmField val icon: String,
+    @JvmField val type: GameType,
+    @JvmField val thumbnailUrl: String?,
+    @JvmField val playerCount: Int,
+    @JvmField val gameCount: Int,
+    @JvmField val statistic: Statistic,
+    @JvmField val groupGamesList: ArrayList<GroupGamesList>,
+    @JvmField val publishers: ArrayList<Publisher>
 )

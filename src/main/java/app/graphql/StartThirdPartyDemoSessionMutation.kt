@@ -11,7 +11,7 @@ import app.json.JsonWriter2
  * Start session mutation for third-party casino games in demo mode.
  */
 data class StartThirdPartyDemoSessionMutation(
-    val slug: String,
+    @JvmField val slug: String,
 ) : Mutation {
     override fun name(): String = "StartThirdPartyDemoSession"
 

@@ -6,17 +6,17 @@ import app.graphql2.AdapterRegistry
 import app.graphql2.Mutation
 import app.graphql2.NullableAdapter
 import app.json.JsonWriter2
-import app.type.Currency2
+import enums.Currency2
 
 /**
  * All three variables are required, and the response selects only config.
  */
 data class StartThirdPartySessionMutation(
-  val slug: String,
-  val source: Currency2,
-  val target: Currency2
+  @JvmField val slug: String,
+  @JvmField val source: Currency2,
+  @JvmField val target: Currency2
 ) : Mutation {
-  override fun adapter(): NullableAdapter<StartThirdPartySession> = AdapterRegistry.nullable(StartThirdPartySessionMutationAdapter.INSTANCE)
+  override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(StartThirdPartySessionMutationAdapter.INSTANCE)
 
   override fun operationId(): String {
     return "aed60ab0bff3f9a660b76a3fd925f8b6755a384eb1f03485d1effa6d14ecda54"

@@ -5,9 +5,9 @@ package app.graphql
  */
 public class Statistic(
 
-  public val betValue: Double,
+  @JvmField public val betValue: Double,
 
-  public val bets: String,
+  @JvmField public val bets: String,
 
 ) {
   override fun equals(other: Any?): Boolean {

@@ -1,8 +1,8 @@
 package app.graphql
 
 data class ThirdPartyBet(
-    val betReplay: String?,
-    val user: UserName?,
+    @JvmField val betReplay: String?,
+    @JvmField val user: UserName?,
 ) {
     /**
      * Printed under the OnThirdPartyBet label; betReplay and user may be null.

@@ -7,10 +7,10 @@ import enums.Currency2
  * Money fields are Doubles, and createdAt is kept as an unparsed string.
  */
 data class Transaction(
-    val id: String,
-    val amount: Double,
-    val value: Double,
-    val currency: Currency2,
-    val type: BetAdjustmentType,
-    val createdAt: String,
+    @JvmField val id: String,
+    @JvmField val amount: Double,
+    @JvmField val value: Double,
+    @JvmField val currency: Currency2,
+    @JvmField val type: BetAdjustmentType,
+    @JvmField val createdAt: String,
 )

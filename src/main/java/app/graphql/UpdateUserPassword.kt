@@ -4,5 +4,5 @@ package app.graphql
  * Single-field payload using the generated equals, hashCode and toString.
  */
 data class UpdateUserPassword(
-  val token: String
+  @JvmField val token: String
 )

@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as MutationData
 
 data class UpdateUserPasswordData(
-  val updateUserPassword: UpdateUserPassword
+  @JvmField val updateUserPassword: UpdateUserPassword
 ) : MutationData {
   /**
    * Prints as "Data", like the other wrappers, hiding which operation it came from.

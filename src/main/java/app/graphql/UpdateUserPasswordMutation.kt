@@ -10,7 +10,7 @@ import app.json.JsonWriter2
 /**
  * Constructor fields map one-to-one to the three non-null String variables declared in query().
  */
-data class UpdateUserPasswordMutation(val password: String, val previousPassword: String, val sessionName: String) : Operation {
+data class UpdateUserPasswordMutation(@JvmField val password: String, @JvmField val previousPassword: String, @JvmField val sessionName: String) : Operation {
     override fun name(): String {
         return "UpdateUserPassword"
     }

@@ -4,6 +4,6 @@ package app.graphql
  * Equality compares the balances list element by element, in order.
  */
 data class User(
-    val id: String,
-    val balances: ArrayList<AvailableBalances>
+    @JvmField val id: String,
+    @JvmField val balances: ArrayList<AvailableBalances>
 )

@@ -5,11 +5,11 @@ package app.graphql
  */
 public class User2(
 
-  public val id: String,
+  @JvmField public val id: String,
 
-  public val email: String?,
+  @JvmField public val email: String?,
 
-  public val name: String,
+  @JvmField public val name: String,
 
 ) {
   override fun equals(other: Any?): Boolean {

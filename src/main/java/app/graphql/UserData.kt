@@ -6,7 +6,7 @@ import app.graphql2.Data as OperationData
  * Holds the query result; user is nullable, so readers must handle its absence.
  */
 data class UserData(
-    val user: UserFavouriteGames?,
+    @JvmField val user: UserFavouriteGames?,
 ) : OperationData {
     /**
      * Prints as "Data" rather than the class name, matching the other operation results.

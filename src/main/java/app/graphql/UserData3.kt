@@ -6,7 +6,7 @@ import app.graphql2.Data as QueryData
  * Data holding the user with their transactions.
  */
 data class UserData3(
-    val user: UserTransactions?,
+    @JvmField val user: UserTransactions?,
 ) : QueryData {
     /**
      * Printed as Data rather than UserData3; user may be null.

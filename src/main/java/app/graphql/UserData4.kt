@@ -3,7 +3,7 @@ package app.graphql
 import app.graphql2.Data as QueryData
 
 data class UserData4(
-  val user: UserRecentGames?
+  @JvmField val user: UserRecentGames?
 ) : QueryData {
   /**
    * user is nullable, so a response without a user still builds this wrapper.

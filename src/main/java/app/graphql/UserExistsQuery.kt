@@ -7,7 +7,7 @@ import app.graphql2.Query as GraphqlQuery
 import app.json.JsonWriter2
 
 data class UserExistsQuery(
-	val name: String,
+	@JvmField val name: String,
 ) : GraphqlQuery {
 	/**
 	 * The nullable adapter means the result can be null.

@@ -3,7 +3,7 @@ package app.graphql
 import java.util.ArrayList
 
 data class UserFavouriteGames(
-    val favouriteGameList: ArrayList<FavouriteGameList>,
+    @JvmField val favouriteGameList: ArrayList<FavouriteGameList>,
 ) {
     override fun toString() = "User(favouriteGameList=$favouriteGameList)"
 }

@@ -1,7 +1,7 @@
 package app.graphql
 
 data class UserName(
-    val name: String,
+    @JvmField val name: String,
 ) {
     /**
      * Printed as User1 rather than UserName, and name is never null.

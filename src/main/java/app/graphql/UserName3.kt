@@ -1,7 +1,7 @@
 package app.graphql
 
 data class UserName3(
-  val name: String
+  @JvmField val name: String
 ) {
   /**
    * Prints as "User3", so the class name does not appear in output.

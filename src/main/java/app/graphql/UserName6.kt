@@ -1,6 +1,6 @@
 package app.graphql
 
-data class UserName6(val name: String) {
+data class UserName6(@JvmField val name: String) {
     /**
      * The label reads "User6", not the class name, so output looks like User6(name=...).
      */

@@ -1,6 +1,6 @@
 package app.graphql
 
-data class UserName7(val name: String) {
+data class UserName7(@JvmField val name: String) {
     /**
      * The label is plain "User", unlike UserName6, which prints "User6".
      */

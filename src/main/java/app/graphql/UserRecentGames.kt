@@ -1,6 +1,6 @@
 package app.graphql
 
-data class UserRecentGames(val recentGameList: ArrayList<Game2>) {
+data class UserRecentGames(@JvmField val recentGameList: ArrayList<Game2>) {
     /**
      * The label is "User", so this prints the same way as other user types.
      */

@@ -1,8 +1,8 @@
 package app.graphql
 
 data class UserRegStatus(
-    val id: String,
-    val regMarketValidationStatus: RegMarketValidationStatus,
+    @JvmField val id: String,
+    @JvmField val regMarketValidationStatus: RegMarketValidationStatus,
 ) {
     /**
      * Printed as User, the selection it maps; both fields required.

@@ -5,9 +5,9 @@ package app.graphql
  */
 public class UserSummary(
 
-  public val id: String,
+  @JvmField public val id: String,
 
-  public val name: String,
+  @JvmField public val name: String,
 
 ) {
   override fun equals(other: Any?): Boolean {

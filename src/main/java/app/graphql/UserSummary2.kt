@@ -1,8 +1,8 @@
 package app.graphql
 
 data class UserSummary2(
-    val id: String,
-    val name: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
 ) {
     /**
      * Prints as "User" rather than UserSummary2, so logs use the shorter name.

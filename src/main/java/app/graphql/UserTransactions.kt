@@ -1,7 +1,7 @@
 package app.graphql
 
 data class UserTransactions(
-    val transactions: ArrayList<Transaction>,
+    @JvmField val transactions: ArrayList<Transaction>,
 ) {
     /**
      * The label reads transaction, the query field name, rather than the transactions property.

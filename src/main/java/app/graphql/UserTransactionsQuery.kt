@@ -11,11 +11,12 @@ import app.graphql2.Query
 import enumadapters.EnumAdapters
 import app.json.JsonWriter2
 import app.common.Optional as OptionalInput
+import enums.BetAdjustmentType as TransactionTypeEnum
 
 data class UserTransactionsQuery(
-    val limit: Int,
-    val offset: Int,
-    val types: OptionalInput<List<TransactionTypeEnum>>,
+    @JvmField val limit: Int,
+    @JvmField val offset: Int,
+    @JvmField val types: OptionalInput<List<TransactionTypeEnum>>,
 ) : Query {
     override fun name(): String = "UserTransactions"
 

@@ -12,9 +12,9 @@ import app.json.JsonWriter2
  * is non-null in the document and always written.
  */
 data class ValidateEmailDomainMutation(
-  val emailDomain: String
+  @JvmField val emailDomain: String
 ) : Mutation {
-  override fun adapter(): NullableAdapter<EmailValidation> = AdapterRegistry.nullable(EmailDomainValidationAdapter.INSTANCE)
+  override fun adapter(): NullableAdapter<*> = AdapterRegistry.nullable(EmailDomainValidationAdapter.INSTANCE)
 
   override fun operationId(): String {
     return "e854633e185b8c0c6f6af62c2784437712654ff1d846ca45cf9cf56d6980fd04"

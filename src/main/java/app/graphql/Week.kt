@@ -3,8 +3,8 @@ package app.graphql
 import app.casino3.StatisticPeriodFields
 
 data class Week(
-  val typename: String,
-  val casinoGameStatisticPeriodFields: StatisticPeriodFields
+  @JvmField val typename: String,
+  @JvmField val casinoGameStatisticPeriodFields: StatisticPeriodFields
 ) {
   /**
    * Labels typename as "__typename", matching the GraphQL field it holds.

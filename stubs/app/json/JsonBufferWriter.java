@@ -1,16 +1,18 @@
-// Stand-in for apollo-kotlin 3's MapJsonWriter (com.apollographql.apollo3.api.json.MapJsonWriter) under its shrunk
-// name q9.k: a writer that builds maps and lists in memory; h() is root(). Hands on to the real one.
-package q9;
+// Stand-in for apollo-kotlin 3's MapJsonWriter (com.apollographql.apollo3.api.json.MapJsonWriter), named here
+// app.json.JsonBufferWriter and, under its shrunk name, q9.k: a writer that builds maps and lists in memory;
+// root() (shrunk h()) is what it built. Hands on to the real one.
+package app.json;
 
-import app.json.JsonWriter2;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 
-public final class k implements JsonWriter2 {
+public final class JsonBufferWriter implements JsonWriter2 {
     private final MapJsonWriter d = new MapJsonWriter();
     private final JsonWriter2 w = new JsonWriter2.Wrapper(d);
 
     /** root: the value written so far (a Map, List or scalar). */
-    public final Object h() { return d.root(); }
+    public final Object root() { return d.root(); }
+
+    public final Object h() { return root(); }
 
     @Override public JsonWriter2 beginArray() { w.beginArray(); return this; }
     @Override public JsonWriter2 endArray() { w.endArray(); return this; }
