@@ -33,6 +33,8 @@ public final class AdapterContext {
 
     public final Adapter anyAdapter() { return e(); }
 
+    public final Adapter customScalarAdapter() { return e(); }
+
     /** The names of the operation's variables that are set (variables()). */
     public final Set<String> getIncludedTypes() { return d.variables(); }
 

@@ -1,6 +1,6 @@
 // Stand-in for apollo-kotlin 3's Adapters (com.apollographql.apollo3.api.Adapters: the built-in scalar adapters and
 // nullable/list/obj), named here app.graphql2.AdapterRegistry and, under shrunk names, m9.c_2 and app.graphql2.c_2
-// (fields a String, b Int, c Double, f Boolean, i nullable String, k nullable Int; a(adapter) is obj). The callers
+// (fields a String, b Int, c Double, f Boolean, i nullable String, k nullable Boolean; a(adapter) is obj). The callers
 // name the same adapters several ways, so each has several fields; all hand on to the real ones.
 package app.graphql2;
 
@@ -34,14 +34,15 @@ public final class AdapterRegistry {
 
     public static final Adapter<Object> anyAdapter = Adapter.of(Adapters.AnyAdapter);
 
-    public static final Adapter<String> i = Adapter.of(Adapters.NullableStringAdapter);
-    public static final Adapter<String> NULLABLE_STRING = i;
-    public static final Adapter<String> nullableString = i;
-    public static final Adapter<String> nullableStringAdapter = i;
+    public static final NullableAdapter<String> i = new NullableAdapter<>(Adapters.StringAdapter);
+    public static final NullableAdapter<String> NULLABLE_STRING = i;
+    public static final NullableAdapter<String> nullableString = i;
+    public static final NullableAdapter<String> nullableStringAdapter = i;
 
-    public static final Adapter<Integer> k = Adapter.of(Adapters.NullableIntAdapter);
-    public static final Adapter<Integer> NullableIntAdapter = k;
-    public static final Adapter<Integer> nullableIntAdapter = k;
+    public static final NullableAdapter<Boolean> k = new NullableAdapter<>(Adapters.BooleanAdapter);
+
+    public static final NullableAdapter<Integer> NullableIntAdapter = new NullableAdapter<>(Adapters.IntAdapter);
+    public static final NullableAdapter<Integer> nullableIntAdapter = NullableIntAdapter;
 
     /** nullable(): null in JSON reads as null; other values go to the adapter. */
     public static <T> NullableAdapter<T> nullable(com.apollographql.apollo3.api.Adapter<? super T> adapter) {

@@ -48,7 +48,7 @@ public final class FavouriteGameListAdapter implements app.graphql2.Adapter {
                 buffer.i();
                 adapter.b(buffer, a, element);
                 buffer.f();
-                sm.d_2.q0(w, buffer.h());
+                app.json.JsonUtil.writeAny(w, buffer.h());
                 continue;
             }
             w.i();

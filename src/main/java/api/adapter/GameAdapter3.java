@@ -36,7 +36,7 @@ public final class GameAdapter3 implements app.graphql2.Adapter {
             buffer.i();
             TypedNestedAdapter.INSTANCE.b(buffer, a, game);
             buffer.f();
-            sm.d_2.q0(w, buffer.h());
+            app.json.JsonUtil.writeAny(w, buffer.h());
             return;
         }
         // Here w is already a app.json.JsonBufferWriter, so the game is written into it directly, with no copy step.

@@ -56,7 +56,7 @@ public final class GamesListAdapter implements app.graphql2.Adapter {
                 bufferWriter.i();
                 elementAdapter.b(bufferWriter, customScalarAdapters, element);
                 bufferWriter.f();
-                sm.d_2.q0(writer, bufferWriter.h());
+                app.json.JsonUtil.writeAny(writer, bufferWriter.h());
                 // Skips the direct write below, which is used only for a app.json.JsonBufferWriter writer.
                 continue;
             }

@@ -76,7 +76,7 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
             jsonBufferWriter.i();
             statisticTypenameAdapter.b(jsonBufferWriter, adapterContext, statisticPeriods);
             jsonBufferWriter.f();
-            sm.d_2.q0(jsonWriter2, jsonBufferWriter.h());
+            app.json.JsonUtil.writeAny(jsonWriter2, jsonBufferWriter.h());
         } else {
             jsonWriter2.i();
             statisticTypenameAdapter.b(jsonWriter2, adapterContext, statisticPeriods);
@@ -90,7 +90,7 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
             jsonBufferWriter2.i();
             typedNodeAdapter.b(jsonBufferWriter2, adapterContext, week);
             jsonBufferWriter2.f();
-            sm.d_2.q0(jsonWriter2, jsonBufferWriter2.h());
+            app.json.JsonUtil.writeAny(jsonWriter2, jsonBufferWriter2.h());
         } else {
             jsonWriter2.i();
             typedNodeAdapter.b(jsonWriter2, adapterContext, week);
@@ -104,7 +104,7 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
             jsonBufferWriter3.i();
             typenameStatisticAdapter.b(jsonBufferWriter3, adapterContext, statisticPeriods2);
             jsonBufferWriter3.f();
-            sm.d_2.q0(jsonWriter2, jsonBufferWriter3.h());
+            app.json.JsonUtil.writeAny(jsonWriter2, jsonBufferWriter3.h());
         } else {
             jsonWriter2.i();
             typenameStatisticAdapter.b(jsonWriter2, adapterContext, statisticPeriods2);
@@ -118,7 +118,7 @@ public final class PeriodStatsAdapter implements app.graphql2.Adapter {
             jsonBufferWriter4.i();
             typedFragmentAdapter.b(jsonBufferWriter4, adapterContext, statisticPeriods3);
             jsonBufferWriter4.f();
-            sm.d_2.q0(jsonWriter2, jsonBufferWriter4.h());
+            app.json.JsonUtil.writeAny(jsonWriter2, jsonBufferWriter4.h());
             // Returning here keeps the buffered path from falling through and writing "all" a
             // second time directly.
             return;

@@ -49,7 +49,7 @@ public final class RecentGameListAdapter implements app.graphql2.Adapter {
 				mapWriter.i();
 				gameAdapter.b(mapWriter, context, obj);
 				mapWriter.f();
-				sm.d_2.q0(writer, mapWriter.h());
+				app.json.JsonUtil.writeAny(writer, mapWriter.h());
 			} else {
 				// If the writer is already a app.json.JsonBufferWriter, each element is written in place between i and
 				// f.

@@ -54,7 +54,7 @@ public final class UserValidationAdapter implements app.graphql2.Adapter {
             // so this branch never yields a result.
             throw null;
         } else if (isValid != null) {
-            return new KycVendorVerificationResult(userId, reason, failureCode, isValid.booleanValue());
+            return new KycVendorVerificationResult(userId, isValid.booleanValue(), reason, failureCode);
         } else {
             eb.a.u(reader, "isValid");
             throw null;

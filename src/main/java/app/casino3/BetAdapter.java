@@ -52,7 +52,7 @@ public final class BetAdapter implements Adapter {
 
 			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("CasinoBet"), includeTypes, typeName, excludeTypes)) {
 				reader.rewind();
-				onCasinoBet = OnCasinoBetAdapter.read(reader, adapterContext);
+				onCasinoBet = OnCasinoBetAdapter.readOnCasinoBet(reader, adapterContext);
 			}
 
 			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("SoftswissBet"), includeTypes, typeName, excludeTypes)) {
@@ -108,7 +108,7 @@ public final class BetAdapter implements Adapter {
 
 		OnCasinoBet onCasinoBet = value2.onCasinoBet;
 		if (onCasinoBet != null) {
-			OnCasinoBetAdapter.write(writer, adapterContext, onCasinoBet);
+			OnCasinoBetAdapter.writeOnCasinoBet(writer, adapterContext, onCasinoBet);
 		}
 
 		SoftswissBet onSoftswissBet = value2.onSoftswissBet;
