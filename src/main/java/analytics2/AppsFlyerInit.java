@@ -6,13 +6,13 @@ import analytics.AnalyticsInitializer;
 
 import com.appsflyer.AppsFlyerLib;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import kotlin.text.StringsKt;
 
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.AnalyticsSettings;
 

@@ -1,16 +1,16 @@
 package app.viewall;
 
 public final class SecondFetchContinuation
-extends wk.c_2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedInt;
     public boolean logError;
     public Object result;
     public int label;
     public final ViewAllViewModel this$0;
 
-    public SecondFetchContinuation(ViewAllViewModel viewAllViewModel, wk.c_2 continuation) {
-        this.this$0 = viewAllViewModel;
+    public SecondFetchContinuation(ViewAllViewModel viewAllViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = viewAllViewModel;
     }
 
     @Override
