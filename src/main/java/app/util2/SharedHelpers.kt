@@ -112,7 +112,7 @@ import app.support.ModifierNode
 import vectors.MutableVector
 import viewmodel.EmptyExtras
 import viewmodel.LocalOwner
-import viewmodel.ViewModels
+import viewmodels.ViewModels
 import views.ReplayViewFactory
 import wallet.WalletViewModel
 import walletui.WalletContent
