@@ -1,6 +1,7 @@
 package suspend;
 
-import continuations.ContinuationImpl;
+import app.transactions.TransactionRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended {@link TransactionRepository#fetchTransactions} call.

@@ -18,7 +18,7 @@ import app.cache.CacheStore
 import app.injection.AppNavGraph
 import app.injection.NavigateLambda
 import app.compose.ComposableLambda
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.flow.LayoutMeasureResult
 import app.lazylist.LazyListScope
 import app.lazylist.addItem
@@ -43,7 +43,7 @@ import app.observable.ObservableSubscription
 import preferences.MutablePreferences
 import preferences.PreferencesKey
 import casino.Promotion
-import app.refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import app.screens.LambdaContent
 import app.state.CallbackHolder
 import app.state.ReadableState

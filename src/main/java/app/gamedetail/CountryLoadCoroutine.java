@@ -5,13 +5,12 @@ import java.util.Iterator;
 
 import app.casino2.LoadPublisher;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendBlock;
 
 import app.intrinsics.SuspendState;
 
-import app.tasks.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.tasks.TaskScope;
 
 import casino.CasinoCategory;
@@ -24,20 +23,20 @@ import kotlin.jvm.functions.Function2;
  * Launches one LoadPublisher job per kept casino category into the scope it receives. It returns
  * Unit right away and never waits for those jobs.
  */
-public final class CountryLoadCoroutine extends SuspendBlock implements Function2 {
+public final class CountryLoadCoroutine extends wk.SuspendLambda implements Function2 {
 
     public final boolean includeHidden;
     public Object L$0;
     public final GameDetailViewModel viewModel;
 
-    public CountryLoadCoroutine(final GameDetailViewModel viewModel, final boolean includeHidden, final ContinuationHandle continuation) {
+    public CountryLoadCoroutine(final GameDetailViewModel viewModel, final boolean includeHidden, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.includeHidden = includeHidden;
     }
 
     @Override
-    public final ContinuationHandle create(final Object o, final ContinuationHandle continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final CountryLoadCoroutine crt = new CountryLoadCoroutine(this.viewModel, this.includeHidden, continuation);
         // The scope is kept in L$0 so that invokeSuspend can launch into it.
         crt.L$0 = o;
@@ -47,7 +46,7 @@ public final class CountryLoadCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope coroutineScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
 
         // invoke always builds a fresh copy through create, so repeated starts never share an L$0.
         return ((CountryLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);

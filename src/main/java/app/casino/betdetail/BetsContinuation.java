@@ -2,9 +2,9 @@ package app.casino.betdetail;
 
 import java.io.UnsupportedEncodingException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class BetsContinuation extends Continuation {
+public final class BetsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BetDetailViewModel viewModel;
@@ -15,7 +15,7 @@ public final class BetsContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit on label marks this as a resumed call, so fetchBet reuses this
         // continuation instead of wrapping a new one.

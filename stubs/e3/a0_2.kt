@@ -1,0 +1,20 @@
+// Stand-in for Compose UI graphics' top-level helpers (RectangleShapeKt, RotateKt, ColorKt, merged by R8) under
+// the shrunk name e3.a0_2: b = RectangleShape, p = Modifier.rotate(degrees), d = Color(argb).
+package e3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.RectangleShape
+
+
+object a0_2 {
+    @JvmField
+    val b: e3.o0_2 = n1.d_2(RectangleShape)
+
+    /** Color(argb): the packed colour of an ARGB value */
+    @JvmStatic
+    fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    @JvmStatic
+    fun p(modifier: Modifier, degrees: Float): x2.q_2 = x2.q_2.of(x2.q_2.unwrap(modifier).rotate(degrees))
+}
