@@ -23,9 +23,10 @@ object k {
             }
         })
         @Suppress("UNCHECKED_CAST")
-        return when (val v = result) {
-            NULL -> null
-            is MutableState<*> -> h2.f1_2.of(v as MutableState<Any?>)
+        val v = result
+        return when {
+            v === NULL -> null
+            v is MutableState<*> -> h2.f1_2.of(v as MutableState<Any?>)
             else -> v
         }
     }
