@@ -4,4 +4,4 @@ package app.layout
 
 import androidx.compose.ui.Modifier
 
-class e0_2(real: Modifier) : g1.e0_2(real)
+open class e0_2(real: Modifier) : g1.e0_2(real)

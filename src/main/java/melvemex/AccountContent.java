@@ -44,9 +44,9 @@ import settings.SettingsItem;
 
 import app.transactions.EventInvoker;
 
-import uicore.ColorSpec;
+import x2.ColorSpec;
 import uicore.ColumnDefaults;
-import uicore.Modifier2;
+import x2.Modifier2;
 import uicore.ModifierDefaults;
 
 import java.util.List;

@@ -106,11 +106,11 @@ import notifications.NotificationPrefs;
 
 import modifier.Alignment;
 import modifier.Alignments;
-import modifier.ColorSpec;
-import modifier.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 import modifier.ModifierUtils;
 
-import testing.TestTagKt;
+import platform.TestTagKt;
 
 import app.selection.ActionRunner;
 

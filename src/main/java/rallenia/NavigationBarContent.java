@@ -25,8 +25,8 @@ import app.ui.theme.CasinoColors;
 import app.support.ButtonContent;
 import app.support.WideButtonContent;
 
-import uicore.ColorSpec;
-import uicore.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 import withdraw.WithdrawComposables;
 

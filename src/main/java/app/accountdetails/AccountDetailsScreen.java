@@ -64,7 +64,7 @@ import layouts.ArrangementSpec;
 import app.layout.BorderLayout;
 import layouts.BoxLayout;
 import layouts.ColumnScopeInstance;
-import layouts.FillElement;
+import layout.FillElement;
 import layouts.HorizontalArrangement;
 import app.layout.LayoutCacheHolder;
 import layouts.MeasureFactory;
@@ -138,7 +138,7 @@ import app.support.Alignments;
 import app.support.EmptyModifier;
 import app.support.HorizontalAlignment;
 import app.support.Materializer;
-import app.support.Modifier2;
+import x2.Modifier2;
 import app.support.VerticalAlignment;
 
 import vector.VectorIcon;

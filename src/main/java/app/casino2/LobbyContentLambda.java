@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * Restart block that calls LobbyLoadedContent again with the same arguments when its scope is

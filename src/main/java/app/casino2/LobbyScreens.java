@@ -22,8 +22,8 @@ import runtime.ScopeUpdate;
 import lazylayout.LazyLayouts;
 import scopes.CategoryScopeUpdate;
 import states.StateViews;
-import app.support.ColorSpec;
-import app.support.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

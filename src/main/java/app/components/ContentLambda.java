@@ -9,7 +9,7 @@ import layout.FillElement;
 import app.compose.ColorKeys;
 import app.compose.ColorPalette;
 import app.compose.IconComponent;
-import modifier.ModifierCompanion;
+import x2.ModifierCompanion;
 import account.NavComposableRegistry;
 import resources.IconResources;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.compose;
 import r2.ComposableLambda;
 import app.function.ComposableFunction3;
 import app.layout.AlignmentSpec;
-import app.modifier.Modifier2;
+import x2.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;

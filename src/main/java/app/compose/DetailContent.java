@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.graphics.ColorScheme;
-import app.modifier.Modifier2;
+import x2.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.theme.ThemeHolder;

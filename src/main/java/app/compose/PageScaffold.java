@@ -2,7 +2,7 @@ package app.compose;
 
 import r2.ComposableLambda;
 import app.layout.AlignmentSpec;
-import app.modifier.Modifier2;
+import x2.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.compose;
 import app.components.CasinoComponents;
 import app.icon.IconModel;
 import app.image.ImagePainter;
-import app.modifier.Modifier2;
+import x2.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.compose;
 import r2.ComposableLambda;
 import app.coroutine.BorderStroke;
 import app.graphics.ColorScheme;
-import app.modifier.Modifier2;
+import x2.Modifier2;
 import app.registration.FieldType;
 import app.registration3.FieldUiState;
 import app.registration3.RegistrationComposables;

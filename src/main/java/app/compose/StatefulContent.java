@@ -4,7 +4,7 @@ import r2.ComposableLambda;
 import app.coroutine.BorderStroke;
 import app.graphics.ColorScheme;
 import app.layout.ActionStateHolder;
-import app.modifier.Modifier2;
+import x2.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.text.TextStyle;

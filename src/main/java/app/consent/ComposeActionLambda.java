@@ -20,7 +20,7 @@ import app.util.Helpers;
 
 import menu.MenuComposables;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * Renders one composable with the captured modifier, chosen by kind: 0 through 9 each map to a

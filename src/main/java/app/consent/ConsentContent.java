@@ -29,9 +29,9 @@ import scroll.ScrollDefaults;
 import r2.ComposableLambdas;
 
 import app.support.Alignments;
-import app.support.ColorSpec;
-import app.support.ModifierFactory;
-import app.support.Modifier2;
+import x2.ColorSpec;
+import app.layout.ModifierFactory;
+import x2.Modifier2;
 
 import node.NodeFactory;
 import node.NodeSetters;

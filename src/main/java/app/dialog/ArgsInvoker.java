@@ -6,7 +6,7 @@ import app.navigation.ComposeFlow;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.LayoutScope;
-import app.ui.Modifier2;
+import x2.Modifier2;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import app.navigation.NavEntry;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.LayoutScope;
-import app.ui.Modifier2;
+import x2.Modifier2;
 
 import account.affiliate.ui.AffiliateComposables;
 import account.affiliate.ui.AffiliateUiState;

@@ -18,9 +18,9 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import app.support.Alignments;
-import app.support.ColorSpec;
+import x2.ColorSpec;
 import app.support.ComposedModifiers;
-import app.support.Modifier2;
+import x2.Modifier2;
 import ui.node.NodeFactory;
 import ui.node.NodeOps;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import r2.ComposableLambda;
 import screens.ListItemViews;
-import app.support.Modifier2;
+import x2.Modifier2;
 
 import kotlin.Function;
 import kotlin.Unit;

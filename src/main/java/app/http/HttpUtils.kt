@@ -95,7 +95,7 @@ import material.TypeScaleLocals
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.ModifierMaterializer
-import modifier.UiModifier
+import app.ui.UiModifier
 import module.SerializersRegistry
 import navigation.NavigationInterceptor
 import node.NodeSetters

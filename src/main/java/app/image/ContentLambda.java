@@ -8,7 +8,7 @@ import app.password.PasswordUiState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.Alignment;
-import app.ui.Modifier2;
+import x2.Modifier2;
 import app.ui.common.ComposeScreens;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.casino2.CasinoLobbyState;
 import app.casino2.LobbyScreens;
 import runtime.ComposerUtils;
 import app.compose.runtime.GroupComposer;
-import app.layout.Modifier2;
+import x2.Modifier2;
 import app.login.LoginScreenKt;
 import login2.LoginUiState;
 import app.screens.ScreenComposables;

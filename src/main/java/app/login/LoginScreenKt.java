@@ -60,8 +60,8 @@ import style.TextAlign;
 import app.components.ButtonDefaults;
 import app.components.ActionButtonKt;
 
-import app.support.ColorSpec;
-import app.support.Modifier;
+import x2.ColorSpec;
+import x2.Modifier;
 import app.support.Specs;
 import app.support.ModifierHelper;
 import app.support.AlignmentSpec;

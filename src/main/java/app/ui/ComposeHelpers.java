@@ -86,8 +86,8 @@ import graphics.brush.ResolvedTextDirection;
 import app.modifier.Alignment;
 import app.modifier.AlignmentImpl;
 import app.modifier.Alignments;
-import app.modifier.ColorSpec;
-import app.modifier.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 import app.platform.CompositionLocals;
 import app.platform.PlatformConfig;

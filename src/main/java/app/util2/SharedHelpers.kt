@@ -105,8 +105,8 @@ import time.DurationUnit
 import time.DurationUnits
 import topbar.NavigationIcon
 import app.support.Alignments
-import app.support.Modifier
-import app.support.ModifierCompanion
+import x2.Modifier
+import x2.ModifierCompanion
 import app.support.ModifierMaterializer
 import app.support.ModifierNode
 import vectors.MutableVector

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * Restart block shared by two composables, chosen by kind: 0 draws the error screen and 1 draws

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 import lifecycleutil.LifecycleEffects;
 import lifecycleutil.ObserverConfig;
 
-import modifier.Modifier2;
+import x2.Modifier2;
 import modifier.Placement;
 
 import runtime.Composer;

@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.ColorSpec;
-import modifier.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 import navigation.QueryScreenFactory;
 import navigation.ScreenFactoryA;

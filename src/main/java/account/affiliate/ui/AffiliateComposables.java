@@ -23,7 +23,7 @@ import app.layout.Arrangements;
 import app.layout.BorderLayout;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayouts;
-import app.layout.FillModifier;
+import layout.FillModifier;
 import app.layout.ModifierFactory;
 
 import runtime.Composer;
@@ -73,7 +73,7 @@ import x2.ModifierResolver;
 import x3.NodeFactory;
 import x3.UiNodeFactories;
 
-import y3.TestTagKt;
+import platform.TestTagKt;
 
 import y6.LocalStoreOwners;
 

@@ -123,8 +123,8 @@ import text.TextStyle;
 
 import app.support.AlignmentCompanion;
 import app.support.ComposedModifierKt;
-import app.support.Modifier;
-import app.support.ModifierCompanion;
+import x2.Modifier;
+import x2.ModifierCompanion;
 import app.support.VerticalAlignment;
 
 import util.InlineClassHelperKt;

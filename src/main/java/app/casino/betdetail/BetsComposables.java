@@ -92,9 +92,9 @@ import app.ui.theme.ColorTokens;
 import app.ui.theme.SpacingTokens2;
 
 import app.support.Alignment;
-import app.support.ColorSpec;
+import x2.ColorSpec;
 import app.support.ComposedModifiers;
-import app.support.Modifier2;
+import x2.Modifier2;
 import app.support.VerticalAlignment;
 
 import viewmodel.CreationExtrasEmpty;

@@ -32,9 +32,9 @@ import runtime.CompositionLocalMap;
 import app.ui.theme.SpacingTokens2;
 
 import app.support.Alignment;
-import app.support.ColorSpec;
+import x2.ColorSpec;
 import app.support.ComposedModifiers;
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * One composable body per variant: 0 turns a bets tab into its title, any other value draws the

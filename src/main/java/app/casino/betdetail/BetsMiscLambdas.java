@@ -21,7 +21,7 @@ import runtime.Composer;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.SpacingTokens;
 
-import app.support.ColorSpec;
+import x2.ColorSpec;
 
 import widgets.IconResources;
 

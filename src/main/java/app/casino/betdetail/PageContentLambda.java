@@ -14,7 +14,7 @@ import runtime.ComposerEmpty;
 import runtime.StateFactory;
 import runtime.StateValue;
 import screens.IconResources;
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * One Function2 class serves two composable bodies. kind records which constructor ran, and each

@@ -214,7 +214,7 @@ import uicore.Alignment;
 import uicore.ComposedModifiers;
 import uicore.EmptyModifier;
 import uicore.HorizontalAlignment;
-import uicore.Modifier2;
+import x2.Modifier2;
 import uicore.VerticalAlignment;
 
 import util.Helpers;

@@ -12,7 +12,7 @@ import app.ui.ComposeHelpers;
 
 import sections.TitleText;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 import wallet.WalletComposables;
 

@@ -63,8 +63,8 @@ import textlayout.TextAlignment;
 
 import app.support.Alignments;
 import app.support.BoxAlignment;
-import app.support.ColorSpec;
-import app.support.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 import app.support.ModifierMaterializer;
 
 /**

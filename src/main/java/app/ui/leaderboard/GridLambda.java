@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * Restart block for two composables. Kinds 0 and 1 call m1_2.b, and any other kind calls

@@ -14,7 +14,7 @@ import screens.ScreenAction;
 
 import session.AuthGate;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * Restart block for three composables, chosen by kind. The trailing int of each constructor is

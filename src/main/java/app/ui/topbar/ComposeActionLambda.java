@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import painter.ImagePainter;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 import app.ui.common.ComposeScreens;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import scaffold.TopBarSections;
 
-import app.support.Modifier2;
+import x2.Modifier2;
 
 /**
  * Re-invokes one of several button composables with the captured content, state and flags. The

@@ -18,10 +18,10 @@ import painter.ImagePainter;
 
 import scale.ScaleModes;
 
-import scaffold.IconResources;
+import resources.IconResources;
 
-import app.support.ColorSpec;
-import app.support.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 /**
  * Draws the image for resId, clipped to the palette's icon shape.

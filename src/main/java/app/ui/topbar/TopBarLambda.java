@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function2;
 
 import pe.stake.casino.R;
 
-import scaffold.IconResources;
+import resources.IconResources;
 
 import account.NavComposableRegistry;
 
-import app.support.ColorSpec;
+import x2.ColorSpec;
 
 import painter.ImagePainter;
 

@@ -1,0 +1,31 @@
+// Stand-in for foundation-layout's padding and spacer helpers under the readable name
+// app.layout.ModifierFactory (the same functions as g1.c_2, under the decompiled callers' names):
+// spacer = Spacer(modifier); padding(all); padding/paddingEach/paddingEdges/paddingSides(start, top,
+// end, bottom, mask); paddingSymmetric/paddedBy/paddingOf/padding(horizontal, vertical, mask);
+// paddingHV(horizontal, vertical); aspectRatio; box = Box(modifier).
+package app.layout
+
+import androidx.compose.ui.Modifier
+import app.ui.UiModifier
+import x2.q_2
+
+object ModifierFactory {
+    @JvmStatic fun spacer(composer: runtime.Composer, modifier: Modifier) = g1.d(composer, q_2.of(modifier))
+    @JvmStatic fun box(composer: runtime.Composer, modifier: Modifier) = g1.p_2.a(q_2.of(modifier), composer, 0)
+
+    @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = q_2.of(g1.o(modifier, all))
+
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        q_2.of(g1.s(modifier, start, top, end, bottom, mask))
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = q_2.of(g1.q(modifier, horizontal, vertical, mask))
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = q_2.of(g1.p(modifier, horizontal, vertical))
+
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): UiModifier = q_2.of(g1.f(modifier, ratio))
+}

@@ -1,0 +1,9 @@
+// Stand-in name platform.TestTagKt for Compose UI's TestTagKt: testTag = Modifier.testTag (see y3.r1_2).
+package platform
+
+import androidx.compose.ui.Modifier
+
+object TestTagKt {
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String): app.ui.UiModifier = x2.q_2.of(y3.r1_2.m(modifier, tag)) as app.ui.UiModifier
+}
