@@ -3,7 +3,7 @@
 // object serves callers of every name.
 package h2;
 
-public class j0_2 extends runtime.ComposerImpl {
+public class j0_2 extends app.compose.runtime.GroupComposer {
     public j0_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

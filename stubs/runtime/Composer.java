@@ -1,6 +1,7 @@
 // Stand-in for Compose's androidx.compose.runtime.Composer, which the decompiled code names h2.j0_2,
-// h2.Composer, runtime.Composer, runtime.ComposerImpl, app.runtime.Composer and compose.Composer (short
-// R8 letters and readable names side by side). It wraps the real composer of the running composition
+// h2.Composer, runtime.Composer, runtime.ComposerImpl, runtime.SlotComposer,
+// app.compose.runtime.GroupComposer, app.runtime.Composer and compose.Composer (short R8 letters and
+// readable names side by side). It wraps the real composer of the running composition
 // and hands each call on to it; the fields the inlined code reads directly (S/inserting, T/compoundKeyHash)
 // are kept in step with the real composer after every call. h2.j0_2 is the class that is instantiated.
 package runtime;
@@ -12,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 public class Composer {
     private static final Map<androidx.compose.runtime.Composer, h2.j0_2> WRAPPERS = new WeakHashMap<>();
+
+    /** Composer.Empty: the marker of an empty slot (see runtime.ComposerEmpty). */
+    public static final h2.e_2 Empty = ComposerEmpty.a;
 
     /** The real composer every call goes to. */
     public final androidx.compose.runtime.Composer real;

@@ -6,6 +6,7 @@ object ColorSpec {
     @JvmField val INSTANCE = app.ui.UiModifier(androidx.compose.ui.Modifier)
     @JvmField val Companion = INSTANCE
     @JvmField val base = INSTANCE
+    @JvmField val BASE = INSTANCE
     @JvmField val modifier = INSTANCE
     @JvmField val DEFAULT = INSTANCE
     @JvmField val Default = INSTANCE

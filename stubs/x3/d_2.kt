@@ -2,6 +2,6 @@
 // shrunk name x3.d_2.
 package x3
 
-class d_2(private val real: (Any?) -> Unit) : (Any?) -> Unit {
+open class d_2(private val real: (Any?) -> Unit) : (Any?) -> Unit {
     override fun invoke(node: Any?) = real(node)
 }

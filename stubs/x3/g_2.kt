@@ -2,6 +2,6 @@
 // function of the node and a value) under its shrunk name x3.g_2; it hands on to the real setter.
 package x3
 
-class g_2(private val real: Function2<Any?, Any?, Unit>) : (Any?, Any?) -> Unit {
+open class g_2(private val real: Function2<Any?, Any?, Unit>) : (Any?, Any?) -> Unit {
     override fun invoke(node: Any?, value: Any?) = real(node, value)
 }

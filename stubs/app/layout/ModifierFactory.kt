@@ -2,7 +2,7 @@
 // app.layout.ModifierFactory (the same functions as g1.c_2, under the decompiled callers' names):
 // spacer = Spacer(modifier); padding(all); padding/paddingEach/paddingEdges/paddingSides(start, top,
 // end, bottom, mask); paddingSymmetric/paddedBy/paddingOf/padding(horizontal, vertical, mask);
-// paddingHV(horizontal, vertical); aspectRatio; box = Box(modifier).
+// paddingHV(horizontal, vertical); aspectRatio; box = Box(modifier); materialize = materializeModifier.
 package app.layout
 
 import androidx.compose.ui.Modifier
@@ -12,6 +12,9 @@ import x2.q_2
 object ModifierFactory {
     @JvmStatic fun spacer(composer: runtime.Composer, modifier: Modifier) = g1.d(composer, q_2.of(modifier))
     @JvmStatic fun box(composer: runtime.Composer, modifier: Modifier) = g1.p_2.a(q_2.of(modifier), composer, 0)
+
+    /** materializeModifier, as the inlined Layout calls it (see x2.a.c) */
+    @JvmStatic fun materialize(composer: runtime.Composer, modifier: Modifier): UiModifier = x2.a.c(composer, modifier) as UiModifier
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = q_2.of(g1.o(modifier, all))
 

@@ -21,8 +21,8 @@ import app.support.Alignments;
 import x2.ColorSpec;
 import app.support.ComposedModifiers;
 import x2.Modifier2;
-import ui.node.NodeFactory;
-import ui.node.NodeOps;
+import node.NodeFactory;
+import node.NodeOps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -70,7 +70,7 @@ import x2.ColorSpec;
 import x2.Modifier2;
 import x2.ModifierResolver;
 
-import x3.NodeFactory;
+import node.NodeFactory;
 import x3.UiNodeFactories;
 
 import platform.TestTagKt;

@@ -105,7 +105,7 @@ import resources.StringResourcesKt;
 
 import routes.RouteRestartLambda;
 
-import runtime.ComposeRuntime;
+import node.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
