@@ -105,7 +105,7 @@ import account.NavComposableRegistry;
 import notifications.NotificationPrefs;
 
 import modifier.Alignment;
-import modifier.Alignments;
+import x2.Alignments;
 import x2.ColorSpec;
 import x2.Modifier2;
 import modifier.ModifierUtils;

@@ -134,12 +134,12 @@ import theme.GradientTokens;
 import app.ui.theme.SpacingTokens2;
 
 import app.support.Alignment;
-import app.support.Alignments;
-import app.support.EmptyModifier;
-import app.support.HorizontalAlignment;
+import x2.Alignments;
+import x2.EmptyModifier;
+import x2.HorizontalAlignment;
 import app.support.Materializer;
 import x2.Modifier2;
-import app.support.VerticalAlignment;
+import x2.VerticalAlignment;
 
 import vector.VectorIcon;
 

@@ -37,7 +37,7 @@ import stats.PeriodValue
 import stats.PeriodValues
 import tokens.MotionTokens
 import transitions.AnimatedScope
-import app.support.Alignments
+import x2.Alignments
 import app.support.BaseModifier
 import app.support.ModifierMaterializer
 import visibility.VisibilityScope

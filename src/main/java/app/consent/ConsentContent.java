@@ -28,7 +28,7 @@ import scroll.ScrollDefaults;
 
 import r2.ComposableLambdas;
 
-import app.support.Alignments;
+import x2.Alignments;
 import x2.ColorSpec;
 import app.layout.ModifierFactory;
 import x2.Modifier2;

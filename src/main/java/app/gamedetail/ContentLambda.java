@@ -13,7 +13,7 @@ import app.leaderboard.LeaderboardViews;
 
 import app.runtime.UiComposer;
 
-import app.ui.EmptyModifier;
+import x2.EmptyModifier;
 
 import app.ui.theme.ColorTokens;
 import app.ui.theme.SpacingTokens;

@@ -92,8 +92,8 @@ import material.StatePropertyReference
 import material.TextViews
 import material.TypeScale
 import material.TypeScaleLocals
-import modifier.Alignments
-import modifier.EmptyModifier
+import x2.Alignments
+import x2.EmptyModifier
 import modifier.ModifierMaterializer
 import app.ui.UiModifier
 import module.SerializersRegistry

@@ -85,7 +85,7 @@ import graphics.brush.ResolvedTextDirection;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentImpl;
-import app.modifier.Alignments;
+import x2.Alignments;
 import x2.ColorSpec;
 import x2.Modifier2;
 

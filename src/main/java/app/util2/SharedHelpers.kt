@@ -104,7 +104,7 @@ import time.Duration
 import time.DurationUnit
 import time.DurationUnits
 import topbar.NavigationIcon
-import app.support.Alignments
+import x2.Alignments
 import x2.Modifier
 import x2.ModifierCompanion
 import app.support.ModifierMaterializer

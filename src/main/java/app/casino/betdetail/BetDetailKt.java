@@ -125,7 +125,7 @@ import app.support.AlignmentCompanion;
 import app.support.ComposedModifierKt;
 import x2.Modifier;
 import x2.ModifierCompanion;
-import app.support.VerticalAlignment;
+import x2.VerticalAlignment;
 
 import util.InlineClassHelperKt;
 

@@ -93,9 +93,9 @@ import app.ui.theme.SpacingTokens2;
 
 import app.support.Alignment;
 import x2.ColorSpec;
-import app.support.ComposedModifiers;
+import x2.ComposedModifiers;
 import x2.Modifier2;
-import app.support.VerticalAlignment;
+import x2.VerticalAlignment;
 
 import viewmodel.CreationExtrasEmpty;
 

@@ -33,7 +33,7 @@ import app.ui.theme.SpacingTokens2;
 
 import app.support.Alignment;
 import x2.ColorSpec;
-import app.support.ComposedModifiers;
+import x2.ComposedModifiers;
 import x2.Modifier2;
 
 /**

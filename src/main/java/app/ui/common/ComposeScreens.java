@@ -146,7 +146,7 @@ import passwordslots.SaveActionLambda;
 
 import pe.stake.casino.R;
 
-import platform.Alignments;
+import x2.Alignments;
 import platform.CompositionLocals;
 import platform.TestTagKt;
 
@@ -211,11 +211,11 @@ import topbar.TopBars;
 import app.support.RouteProvider;
 
 import uicore.Alignment;
-import uicore.ComposedModifiers;
-import uicore.EmptyModifier;
-import uicore.HorizontalAlignment;
+import x2.ComposedModifiers;
+import x2.EmptyModifier;
+import x2.HorizontalAlignment;
 import x2.Modifier2;
-import uicore.VerticalAlignment;
+import x2.VerticalAlignment;
 
 import util.Helpers;
 

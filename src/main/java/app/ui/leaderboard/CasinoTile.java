@@ -61,8 +61,8 @@ import text.TypeStyle;
 
 import textlayout.TextAlignment;
 
-import app.support.Alignments;
-import app.support.BoxAlignment;
+import x2.Alignments;
+import x2.BoxAlignment;
 import x2.ColorSpec;
 import x2.Modifier2;
 import app.support.ModifierMaterializer;

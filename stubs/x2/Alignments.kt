@@ -1,0 +1,27 @@
+// Stand-in for Compose's Alignment.Companion under the readable name x2.Alignments (see x2.b_2), with
+// each alignment under the names the decompiled callers give it.
+package x2
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField val START = HorizontalAlignment(Alignment.Start)
+    @JvmField val start = START
+    @JvmField val Start = START
+    @JvmField val horizontalStart = START
+    @JvmField val columnStart = START
+    @JvmField val CENTER_HORIZONTAL = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val CenterHorizontally = CENTER_HORIZONTAL
+    @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val CENTER_VERTICALLY = centerVertically
+    @JvmField val CENTER_VERTICAL = centerVertically
+    @JvmField val TOP = VerticalAlignment(Alignment.Top)
+    @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
+    @JvmField val topStart = TOP_START
+    @JvmField val TopStart = TOP_START
+    @JvmField val TOP_LEFT = TOP_START
+    @JvmField val CENTER = BoxAlignment(Alignment.Center)
+    @JvmField val center = CENTER
+    @JvmField val TOP_END = BoxAlignment(Alignment.TopEnd)
+    @JvmField val TOP_RIGHT = TOP_END
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposedModifierKt under the readable name x2.ComposedModifiers:
+// materialize = materializeModifier (see x2.a).
+package x2;
+
+public final class ComposedModifiers {
+    public static app.ui.UiModifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (app.ui.UiModifier) a.c(composer, modifier);
+    }
+}
