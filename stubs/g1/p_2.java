@@ -4,7 +4,7 @@ package g1;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-public final class p_2 {
+public class p_2 {
     public static v3.w0_2 d(x2.i_2 alignment, boolean propagateMinConstraints) {
         return new v3.w0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

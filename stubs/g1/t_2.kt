@@ -14,7 +14,7 @@ open class t_2(@JvmField val real: ColumnScope) : ColumnScope by real {
     companion object {
         /** ColumnScopeInstance (internal to Compose, so read by reflection). */
         @JvmField
-        val a = t_2(
+        val a: t_2 = app.layout.t_2(
             Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
         )
     }

@@ -76,7 +76,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             return runtime.Composer.of((androidx.compose.runtime.Composer) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof g1.t_2)) {
-            return new g1.t_2((androidx.compose.foundation.layout.ColumnScope) arg);
+            return new app.layout.t_2((androidx.compose.foundation.layout.ColumnScope) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof app.layout.v1_2)) {
             return new app.layout.v1_2((androidx.compose.foundation.layout.RowScope) arg);
