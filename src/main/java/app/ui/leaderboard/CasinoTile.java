@@ -61,10 +61,10 @@ import text.TypeStyle;
 
 import textlayout.TextAlignment;
 
-import app.support.Alignments;
-import app.support.BoxAlignment;
-import app.support.ColorSpec;
-import app.support.Modifier2;
+import x2.Alignments;
+import x2.BoxAlignment;
+import x2.ColorSpec;
+import x2.Modifier2;
 import app.support.ModifierMaterializer;
 
 /**
