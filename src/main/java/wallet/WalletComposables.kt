@@ -27,7 +27,7 @@ import app.ui.theme.ColorTokens
 import app.ui.theme.CornerRadiusTokens
 import app.ui.theme.SpacingTokens2
 import app.ui.theme.TypographyTokens
-import balance.BalanceState
+import app.flow2.SelectionState as BalanceState
 import flag.CountryFlagHelper
 import pe.stake.casino.R
 

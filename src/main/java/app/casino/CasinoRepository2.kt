@@ -14,7 +14,7 @@ import casino.Promotion
 import casino.PromotionTag
 import casino.PublisherScope
 import casino.SectionModel
-import content.model.Empty
+import content.model.PromotionFailure as Empty
 import content.model.GameDataSource
 import content.model.Success
 import mapper.normalizeGroup

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import menu.MenuHolder;
+import credentials.MenuHolder;
 
 import app.selection.r1_2;
 

@@ -430,8 +430,8 @@ public abstract class MessageComponentsKt {
         if (skipFlags == 2 && composer.A()) {
             composer.R();
         } else {
-            VALUE_SENTIMENT level = message.sentiment;
-            if (level == VALUE_SENTIMENT.HELP) {
+            Sentiment level = message.sentiment;
+            if (level == Sentiment.HELP) {
                 spaceMd = SpacingTokens2.spaceMd;
             } else {
                 spaceMd = SpacingTokens2.spaceNone;
@@ -669,7 +669,7 @@ public abstract class MessageComponentsKt {
      * Colour per VALUE_SENTIMENT ordinal, in the same order as StatusIcon's icon switch. A null
      * status throws at ordinal(), and an ordinal above 4 throws NoWhenBranchMatchedException.
      */
-    public static final long statusColor(VALUE_SENTIMENT status) {
+    public static final long statusColor(Sentiment status) {
         switch (status.ordinal()) {
             case 0:
                 return ColorTokens.success;

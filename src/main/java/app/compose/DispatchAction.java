@@ -14,7 +14,7 @@ import h2.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import menu.MenuHolder;
+import credentials.MenuHolder;
 import x2.q_2;
 
 /**

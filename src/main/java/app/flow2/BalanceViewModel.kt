@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import balancedata.BalanceRepositoryImpl
 import app.wallet.Balance
-import balancerepo.BalanceRepository
+import app.balance.RealtimeBalanceRepository as BalanceRepository
+import app.flow2.SelectionState.Known as BetGroup
+import app.flow2.SelectionState.Pending as BalanceLoading
+import app.flow2.SelectionState.Unknown as BalanceUnavailable
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.NumberFormat
 import java.util.concurrent.CancellationException

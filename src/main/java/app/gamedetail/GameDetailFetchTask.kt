@@ -2,6 +2,7 @@ package app.gamedetail
 
 import androidx.lifecycle.viewModelScope
 import app.casino.PublisherFollowRepository
+import app.gamedetail.GameDetailError as LoadFailed
 import app.casino2.FetchFailure
 import app.casino2.FetchSuccess
 import app.casino2.MarketNumberFormat

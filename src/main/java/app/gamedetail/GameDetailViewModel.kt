@@ -3,6 +3,7 @@ package app.gamedetail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.gamedetail.GameDetailLoading as Loading
 import casino.CasinoCategory
 import casino.PublisherFollowState
 import core.Right

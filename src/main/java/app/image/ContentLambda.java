@@ -3,7 +3,7 @@ package app.image;
 import app.image.model.ImageModel;
 import app.input.InputState;
 import app.layout.ContentScale;
-import app.menu.MenuHolder;
+import credentials.MenuHolder;
 import app.password.PasswordUiState;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

@@ -37,7 +37,7 @@ class KycPollLoop(private val repository: KycStatusRepository, private val kind:
         while (scope.isActive) {
             delay(5_000L)
             // While signed out the loop keeps ticking but sends nothing.
-            if (r.tokenStore.isLoggedIn.value) {
+            if (r.tokenStore.loggedInFlow.value) {
                 // This is the merged state, so a push event or refresh that reaches Success or
                 // Failure also stops polling.
                 val current = r.statusFlow.value

@@ -31,7 +31,7 @@ class KycStatusRepository(val apiClient: ApolloClient, val tokenStore: AppSessio
     val requestChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** Status merged from polling and push events, shared while subscribed. */
-    val statusFlow: StateFlow<KycStatus> = channelFlow<KycStatus> { KycPollLoop(this@KycStatusRepository, 1).run(this) }
+    override val statusFlow: StateFlow<KycStatus> = channelFlow<KycStatus> { KycPollLoop(this@KycStatusRepository, 1).run(this) }
         .distinctUntilChanged()
         .stateIn(scope, SharingStarted.WhileSubscribed(5_000), Pending)
 

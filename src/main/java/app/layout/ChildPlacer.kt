@@ -2,7 +2,7 @@ package app.layout
 
 import composable.ComposableLambda
 import app.injection.ScreenContentLambda3
-import gamedetail.GameDetailState
+import app.gamedetail.GameDetailState
 import melvemex.AccountContent
 import melvemex.ContentLambda
 import app.casino2.SectionContent

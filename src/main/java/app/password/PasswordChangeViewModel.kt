@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.PasswordRepository
 import app.accountsettings.AccountDetails
 import app.accountsettings.FieldError
-import app.accountsettings.MenuHolder
-import app.passwordpolicy.PolicyViolation
+import credentials.MenuHolder
+import password.PasswordError as PolicyViolation
 import app.settings.SettingsProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -7,4 +7,4 @@ data class Success(
   val token: String,
   val userId: String,
   val userName: String?,
-) : AccountLoginResult
+) : RegisterResult

@@ -6,4 +6,4 @@ package app.result
 data class Failure(
     val reason: String?,
     val failureCode: String?,
-) : OperationResult
+) : KycStatus

@@ -20,7 +20,7 @@ import format.Formatter
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Ref
 import menu.MenuAction
-import menuitems.MenuHolder
+import credentials.MenuHolder
 import mybets.CasinoMyBetsTab
 import strings.Concat
 import app.webview2.ChannelHolder

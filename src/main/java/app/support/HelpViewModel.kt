@@ -3,7 +3,7 @@ package app.support
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import result.ResultRepository
+import app.result.KycStatusProvider as ResultRepository
 
 /**
  * Hilt supplies the repository; this class exposes no state of its own.

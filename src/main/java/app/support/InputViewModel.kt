@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import result.ResultRepository
+import app.result.KycStatusProvider as ResultRepository
 
 @HiltViewModel
 class InputViewModel @Inject constructor(

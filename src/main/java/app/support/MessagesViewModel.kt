@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import app.kyc.KycStatusRepository
-import result.ResultRepository
+import app.result.KycStatusProvider as ResultRepository
 
 @HiltViewModel
 class MessagesViewModel @Inject constructor(
@@ -21,7 +21,7 @@ class MessagesViewModel @Inject constructor(
      * lives in viewModelScope and stops when the ViewModel is cleared.
      */
     private val verificationStatus =
-        DelegatingFlow((repository as KycStatusRepository).status, 8)
+        DelegatingFlow((repository as KycStatusRepository).statusFlow, 8)
             .stateIn(viewModelScope, tl.y1_2.a(2), GeoPermissionState)
 
     /**

@@ -2,8 +2,8 @@ package app.support
 
 import flows.DelegatingCollector
 import app.kyc.KycStatusRepository
-import result.KycResult
-import result.ResultRepository
+import app.result.KycStatus as KycResult
+import app.result.KycStatusProvider as ResultRepository
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,7 +17,7 @@ class StateCollectingCoroutine(
         // Starts as null, which is not Loading, so nothing is sent until Loading is seen.
         val previous = Ref.ObjectRef<KycResult?>()
 
-        (repository as KycStatusRepository).status.collect(
+        (repository as KycStatusRepository).statusFlow.collect(
             DelegatingCollector(StateCollector(previous, viewModel), 8)
         )
     }

@@ -2,9 +2,9 @@ package app.support
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.result.Failure
-import result.KycResult
-import result.Loading
-import result.Reset
+import app.result.KycStatus as KycResult
+import app.result.Pending as Loading
+import app.result.Success as Reset
 import kotlin.jvm.internal.Ref
 
 /**

@@ -65,7 +65,7 @@ class RegistrationRepositoryImpl(
             Success(
                 token = data.token,
                 userId = session.id,
-                name = session.name
+                userName = session.name
             )
         } catch (e: ApolloNetworkException) {
             // This must be caught before ApolloException, of which it is a subtype, or network

@@ -33,7 +33,7 @@ import app.components.ImageContentSlot;
 import app.components.InputMessage;
 import app.components.MessageComponentsKt;
 import components.PageNav;
-import components.Sentiment;
+import app.components.Sentiment;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;

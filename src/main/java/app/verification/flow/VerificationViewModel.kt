@@ -2,7 +2,7 @@ package app.verification.flow
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.result.Repository
+import app.result.KycStatusProvider as Repository
 import app.result.Success
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -6,8 +6,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import app.account.AccountDetailsRepository
 import app.account.PasswordRepository
-import source.AccountDetailsSource
-import source.PasswordSource
+import app.repository.AccountDetailsSource
+import app.repository.PasswordUpdater as PasswordSource
 
 /**
  * Installed in SingletonComponent, so these bindings are visible app-wide.

@@ -1,6 +1,6 @@
 package com.brabetia.identity.auth.di
 
-import app.auth.LoginGateway
+import auth.LoginDataSource as LoginGateway
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn

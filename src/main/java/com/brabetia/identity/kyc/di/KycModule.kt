@@ -2,7 +2,7 @@ package com.brabetia.identity.kyc.di
 
 import app.kyc.KycStatusRepository
 import app.kyc.TokenFetcher
-import app.result.KycStatusStore
+import app.result.KycStatusProvider as KycStatusStore
 import app.sumsub.SumsubTokenService
 import dagger.Binds
 import dagger.Module

@@ -10,7 +10,7 @@ import casinodomain.AuthDataSource
 import casinodomain.CasinoBetDetailRepository
 import casinodomain.CasinoBetHistoryRepository
 import casinodomain.CasinoDataSource
-import casinodomain.CasinoGameDetailRepository
+import repository.CasinoGameDetailRepository
 import casinodomain.GameDemoSessionRepository
 import casinodomain.PublisherFollowDataSource
 import dagger.Binds

@@ -1,6 +1,6 @@
 package com.brabetia.feature.wallet.balance.di
 
-import app.balance.BalanceRepository
+import app.balance.RealtimeBalanceRepository as BalanceRepository
 import app.balanceimpl.BalanceRepositoryImpl
 import dagger.Binds
 import dagger.Module

@@ -1,0 +1,4 @@
+package app.gamedetail
+
+/** The game could not be fetched. */
+object GameDetailError : GameDetailState

@@ -1,0 +1,4 @@
+package app.model
+
+/** The user's email address. */
+data class EmailAvailable(val email: String) : AccountDetails

@@ -1,0 +1,4 @@
+package app.model
+
+/** The current password is wrong. */
+object InvalidCredentials : PasswordUpdateResult

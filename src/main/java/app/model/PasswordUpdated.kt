@@ -1,0 +1,4 @@
+package app.model
+
+/** The password was changed. */
+object PasswordUpdated : PasswordUpdateResult

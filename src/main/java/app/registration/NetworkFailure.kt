@@ -1,0 +1,4 @@
+package app.registration
+
+/** The server could not be reached. */
+object NetworkFailure : RegisterResult

@@ -1,0 +1,4 @@
+package app.registration2
+
+/** The check itself failed (network or server error), so nothing is known. */
+object CheckFailed : AvailabilityResult

@@ -1,0 +1,4 @@
+package auth
+
+/** The name, email or password is wrong. */
+object InvalidCredentials : LoginError

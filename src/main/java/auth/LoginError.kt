@@ -1,0 +1,4 @@
+package auth
+
+/** Why a login step failed. */
+sealed interface LoginError : LoginResult

@@ -1,0 +1,4 @@
+package auth
+
+/** The server could not be reached. */
+object NetworkError : LoginError

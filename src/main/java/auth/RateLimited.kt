@@ -1,0 +1,4 @@
+package auth
+
+/** Too many attempts; the user has to wait before trying again. */
+object RateLimited : LoginError

@@ -1,0 +1,4 @@
+package auth
+
+/** The account needs its two-factor code. */
+object TwoFactorRequired : LoginError

@@ -1,0 +1,4 @@
+package auth
+
+/** The server asks for the anti-bot (captcha) check first. */
+object VerificationRequired : LoginError
