@@ -1,7 +1,7 @@
 package suspend;
 
 import app.transactions.TransactionRepository;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended {@link TransactionRepository#fetchTransactions} call.

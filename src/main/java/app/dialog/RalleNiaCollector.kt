@@ -69,12 +69,12 @@ class RalleNiaCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val backEvent = value as d.b_2
+                val backEvent = value as androidx.activity.BackEventCompat
                 // The flag is set and the event forwarded only when the list holds more than one
                 // item, so with one item or none the back event is dropped.
                 if (((stateHolder as f1_2<*>).value as List<*>).size > 1) {
                     (entry as f1_2<Any?>).value = true
-                    (content as k1_2).i(backEvent.c)
+                    (content as k1_2).i(backEvent.progress)
                 }
             }
             1 -> {
@@ -128,7 +128,7 @@ class RalleNiaCollector(
                 val response = when (event) {
                     is y9.j_2 -> {
                         val payload = event.b
-                        val adapters = (request.c as m9.q_2).c(m9.j_2.d) as m9.j_2
+                        val adapters = (request.c as m9.q_2).c(app.graphql2.AdapterContext.d) as app.graphql2.AdapterContext
                         // Incremental payloads go through the parser, plain ones are used as they are.
                         val pair: Pair<Any?, Any?> = if (payload.keys.contains("hasNext")) {
                             Pair(parser.b(payload), parser.d)
@@ -161,7 +161,7 @@ class RalleNiaCollector(
                         m9.d_2(request.b as UUID, operation, null, null, error, emptyMap<Any?, Any?>(), m9.l.a, true)
                     }
                     is y9.g_2 -> {
-                        val error = s9.c_2(event.a, "Network error while executing " + operation.name())
+                        val error = com.apollographql.apollo3.exception.ApolloNetworkException(event.a, "Network error while executing " + operation.name())
                         m9.d_2(request.b as UUID, operation, null, null, error, emptyMap<Any?, Any?>(), m9.l.a, true)
                     }
                     is y9.b_2, is y9.h_2, is y9.e_2 -> error("Unexpected event $event")

@@ -4,16 +4,16 @@ import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 
-import app.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.webview2.WebViewViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import wk.SuspendLambda;
 
 /**
  * Coroutine body that runs one of two actions chosen by caseIndex: 0 refreshes the view model's
@@ -23,9 +23,9 @@ public final class ClearWebDataAction extends SuspendLambda implements Function2
     public final int caseIndex;
 
     public ClearWebDataAction(WebViewViewModel webViewViewModel, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.webViewHolder = webViewViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -24,16 +24,16 @@ import app.compose.runtime.CallbackHolder;
 import app.compose.runtime.ComposeLog;
 import app.compose.runtime.ComposeRecord;
 import app.compose.runtime.ComposeStateHolder;
-import app.compose.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.compose.runtime.GroupComposer;
 import app.compose.runtime.RecomposerImpl;
 import app.compose.runtime.RecomposerState;
 import app.compose.runtime.RecompositionObserver;
-import app.compose.runtime.ScopeUpdate;
+import runtime.ScopeUpdate;
 import app.compose.runtime.StateHolder;
 import app.coroutine.context.ContextFolder;
 import app.coroutine.impl.ActorChannel;
-import app.coroutine.impl.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutine.impl.JobElement;
 import app.coroutine.impl.JobKey;
 import app.coroutine.impl.ParentHandle;
@@ -635,7 +635,7 @@ public final class LambdaDispatch implements Function2 {
                         } else {
                             if (!(current instanceof List)) {
                                 ComposeLog.fail("Unexpected notification");
-                                throw new kotlin.i_2(0);
+                                throw new kotlin.KotlinNothingValueException();
                             }
                             updated = CollectionsKt.plus((Collection) current, Collections.singletonList(changed));
                         }

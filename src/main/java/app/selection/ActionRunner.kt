@@ -34,11 +34,11 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
   constructor(helper: o1.t1_2, holder: i4.e_2, context: y3.u0_2) :
     this(0, holder, context)
   /**
-   * The block must be a wk.i_2, so a block of any other type fails here at construction rather
+   * The block must be a wk.SuspendLambda, so a block of any other type fails here at construction rather
    * than at invoke.
    */
-  constructor(cc: ql.b0_2, block: Function1<*, *>) :
-    this(15, cc, block as wk.i_2)
+  constructor(cc: kotlinx.coroutines.CoroutineScope, block: Function1<*, *>) :
+    this(15, cc, block as wk.SuspendLambda)
   /**
    * Each kind casts payload and extra to its own types, so a mismatched pair throws
    * ClassCastException. Kinds 4, 10 and 16 return a value, every other kind returns Unit, and any
@@ -144,9 +144,9 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       cb.invoke(state)
       }
       9 -> {
-      val next = payload as e.h_2
+      val next = payload as androidx.activity.result.ActivityResultLauncher<Intent>
       val block = extra as Context
-      next.a(Intent(block, SumsubActivity::class.java))
+      next.launch(Intent(block, SumsubActivity::class.java))
       }
       10 -> {
       val headerText = payload as w2.h_2
@@ -233,9 +233,9 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       scrollerStart.invoke(scrollerEnd)
       }
       15 -> {
-      val next = payload as ql.b0_2
-      val block = extra as wk.i_2
-      val cc = ql.c0_2.DEFAULT
+      val next = payload as kotlinx.coroutines.CoroutineScope
+      val block = extra as wk.SuspendLambda
+      val cc = kotlinx.coroutines.CoroutineStart.DEFAULT
       ql.e0_2.x(next, null, y0.v0_2(block as Function1<Any?, Any?>, null), 1)
       }
       16 -> {
