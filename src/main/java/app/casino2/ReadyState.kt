@@ -8,11 +8,11 @@ import java.util.ArrayList
  */
 data class ReadyState(
     val sections: List<SectionItem>,
-    val promos: PageLogger,
+    val promos: PromotionSection,
     val categories: List<Any?>,
     val publisherRows: ArrayList<PublishersItem?>,
     val selectedCategory: SelectedCategory?,
-) : GeoPermissionState {
+) : UiState {
     override fun toString(): String =
         "Ready(sections=$sections, promos=$promos, categories=$categories, publisherRows=$publisherRows" +
             ", selectedCategory=$selectedCategory)"

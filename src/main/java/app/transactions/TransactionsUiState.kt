@@ -1,6 +1,6 @@
 package app.transactions
 
-import ei.CurrencyConfig
+import model.AccountType as CurrencyConfig
 
 /**
  * hasMore starts true and turns false once a page comes back short.

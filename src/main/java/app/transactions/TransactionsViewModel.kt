@@ -156,17 +156,17 @@ class TransactionsViewModel @AssistedInject constructor(
             this.currency = currencyFormat.currency
         }.format(kotlin.math.abs(transaction.amount))
         return TransactionRowState(
-            key = transaction.id,
-            category = accountType,
+            id = transaction.id,
+            type = accountType,
             title = accountType.label,
             date = occurredAt?.toLocalDate(),
-            timeLabel = occurredAt?.format(DateFormats.display),
+            time = occurredAt?.format(DateFormats.display),
             account = if (accountType.name.contains("Vault")) {
                 "Vault"
             } else {
                 "Balance"
             },
-            amountLabel = when {
+            formattedAmount = when {
                 transaction.amount > 0 -> Formatter.concat("+", amount)
                 // Uses the Unicode minus sign rather than a hyphen. A zero amount gets no sign.
                 transaction.amount < 0 -> Formatter.concat("\u2212", amount)

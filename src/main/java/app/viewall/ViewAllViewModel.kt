@@ -14,7 +14,7 @@ import app.casino2.FetchSuccess
 import app.casino2.MarketNumberFormat
 import app.util.filterSavedGames
 import app.util.markSavedGames
-import app.util.safeApiCall
+import casino.ui.runLoggingFailures as safeApiCall
 import bets.PaginationState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -120,8 +120,9 @@ import okhttp3.internal.http.StatusLine
 import options.ToggleOption
 import pe.stake.casino.R
 import quoting.QuotedStrings
-import results.Failure
-import results.Success
+import app.casino2.FetchFailure as Failure
+import app.casino2.FetchSuccess as Success
+import app.casino2.RemoteResult
 import signing.SignatureReader
 import theme.BackgroundColors
 import theme.ContentColors
@@ -580,7 +581,7 @@ suspend fun <T> runLoggingFailures(
     apiErrorMessage: String,
     stateErrorMessage: String,
     block: suspend () -> T,
-): Any = try {
+): RemoteResult<T> = try {
     Success(block())
 } catch (e: CancellationException) {
     // java.util.concurrent.CancellationException extends IllegalStateException, so this catch must

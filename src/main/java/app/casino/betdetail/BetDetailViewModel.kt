@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import sm.fetchWithLogging
+import casino.ui.runLoggingFailures as fetchWithLogging
 import z7.PackageHolder
 
 /** Loads a single casino bet by iid and holds [state]. */

@@ -1,0 +1,4 @@
+package app.casino2
+
+/** The request returned [value]. */
+data class FetchSuccess<out T>(val value: T) : RemoteResult<T>

@@ -1,0 +1,4 @@
+package verification
+
+/** No new code was sent. */
+object ResendFailedResult : ResendResult
