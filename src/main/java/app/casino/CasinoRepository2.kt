@@ -9,11 +9,11 @@ import casino.CasinoGroup
 import casino.CasinoLobby
 import casino.CasinoPublisher
 import casino.GroupKind
-import casino.GroupSort
+import casino.PublisherHolder as GroupSort
 import casino.Promotion
 import casino.PromotionTag
 import casino.PublisherScope
-import casino.SectionModel
+import casino.CasinoGroup as SectionModel
 import content.model.PromotionFailure as Empty
 import content.model.GameDataSource
 import content.model.Success

@@ -3,12 +3,12 @@ package app.casino2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.casino2.NoPromotions as ValueReader
-import app.data.CasinoDataSource
+import repository.CasinoDataSource
 import logging.Logger2
 import app.state.ConfigRepository
 import app.util.resolveGames
 import casino.ui.runLoggingFailures as safeCall
-import casino.PublisherCollection
+import casino.PublisherScope as PublisherCollection
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Deferred

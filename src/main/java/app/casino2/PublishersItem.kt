@@ -1,6 +1,6 @@
 package app.casino2
 
-import models.PublisherCollection
+import casino.PublisherScope as PublisherCollection
 
 data class PublishersItem(
     val collection: PublisherCollection,

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Logger2
 import app.coroutine.SuspendTask
-import app.data.CasinoDataSource
-import casino.CasinoCollection
+import repository.CasinoDataSource
+import casino.PublisherScope as CasinoCollection
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job

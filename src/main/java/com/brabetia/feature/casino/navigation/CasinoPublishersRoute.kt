@@ -1,7 +1,7 @@
 package com.brabetia.feature.casino.navigation
 
 import androidx.annotation.Keep
-import com.brabetia.feature.casino.domain.model.CasinoPublisherCollection
+import casino.PublisherScope as CasinoPublisherCollection
 import kotlinx.serialization.Serializable
 
 /** Casino publishers route for one [collection]. */

@@ -6,12 +6,12 @@ import app.casino.CasinoRepository
 import app.casino.CasinoRepository2
 import app.casino.MyBetsRepository
 import casinodata.PublisherFollowRepository
-import casinodomain.AuthDataSource
+import repository.AuthDataSource
 import casinodomain.CasinoBetDetailRepository
 import casinodomain.CasinoBetHistoryRepository
-import casinodomain.CasinoDataSource
+import repository.CasinoDataSource
 import repository.CasinoGameDetailRepository
-import casinodomain.GameDemoSessionRepository
+import repository.GameDemoSessionRepository
 import casinodomain.PublisherFollowDataSource
 import dagger.Binds
 import dagger.Module
