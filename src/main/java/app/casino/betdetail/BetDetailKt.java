@@ -105,7 +105,7 @@ import resources.StringResourcesKt;
 
 import routes.RouteRestartLambda;
 
-import runtime.ComposeRuntime;
+import node.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -123,9 +123,9 @@ import text.TextStyle;
 
 import app.support.AlignmentCompanion;
 import app.support.ComposedModifierKt;
-import app.support.Modifier;
-import app.support.ModifierCompanion;
-import app.support.VerticalAlignment;
+import x2.Modifier;
+import x2.ModifierCompanion;
+import x2.VerticalAlignment;
 
 import util.InlineClassHelperKt;
 
