@@ -214,8 +214,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     for (ContentHolder contentHolder2 : (Iterable<ContentHolder>) entries) {
                         Modifier2 modifier2M2 = TestTagKt.testTag(ColorSpec.INSTANCE, contentHolder2.testTag);
                         boolean z2 = contentHolder == contentHolder2;
-                        long j = ColorTokens.primaryText;
-                        long j2 = ColorTokens.secondaryText;
+                        long j = ColorTokens.textPrimary;
+                        long j2 = ColorTokens.textSecondary;
                         long j3 = SpacingDefaults.accent;
                         long j4 = ScopeHolder.presetColor;
                         ButtonColors buttonColorsJ = ButtonKt.defaultColors((ColorPalette) composer2.consume(ColorKeys.LOCAL));
@@ -510,7 +510,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     Locale locale = (Locale) this.second;
                     // The payout shows the net result. It uses the success color only for a WON
                     // outcome and primary text for every other outcome.
-                    BetDetailKt.DetailRow(strV6, BetFormatters.formatAmount(casinoBet2.getNetResult(), casinoBet2.currency, locale, composer9, 0), null, casinoBet2.outcome == BetOutcome.WON ? ColorTokens.success : ColorTokens.primaryText, casinoBet2.currency, null, composer9, 0, 36);
+                    BetDetailKt.DetailRow(strV6, BetFormatters.formatAmount(casinoBet2.getNetResult(), casinoBet2.currency, locale, composer9, 0), null, casinoBet2.outcome == BetOutcome.WON ? ColorTokens.success : ColorTokens.textPrimary, casinoBet2.currency, null, composer9, 0, 36);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -559,7 +559,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer12.skipToGroupEnd();
                 } else {
                     String strV7 = NavComposableRegistry.stringResource(R.string.casino_view_all_sort_menu_title, composer12);
-                    TextKt.Text(strV7, ModifierFactory.paddingHV(ColorSpec.INSTANCE, SpacingTokens2.medium, SpacingTokens2.small), ColorTokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.labelSmall, composer12, 0, 0, 131064);
+                    TextKt.Text(strV7, ModifierFactory.paddingHV(ColorSpec.INSTANCE, SpacingTokens2.medium, SpacingTokens2.small), ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.labelSmall, composer12, 0, 0, 131064);
                     kotlin.enums.EnumEntries entries4 = PublisherHolder.ENTRIES;
                     PublisherHolder publisherHolder = (PublisherHolder) this.first;
                     Function1 function17 = (Function1) this.second;
@@ -600,11 +600,11 @@ public final class ContentLambda implements ComposableFunction3 {
                     TextStyle textStyle = ((Typography) composer13.consume(LocalTypography.LOCAL)).body;
                     // The placeholder is shown in the secondary color and a real value in primary
                     // text, so both are chosen by the same null test.
-                    long j5 = str5 == null ? ColorTokens.secondaryText : ColorTokens.primaryText;
+                    long j5 = str5 == null ? ColorTokens.textSecondary : ColorTokens.textPrimary;
                     Modifier2 modifier2M3 = rowLayoutScope2.weighted(ColorSpec.INSTANCE, true);
                     TextKt.Text(label, modifier2M3, j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 0, 0, 131064);
                     int i6 = FlatIconRegistry.initialIndex;
-                    IconComponent.Icon(IconResources.painter(R.drawable.ic_flat_chevron_right, composer13, 0), null, BorderLayout.size(ModifierFactory.paddingEach(ColorSpec.INSTANCE, SpacingTokens2.extraSmall, 0.0f, 0.0f, 0.0f, 14), SpacingTokens.iconSize), ColorTokens.secondaryText, composer13, 56, 0);
+                    IconComponent.Icon(IconResources.painter(R.drawable.ic_flat_chevron_right, composer13, 0), null, BorderLayout.size(ModifierFactory.paddingEach(ColorSpec.INSTANCE, SpacingTokens2.extraSmall, 0.0f, 0.0f, 0.0f, 14), SpacingTokens.iconSize), ColorTokens.textSecondary, composer13, 56, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -643,7 +643,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     ComposerUtils.set(composer14, modifier2C, NodeSetters.setModifier);
                     String strV8 = NavComposableRegistry.stringResource(R.string.account_notifications_promotional_label, composer14);
                     TextStyle textStyle2 = ((Typography) composer14.consume(LocalTypography.LOCAL)).body;
-                    long j6 = ColorTokens.primaryText;
+                    long j6 = ColorTokens.textPrimary;
                     TextKt.Text(strV8, null, j6, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
                     // The switch reflects promotionalEnabled and reports toggles through the
                     // second callback. It does not change the preferences itself.
@@ -651,7 +651,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer14.endGroup(true);
                     String strV9 = NavComposableRegistry.stringResource(R.string.account_notifications_promotional_footer, composer14);
                     TextStyle textStyle3 = ((Typography) composer14.consume(LocalTypography.LOCAL)).caption;
-                    TextKt.Text(strV9, null, ColorTokens.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer14, 0, 0, 131066);
+                    TextKt.Text(strV9, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer14, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

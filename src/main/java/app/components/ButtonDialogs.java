@@ -45,13 +45,13 @@ public abstract class ButtonDialogs {
             q0_2 titleStyle = ((r7_2) composer.j(typographyLocal)).h;
             a3_2 colorsLocal = n1_2.a;
             long titleColor = ((m1_2) composer.j(colorsLocal)).q;
-            float mediumSpacing = SpacingTokens.medium;
+            float mediumSpacing = SpacingTokens.spaceMd;
             x2.n_2 baseModifier = x2.n_2.b;
             // flags & 0xe passes the title's slot as its change bits. The message and note shift
             // their slots down by 3 and 6 to reach the same position.
             f7_2.b(title, g1.c_2.s(baseModifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, new t4.k(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     flags & 0xe, 0, 130040);
-            float largeSpacing = SpacingTokens.large;
+            float largeSpacing = SpacingTokens.spaceLg;
             g1.c_2.d(composer, y1_2.c(baseModifier, largeSpacing));
             // The content slot is given a fixed 256 size.
             x2.q_2 boxModifier = y1_2.h(baseModifier, 256);

@@ -55,7 +55,7 @@ public final class ProgressContent implements kotlin.jvm.functions.Function4 {
         } else {
             composer.X(872096289);
             g1.b_2 arrangement = g1.j_2.a;
-            u1_2 rowMeasurePolicy = t1_2.a(g1.j_2.g(SpacingTokens.small), x2.b_2.k, composer, 48);
+            u1_2 rowMeasurePolicy = t1_2.a(g1.j_2.g(SpacingTokens.spaceSm), x2.b_2.k, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             h2.u1_2 localMap = composer.l();
             x2.q_2 materializedModifier = x2.a.c(composer, baseModifier);

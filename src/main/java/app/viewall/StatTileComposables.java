@@ -227,7 +227,7 @@ public abstract class StatTileComposables {
             } else {
                 composer.X(-166743627);
                 q0_2 textStyle = LabelTextStyles.labelSmall;
-                long textColor = ColorTokens.primaryText;
+                long textColor = ColorTokens.textPrimary;
                 // name's slot passes through unshifted with dirty & 0xe, because name is also the
                 // first argument here.
                 f7_2.b(name, g1.c_2.q(companion, SpacingTokens2.spaceXs, 0.0F, 2), textColor, 0L, null, 0L,
@@ -308,9 +308,9 @@ public abstract class StatTileComposables {
             q0_2 textStyle = BodyTextStyles.bodySmall;
             // Value and label share one text style and differ only in colour. The label slot is
             // shifted down by 3 to reach slot 0.
-            f7_2.b(value, null, ColorTokens.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer,
+            f7_2.b(value, null, ColorTokens.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer,
                     dirty & 0xe, 24960, 110586);
-            f7_2.b(label, null, ColorTokens.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer,
+            f7_2.b(label, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110586);
             composer.p(true);
             // The divider sits in its own group, closed by p(false) whether or not it draws.

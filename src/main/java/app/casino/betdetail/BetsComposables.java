@@ -391,7 +391,7 @@ public abstract class BetsComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = BodyTextStyles.LocalBodyTextStyle;
-            TextKt.Text(text, null, ColorTokens.primaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 130042);
+            TextKt.Text(text, null, ColorTokens.textPrimary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 130042);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -52,7 +52,7 @@ public final class BetsMiscLambdas implements Function2 {
                     int iconValue = FlatIcons.value;
                     ImagePainter painter = IconResources.painterResource(R.drawable.ic_flat_copy, composer, 0);
                     String description = NavComposableRegistry.stringResource(R.string.casino_bet_detail_copy, composer);
-                    long tint = ColorTokens.primaryText;
+                    long tint = ColorTokens.textPrimary;
                     // The icon carries a localized description for accessibility and is sized to
                     // the icon token.
                     IconComponent.Icon(painter, description, BorderLayout.size(ColorSpec.Companion, SpacingTokens.iconSize), tint, composer, 8, 0);

@@ -1,0 +1,51 @@
+// Stand-in for the top-level functions that R8 merged into one class, named account.NavComposableRegistry
+// by the renaming pass: Compose UI's stringResource (StringResources_androidKt) under the names
+// stringResource / string / localizedString / resolveString (stringResource(id)) and
+// formattedStringResource / formatString (stringResource(id, formatArgs)), and kotlin.ranges' coerceIn.
+// Each hands on to the real function. The app's own composables merged into it (NavigationScaffold,
+// PromotionsList, toUiState) and rememberState are not here.
+package account;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.ranges.RangesKt;
+
+public final class NavComposableRegistry {
+    private NavComposableRegistry() {
+    }
+
+    /** stringResource(id): the string of the resource id in the current configuration. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        String s = StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return s;
+    }
+
+    public static String string(int id, runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String localizedString(int id, runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the string of the resource id formatted with the arguments. */
+    public static String formattedStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
+        String s = StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+        composer.sync();
+        return s;
+    }
+
+    public static String formatString(int id, Object[] formatArgs, runtime.Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue) */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
