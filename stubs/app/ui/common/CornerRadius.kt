@@ -4,8 +4,9 @@ package app.ui.common
 
 import androidx.compose.ui.unit.Dp
 
-class CornerRadius(value: Float) {
-    @JvmField val real: Dp = Dp(value)
+class CornerRadius(@JvmField val value: Float) {
+    /** The real Dp. */
+    val real: Dp get() = Dp(value)
 
     override fun equals(other: Any?): Boolean = other is CornerRadius && other.real == real
     override fun hashCode(): Int = real.hashCode()
