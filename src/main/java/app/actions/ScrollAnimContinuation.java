@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.jvm.functions.Function0;
 
 // Suspend state for DeferredValue.animate.
-public final class ScrollAnimContinuation extends continuations.ContinuationImpl {
+public final class ScrollAnimContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Locals that animate keeps across suspension.
      */
@@ -14,7 +14,7 @@ public final class ScrollAnimContinuation extends continuations.ContinuationImpl
     public int label;
     public final DeferredValue this$0;
 
-    public ScrollAnimContinuation(DeferredValue deferred, continuations.ContinuationImpl completion) {
+    public ScrollAnimContinuation(DeferredValue deferred, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = deferred;
     }

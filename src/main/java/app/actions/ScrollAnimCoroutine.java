@@ -1,7 +1,7 @@
 package app.actions;
 
 // Suspend state for UpdateScope.runScrollAnim.
-public final class ScrollAnimCoroutine extends continuations.ContinuationImpl {
+public final class ScrollAnimCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Locals that runScrollAnim keeps across suspension.
      */
@@ -11,7 +11,7 @@ public final class ScrollAnimCoroutine extends continuations.ContinuationImpl {
     public int label;
     public final UpdateScope this$0;
 
-    public ScrollAnimCoroutine(UpdateScope scope, continuations.ContinuationImpl completion) {
+    public ScrollAnimCoroutine(UpdateScope scope, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = scope;
     }

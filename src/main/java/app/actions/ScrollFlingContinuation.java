@@ -1,7 +1,7 @@
 package app.actions;
 
 // Suspend state for FlingDriver.runFling.
-public final class ScrollFlingContinuation extends continuations.ContinuationImpl {
+public final class ScrollFlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Locals that runFling keeps across suspension.
      */
@@ -12,7 +12,7 @@ public final class ScrollFlingContinuation extends continuations.ContinuationImp
     public int label;
     public final FlingDriver this$0;
 
-    public ScrollFlingContinuation(FlingDriver driver, continuations.ContinuationImpl completion) {
+    public ScrollFlingContinuation(FlingDriver driver, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = driver;
     }

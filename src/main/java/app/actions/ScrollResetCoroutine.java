@@ -1,7 +1,7 @@
 package app.actions;
 
 // Suspend state for UpdateScope.resetScroll.
-public final class ScrollResetCoroutine extends continuations.ContinuationImpl {
+public final class ScrollResetCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * The end event that resetScroll keeps across suspension.
      */
@@ -10,7 +10,7 @@ public final class ScrollResetCoroutine extends continuations.ContinuationImpl {
     public int label;
     public final UpdateScope this$0;
 
-    public ScrollResetCoroutine(UpdateScope scope, continuations.ContinuationImpl completion) {
+    public ScrollResetCoroutine(UpdateScope scope, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = scope;
     }

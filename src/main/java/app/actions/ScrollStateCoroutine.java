@@ -1,12 +1,12 @@
 package app.actions;
 
 // Suspend state for UpdateScope.runUpdate.
-public final class ScrollStateCoroutine extends continuations.ContinuationImpl {
+public final class ScrollStateCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UpdateScope this$0;
 
-    public ScrollStateCoroutine(UpdateScope scope, continuations.ContinuationImpl completion) {
+    public ScrollStateCoroutine(UpdateScope scope, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = scope;
     }

@@ -1,12 +1,12 @@
 package app.actions;
 
 // Suspend state for ScrollStopper.stop.
-public final class ScrollStopCoroutine extends continuations.ContinuationImpl {
+public final class ScrollStopCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ScrollStopper this$0;
 
-    public ScrollStopCoroutine(ScrollStopper stopper, continuations.ContinuationImpl completion) {
+    public ScrollStopCoroutine(ScrollStopper stopper, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = stopper;
     }

@@ -16,7 +16,7 @@ public interface ScrollableStateApi {
         return true;
     }
 
-    Object scroll(common.Priority priority, Function2 block, continuations.ContinuationImpl continuation);
+    Object scroll(common.Priority priority, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     float dispatchRawDelta(float delta);
 }
