@@ -135,7 +135,7 @@ import theme.ContentColors
 import theme.Dimens
 import theme.IconSizes
 import theme.Radii
-import theme.SurfaceColors
+import app.ui.theme.SurfaceColors
 import theme.TextStyles
 import casino.ui.CasinoUiHelpers
 import casino.ui.IconResources

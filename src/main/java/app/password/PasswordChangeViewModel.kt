@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.PasswordRepository
 import app.accountsettings.AccountDetails
-import app.accountsettings.FieldError
+import credentials.FileChooserHandler as FieldError
 import credentials.MenuHolder
 import password.PasswordError as PolicyViolation
 import app.settings.SettingsProvider

@@ -1,5 +1,7 @@
 package app.state2
 
+import casino.CasinoPublisher as PublisherCasino
+
 /**
  * Loaded state; equality compares the publisher lists element by element.
  */

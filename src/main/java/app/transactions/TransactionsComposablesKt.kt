@@ -36,7 +36,7 @@ import common.PageSheet
 import components.ContentBox
 import app.components.NavAction
 import components.TitleText
-import theme.SpacingTokens
+import app.ui.theme.SpacingTokens
 
 private const val TRANSACTIONS_TEST_TAG = "transactions.screen"
 

@@ -10,7 +10,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
-import app.webview2.AppSwitchAction
+import app.webview2.WebFallback
 import app.webview2.UrlPolicy
 import com.brabetia.wrapper.ExternalRedirectActivity
 
@@ -106,7 +106,7 @@ class RedirectWebViewClient : WebViewClient {
                 }
                 if (UrlPolicy.isExternalScheme(request.url.scheme)) {
                     val action = activity.appSwitchLauncher.openInApp(activity, request.url)
-                    if (action is AppSwitchAction.WebFallback) {
+                    if (action is WebFallback) {
                         // The fallback load is posted so it runs after this callback returns, not
                         // during it.
                         view.post { view.loadUrl(action.url) }

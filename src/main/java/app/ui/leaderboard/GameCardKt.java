@@ -29,7 +29,7 @@ import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.HeadingTextStyles;
 import app.ui.theme.SpacingTokens2;
-import theme.SurfaceColors;
+import app.ui.theme.SurfaceColors;
 
 public abstract class GameCardKt {
 

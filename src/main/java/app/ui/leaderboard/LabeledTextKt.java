@@ -20,7 +20,7 @@ import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.LabelTextStyles;
 import app.ui.theme.SpacingTokens2;
-import theme.SurfaceColors;
+import app.ui.theme.SurfaceColors;
 
 import v3.w0_2;
 

@@ -3,7 +3,7 @@ package com.brabetia.identity.kyc.di
 import app.kyc.KycStatusRepository
 import app.kyc.TokenFetcher
 import app.result.KycStatusProvider as KycStatusStore
-import app.sumsub.SumsubTokenService
+import app.token.KycTokenProvider as SumsubTokenService
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn

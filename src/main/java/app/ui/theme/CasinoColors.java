@@ -1,0 +1,16 @@
+package app.ui.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Page-level colours of the dark casino theme: the page background, its borders and placeholders,
+ * and the scrim laid over content behind sheets and dialogs. Values are packed Compose colours.
+ */
+public abstract class CasinoColors {
+    public static final long background = ColorKt.Color(0xFF101820L);
+    public static final long PAGE_BACKGROUND = background;
+    public static final long surface = ColorKt.Color(0xFF1B2631L);
+    public static final long border = ColorKt.Color(0xFF2E3E4EL);
+    public static final long placeholder = ColorKt.Color(0xFF243240L);
+    public static final long scrim = ColorKt.Color(0x99000000L);
+}
