@@ -24,7 +24,8 @@ import app.ui.common.ComposeScreens;
 import app.ui.common.DensityScope;
 import dimension.DpHolder;
 
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import app.coroutine.ArgChecker;
 import foundation.ValueCallbackWrapper;
@@ -64,7 +65,7 @@ import layouts.ArrangementSpec;
 import app.layout.BorderLayout;
 import layouts.BoxLayout;
 import layouts.ColumnScopeInstance;
-import layouts.FillElement;
+import layout.FillElement;
 import layouts.HorizontalArrangement;
 import app.layout.LayoutCacheHolder;
 import layouts.MeasureFactory;
@@ -134,12 +135,12 @@ import theme.GradientTokens;
 import app.ui.theme.SpacingTokens2;
 
 import app.support.Alignment;
-import app.support.Alignments;
-import app.support.EmptyModifier;
-import app.support.HorizontalAlignment;
+import x2.Alignments;
+import x2.EmptyModifier;
+import x2.HorizontalAlignment;
 import app.support.Materializer;
-import app.support.Modifier2;
-import app.support.VerticalAlignment;
+import x2.Modifier2;
+import x2.VerticalAlignment;
 
 import vector.VectorIcon;
 
@@ -497,7 +498,7 @@ public final class AccountDetailsScreen {
             ComposeScreens.TopBarAction(backIcon, backLabel, function0, TestTagKt.testTag(empty, "page_back"), false, composer, (($dirty2 << 3) & 896) | 3072, 16);
             composer.endGroup(true);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
-            long titleColor = ColorTokens.TITLE_TEXT;
+            long titleColor = ColorTokens.textPrimary;
             // The & 14 passes the title's slot unchanged as text's first argument.
             TextKt.text(string, ModifierFactory.paddingSymmetric(empty, SpacingTokens2.HORIZONTAL, 0.0f, 2), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty2 & 14, 0, 131064);
             composer.endGroup(true);
@@ -603,8 +604,8 @@ public final class AccountDetailsScreen {
         return new SelectionOffset(textDirection, currentLine, selectableId);
     }
 
-    public static final EnumEntriesList enumEntries(Enum[] entries) {
-        return new EnumEntriesList(entries);
+    public static final EnumEntries enumEntries(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
     }
 
     /**

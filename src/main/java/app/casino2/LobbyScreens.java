@@ -22,8 +22,8 @@ import runtime.ScopeUpdate;
 import lazylayout.LazyLayouts;
 import scopes.CategoryScopeUpdate;
 import states.StateViews;
-import app.support.ColorSpec;
-import app.support.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -222,7 +222,7 @@ public abstract class LobbyScreens {
                 CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.ALL);
                 CommonUtils.addChunkedItems(allRows, builder, 2);
                 CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.FEATURED);
-                for (CasinoGroup group : (List<CasinoGroup>) CollectionsKt.q(allRows, 4)) {
+                for (CasinoGroup group : (List<CasinoGroup>) CollectionsKt.drop(allRows, 4)) {
                     builder.add(new GameGroupItem(group));
                 }
                 rows = kotlin.collections.w_2.a(builder);

@@ -17,12 +17,12 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import app.support.Alignments;
-import app.support.ColorSpec;
-import app.support.ComposedModifiers;
-import app.support.Modifier2;
-import ui.node.NodeFactory;
-import ui.node.NodeOps;
+import x2.Alignments;
+import x2.ColorSpec;
+import x2.ComposedModifiers;
+import x2.Modifier2;
+import node.NodeFactory;
+import node.NodeOps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -85,9 +85,9 @@ import graphics.brush.ResolvedTextDirection;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentImpl;
-import app.modifier.Alignments;
-import app.modifier.ColorSpec;
-import app.modifier.Modifier2;
+import x2.Alignments;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 import app.platform.CompositionLocals;
 import app.platform.PlatformConfig;

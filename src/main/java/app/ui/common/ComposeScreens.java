@@ -86,7 +86,7 @@ import keyboard.NoOpAction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -146,7 +146,7 @@ import passwordslots.SaveActionLambda;
 
 import pe.stake.casino.R;
 
-import platform.Alignments;
+import x2.Alignments;
 import platform.CompositionLocals;
 import platform.TestTagKt;
 
@@ -211,11 +211,11 @@ import topbar.TopBars;
 import app.support.RouteProvider;
 
 import uicore.Alignment;
-import uicore.ComposedModifiers;
-import uicore.EmptyModifier;
-import uicore.HorizontalAlignment;
-import uicore.Modifier2;
-import uicore.VerticalAlignment;
+import x2.ComposedModifiers;
+import x2.EmptyModifier;
+import x2.HorizontalAlignment;
+import x2.Modifier2;
+import x2.VerticalAlignment;
 
 import util.Helpers;
 
@@ -544,7 +544,7 @@ public abstract class ComposeScreens {
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>(list));
         }
-        return Collections.singletonList(CollectionsKt.t(list));
+        return Collections.singletonList(CollectionsKt.first(list));
     }
 
     /**
@@ -554,10 +554,10 @@ public abstract class ComposeScreens {
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size == 1) {
-            Map.Entry entry = (Map.Entry) CollectionsKt.s((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));

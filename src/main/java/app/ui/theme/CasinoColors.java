@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.ColorKt;
  * and the scrim laid over content behind sheets and dialogs. Values are packed Compose colours.
  */
 public abstract class CasinoColors {
-    public static final long background = ColorKt.Color(0xFF101820L);
+    public static final long background = ColorKt.Color(0xFF0F1923L);
     public static final long PAGE_BACKGROUND = background;
-    public static final long surface = ColorKt.Color(0xFF1B2631L);
-    public static final long border = ColorKt.Color(0xFF2E3E4EL);
-    public static final long placeholder = ColorKt.Color(0xFF243240L);
+    public static final long surface = ColorTokens.surface;
+    public static final long border = ColorKt.Color(0xFF2F4253L);
+    public static final long placeholder = ColorTokens.container;
     public static final long scrim = ColorKt.Color(0x99000000L);
 }
