@@ -4,4 +4,4 @@ package g1
 
 import androidx.compose.ui.Modifier
 
-open class e0_2(real: Modifier) : app.ui.UiModifier(real)
+open class e0_2(real: Modifier) : x2.q_2(real), app.layout.ResourceKey

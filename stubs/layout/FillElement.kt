@@ -1,4 +1,5 @@
-// Stand-in name layout.FillElement for foundation-layout's FillElement: see g1.e0_2.
+// Stand-in name layout.FillElement for foundation-layout's FillElement: an interface the fill stand-in
+// g1.e0_2 implements.
 package layout
 
-open class FillElement(real: androidx.compose.ui.Modifier) : FillModifier(real)
+interface FillElement : FillModifier

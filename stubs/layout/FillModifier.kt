@@ -1,4 +1,5 @@
-// Stand-in name layout.FillModifier for foundation-layout's FillElement: see g1.e0_2.
+// Stand-in name layout.FillModifier for foundation-layout's FillElement: an interface the fill stand-in
+// g1.e0_2 implements.
 package layout
 
-open class FillModifier(real: androidx.compose.ui.Modifier) : app.layout.e0_2(real)
+interface FillModifier : app.ui.UiModifier

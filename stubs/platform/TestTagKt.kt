@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 
 object TestTagKt {
     @JvmStatic
-    fun testTag(modifier: Modifier, tag: String): app.ui.UiModifier = x2.q_2.of(y3.r1_2.m(modifier, tag)) as app.ui.UiModifier
+    fun testTag(modifier: Modifier, tag: String): x2.q_2 = y3.r1_2.m(modifier, tag)
 }

@@ -3,7 +3,7 @@
 package x2
 
 object ColorSpec {
-    @JvmField val INSTANCE = app.ui.UiModifier(androidx.compose.ui.Modifier)
+    @JvmField val INSTANCE = x2.q_2(androidx.compose.ui.Modifier)
     @JvmField val Companion = INSTANCE
     @JvmField val base = INSTANCE
     @JvmField val BASE = INSTANCE

@@ -3,7 +3,7 @@
 package x2;
 
 public final class ComposedModifiers {
-    public static app.ui.UiModifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (app.ui.UiModifier) a.c(composer, modifier);
+    public static q_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return a.c(composer, modifier);
     }
 }

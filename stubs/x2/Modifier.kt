@@ -1,5 +1,11 @@
 // Stand-in name x2.Modifier for Compose's Modifier (named app.support.Modifier, modifier.Modifier and
-// app.ui.Modifier by the decompiled code): every member is in x2.q_2.
+// app.ui.Modifier by the decompiled code): an interface that x2.q_2, the modifier stand-in, implements,
+// so that a modifier of either naming goes where the other is declared.
 package x2
 
-open class Modifier(real: androidx.compose.ui.Modifier) : q_2(real)
+interface Modifier : androidx.compose.ui.Modifier {
+    override fun then(other: androidx.compose.ui.Modifier): Modifier
+
+    /** Modifier.then, as some decompiled callers name it */
+    fun align(other: androidx.compose.ui.Modifier): Modifier
+}

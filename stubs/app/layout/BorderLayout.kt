@@ -15,34 +15,33 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.UiModifier
 import x2.q_2
 
 object BorderLayout {
-    @JvmField val fillMaxWidth = ResourceKey(Modifier.fillMaxWidth())
+    @JvmField val fillMaxWidth = e0_2(Modifier.fillMaxWidth())
     @JvmField val baseModifier = fillMaxWidth
     @JvmField val fillWidth = fillMaxWidth
     @JvmField val FILL_WIDTH = fillMaxWidth
     @JvmField val defaultKey = fillMaxWidth
     @JvmField val Vertical = fillMaxWidth
-    @JvmField val fillMaxSize = ResourceKey(Modifier.fillMaxSize())
+    @JvmField val fillMaxSize = e0_2(Modifier.fillMaxSize())
     @JvmField val fillSize = fillMaxSize
     @JvmField val FILL_SIZE = fillMaxSize
     @JvmField val centeredModifier = fillMaxSize
 
     private fun m(modifier: Modifier) = q_2.unwrap(modifier)
 
-    @JvmStatic fun width(modifier: Modifier, width: Float): UiModifier = q_2.of(m(modifier).width(width.dp))
-    @JvmStatic fun fillWidth(modifier: Modifier, width: Float): UiModifier = width(modifier, width)
-    @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = q_2.of(m(modifier).height(height.dp))
-    @JvmStatic fun verticalSpace(modifier: Modifier, height: Float): UiModifier = height(modifier, height)
-    @JvmStatic fun withHeight(modifier: Modifier, height: Float): UiModifier = height(modifier, height)
-    @JvmStatic fun withSpacing(modifier: Modifier, height: Float): UiModifier = height(modifier, height)
-    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = q_2.of(m(modifier).size(size.dp))
-    @JvmStatic fun border(modifier: Modifier, size: Float): UiModifier = size(modifier, size)
-    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): UiModifier = q_2.of(m(modifier).size(width.dp, height.dp))
-    @JvmStatic fun sizeIn(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier = q_2.of(y1_2.m(modifier, min, max, mask))
-    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): UiModifier = q_2.of(
+    @JvmStatic fun width(modifier: Modifier, width: Float): q_2 = q_2.of(m(modifier).width(width.dp))
+    @JvmStatic fun fillWidth(modifier: Modifier, width: Float): q_2 = width(modifier, width)
+    @JvmStatic fun height(modifier: Modifier, height: Float): q_2 = q_2.of(m(modifier).height(height.dp))
+    @JvmStatic fun verticalSpace(modifier: Modifier, height: Float): q_2 = height(modifier, height)
+    @JvmStatic fun withHeight(modifier: Modifier, height: Float): q_2 = height(modifier, height)
+    @JvmStatic fun withSpacing(modifier: Modifier, height: Float): q_2 = height(modifier, height)
+    @JvmStatic fun size(modifier: Modifier, size: Float): q_2 = q_2.of(m(modifier).size(size.dp))
+    @JvmStatic fun border(modifier: Modifier, size: Float): q_2 = size(modifier, size)
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): q_2 = q_2.of(m(modifier).size(width.dp, height.dp))
+    @JvmStatic fun sizeIn(modifier: Modifier, min: Float, max: Float, mask: Int): q_2 = q_2.of(y1_2.m(modifier, min, max, mask))
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): q_2 = q_2.of(
         m(modifier).defaultMinSize(
             if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
             if (mask and 2 != 0) Dp.Unspecified else minHeight.dp

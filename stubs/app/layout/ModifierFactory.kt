@@ -6,7 +6,6 @@
 package app.layout
 
 import androidx.compose.ui.Modifier
-import app.ui.UiModifier
 import x2.q_2
 
 object ModifierFactory {
@@ -14,21 +13,21 @@ object ModifierFactory {
     @JvmStatic fun box(composer: runtime.Composer, modifier: Modifier) = g1.p_2.a(q_2.of(modifier), composer, 0)
 
     /** materializeModifier, as the inlined Layout calls it (see x2.a.c) */
-    @JvmStatic fun materialize(composer: runtime.Composer, modifier: Modifier): UiModifier = x2.a.c(composer, modifier) as UiModifier
+    @JvmStatic fun materialize(composer: runtime.Composer, modifier: Modifier): q_2 = x2.a.c(composer, modifier)
 
-    @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = q_2.of(g1.o(modifier, all))
+    @JvmStatic fun padding(modifier: Modifier, all: Float): q_2 = q_2.of(g1.o(modifier, all))
 
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         q_2.of(g1.s(modifier, start, top, end, bottom, mask))
     @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(modifier, start, top, end, bottom, mask)
     @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(modifier, start, top, end, bottom, mask)
 
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = q_2.of(g1.q(modifier, horizontal, vertical, mask))
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 = q_2.of(g1.q(modifier, horizontal, vertical, mask))
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddedBy(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
-    @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = q_2.of(g1.p(modifier, horizontal, vertical))
+    @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): q_2 = q_2.of(g1.p(modifier, horizontal, vertical))
 
-    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): UiModifier = q_2.of(g1.f(modifier, ratio))
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): q_2 = q_2.of(g1.f(modifier, ratio))
 }

@@ -1,5 +1,10 @@
-// Stand-in name app.ui.UiModifier for Compose's Modifier: every member is in x2.q_2; this is the class
-// x2.q_2.of instantiates, so that a modifier has every name's type.
+// Stand-in name app.ui.UiModifier for Compose's Modifier: an interface that x2.q_2 implements (see
+// x2.Modifier).
 package app.ui
 
-open class UiModifier(real: androidx.compose.ui.Modifier) : x2.Modifier2(real)
+import androidx.compose.ui.Modifier
+
+interface UiModifier : x2.Modifier2 {
+    override fun then(other: Modifier): UiModifier
+    override fun align(other: Modifier): UiModifier
+}
