@@ -4,8 +4,8 @@ package g1;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public class u_2 {
-    public static w_2 a(d_2 arrangement, x2.g_2 alignment, runtime.Composer composer, int changed) {
-        w_2 policy = new app.layout.w_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    public static app.layout.w_2 a(d_2 arrangement, x2.g_2 alignment, runtime.Composer composer, int changed) {
+        app.layout.w_2 policy = new app.layout.w_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
         composer.sync();
         return policy;
     }

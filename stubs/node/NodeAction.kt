@@ -1,4 +1,5 @@
-// Stand-in name node.NodeAction for a layout-node setter (see x3.g_2).
+// Stand-in name node.NodeAction for a layout-node block (see x3.d_2); this is the class node.NodeSetters
+// instantiates for blocks.
 package node
 
-open class NodeAction(real: Function2<Any?, Any?, Unit>) : SetterLambda(real)
+class NodeAction(real: (Any?) -> Unit) : ReconcileLambda(real)

@@ -46,16 +46,16 @@ public class NodeSetters {
     public static final ComposeSetter SetDensity = new ComposeSetter((Function2) ComposeUiNode.Companion.getSetDensity());
     public static final ComposeSetter setDensity = SetDensity;
 
-    public static final ReconcileLambda ReconcileBlock = new ReconcileLambda((Function1) node -> Unit.INSTANCE);
-    public static final ReconcileLambda ApplyNodeCallback = ReconcileBlock;
-    public static final ReconcileLambda APPLY_KEY_HASH = ReconcileBlock;
-    public static final ReconcileLambda applyKeyHash = ReconcileBlock;
-    public static final ReconcileLambda initBlock = ReconcileBlock;
-    public static final ReconcileLambda INIT = ReconcileBlock;
-    public static final ReconcileLambda attachAction = ReconcileBlock;
-    public static final ReconcileLambda updateBlock = ReconcileBlock;
-    public static final ReconcileLambda SetUpdateBlock = ReconcileBlock;
-    public static final ReconcileLambda onUpdate = ReconcileBlock;
-    public static final ReconcileLambda setDeferred = ReconcileBlock;
-    public static final ReconcileLambda finishNode = ReconcileBlock;
+    public static final NodeAction ReconcileBlock = new NodeAction((Function1) node -> Unit.INSTANCE);
+    public static final NodeAction ApplyNodeCallback = ReconcileBlock;
+    public static final NodeAction APPLY_KEY_HASH = ReconcileBlock;
+    public static final NodeAction applyKeyHash = ReconcileBlock;
+    public static final NodeAction initBlock = ReconcileBlock;
+    public static final NodeAction INIT = ReconcileBlock;
+    public static final NodeAction attachAction = ReconcileBlock;
+    public static final NodeAction updateBlock = ReconcileBlock;
+    public static final NodeAction SetUpdateBlock = ReconcileBlock;
+    public static final NodeAction onUpdate = ReconcileBlock;
+    public static final NodeAction setDeferred = ReconcileBlock;
+    public static final NodeAction finishNode = ReconcileBlock;
 }

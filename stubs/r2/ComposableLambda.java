@@ -31,6 +31,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         }
     }
 
+    /** invoke(p1, p2, composer, changed), as a decompiled caller names it */
+    public Object call(Object p1, Object p2, runtime.Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     /** Whether fn is a composable lambda of the Kotlin/Compose side, which takes the real composer. */
     public static boolean takesRealComposer(Object fn) {
         if (fn instanceof androidx.compose.runtime.internal.ComposableLambda) {
@@ -105,7 +110,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return result;
     }
 
-    static Object call(Object fn, Object[] a) {
+    static Object invokeWith(Object fn, Object[] a) {
         switch (a.length) {
             case 2: return ((Function2) fn).invoke(a[0], a[1]);
             case 3: return ((Function3) fn).invoke(a[0], a[1], a[2]);

@@ -1,11 +1,12 @@
 // Stand-in for Compose's Modifier (androidx.compose.ui.Modifier) under its shrunk name x2.q_2: it holds
 // a real modifier and is one itself (every member hands on to it), so it can be given to real Compose.
-// It implements the readable names (x2.Modifier, x2.Modifier2, app.ui.UiModifier), which are interfaces.
+// It implements the readable names (x2.Modifier, x2.Modifier2, app.ui.UiModifier, x2.ColorSpec,
+// x2.EmptyModifier, x2.ModifierCompanion), which are interfaces.
 package x2
 
 import androidx.compose.ui.Modifier
 
-open class q_2(@JvmField val real: Modifier) : app.ui.UiModifier, Modifier by real {
+open class q_2(@JvmField val real: Modifier) : app.ui.UiModifier, ColorSpec, EmptyModifier, ModifierCompanion, Modifier by real {
     /** Modifier.then */
     fun f(other: Modifier): q_2 = of(real.then(unwrap(other)))
 
