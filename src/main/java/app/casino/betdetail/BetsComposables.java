@@ -222,7 +222,7 @@ public abstract class BetsComposables {
             List requestBets = requestBetsState.visibleBets;
             // (i2 >> 6) & 14 moves the list state's bits from slot 2 to slot 0, its position in
             // renderTabRow.
-            renderTabRow(listState, CollectionsKt.w(requestBets), requestBetsState.isFetchInFlight, (Function0) betsCallbacks.onLoadMore, composer, (i2 >> 6) & 14);
+            renderTabRow(listState, CollectionsKt.getLastIndex(requestBets), requestBetsState.isFetchInFlight, (Function0) betsCallbacks.onLoadMore, composer, (i2 >> 6) & 14);
             Modifier2 testTag = TestTagKt.testTag(modifier2, "casino_bets_list");
             float f = SpacingTokens2.spaceMd;
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);
@@ -391,7 +391,7 @@ public abstract class BetsComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = BodyTextStyles.LocalBodyTextStyle;
-            TextKt.Text(text, null, ColorTokens.primaryText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 130042);
+            TextKt.Text(text, null, ColorTokens.textPrimary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 130042);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

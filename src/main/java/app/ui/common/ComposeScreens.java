@@ -33,7 +33,7 @@ import app.components.ImageContentSlot;
 import app.components.InputMessage;
 import app.components.MessageComponentsKt;
 import components.PageNav;
-import components.Sentiment;
+import app.components.Sentiment;
 
 import r2.ComposableLambda;
 import r2.ComposableLambdas;
@@ -86,7 +86,7 @@ import keyboard.NoOpAction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -544,7 +544,7 @@ public abstract class ComposeScreens {
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>(list));
         }
-        return Collections.singletonList(CollectionsKt.t(list));
+        return Collections.singletonList(CollectionsKt.first(list));
     }
 
     /**
@@ -554,10 +554,10 @@ public abstract class ComposeScreens {
     public static final Map toImmutableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size == 1) {
-            Map.Entry entry = (Map.Entry) CollectionsKt.s((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));
