@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.ColorSpec;
-import modifier.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 import navigation.QueryScreenFactory;
 import navigation.ScreenFactoryA;
@@ -175,7 +175,7 @@ public final class DispatchFunction3 implements ComposableFunction3 {
                         CharSequence invalid = "Expected one value for argument " + key + ", found " + value.size() + "values instead.";
                         throw new IllegalArgumentException(invalid.toString());
                     }
-                    String argumentValue = (String) CollectionsKt.t(value);
+                    String argumentValue = (String) CollectionsKt.first(value);
                     // The single value is appended as a path segment. For example, c = "detail"
                     // with value "42" becomes "detail/42".
                     nodePath.c = (String) nodePath.c + "/" + argumentValue;
