@@ -16,7 +16,7 @@ public final class SlugGroupWrapperAdapter implements app.graphql2.Adapter {
         // The adapter is obtained on every pass, but it is used only when the value is not JSON
         // null.
         while (jsonReader.e0(RESPONSE_KEYS) == 0) {
-            app.graphql2.ObjectAdapter groupAdapter = app.graphql2.AdapterRegistry.a(WalletScreenFactory.INSTANCE);
+            app.graphql2.ObjectAdapter groupAdapter = app.graphql2.AdapterRegistry.a(SlugKuratorGroupAdapter.INSTANCE);
             Object slugKuratorGroupFieldsRead2;
             // A JSON null is consumed with s() so the reader moves past it, and the field stays
             // null.
@@ -37,7 +37,7 @@ public final class SlugGroupWrapperAdapter implements app.graphql2.Adapter {
     public final void b(app.json.JsonWriter2 jsonWriter2, app.graphql2.AdapterContext adapterContext, Object obj) {
         CollectionResponse value = (CollectionResponse) obj;
         jsonWriter2.n0("slugKuratorGroup");
-        app.graphql2.ObjectAdapter groupAdapter = app.graphql2.AdapterRegistry.a(WalletScreenFactory.INSTANCE);
+        app.graphql2.ObjectAdapter groupAdapter = app.graphql2.AdapterRegistry.a(SlugKuratorGroupAdapter.INSTANCE);
         SlugKuratorGroup slugKuratorGroup = value.slugKuratorGroup;
         // A null group is written with i0, mirroring the null branch in a.
         if (slugKuratorGroup == null) {

@@ -33,7 +33,7 @@ public final class TypenameAdapter implements app.graphql2.Adapter {
     public final void b(app.json.JsonWriter2 w, app.graphql2.AdapterContext a, Object data) {
         FavouriteGameList d = (FavouriteGameList) data;
         w.n0("__typename");
-        w.x(d.typename);
+        w.x(d.__typename);
         // The game fields follow __typename directly, with no key of their own from this adapter.
         GameAdapter.write(w, a, d.casinoGameFields);
     }

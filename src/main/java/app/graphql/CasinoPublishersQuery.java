@@ -1,6 +1,6 @@
 package app.graphql;
 
-import adapter.CasinoPublishersAdapter;
+import api.adapter.KuratorCollectionAdapter;
 import fl.y_2;
 import app.graphql2.Query;
 import app.graphql2.AdapterRegistry;
@@ -23,7 +23,7 @@ public final class CasinoPublishersQuery implements Query {
     // Returns the adapter for the response data.
     @Override
     public final ObjectAdapter a() {
-        return AdapterRegistry.a(CasinoPublishersAdapter.INSTANCE);
+        return AdapterRegistry.a(KuratorCollectionAdapter.INSTANCE);
     }
 
     // Returns the operation id.

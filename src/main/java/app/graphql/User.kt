@@ -5,5 +5,5 @@ package app.graphql
  */
 data class User(
     @JvmField val id: String,
-    @JvmField val balances: ArrayList<AvailableBalances>
+    @JvmField val balances: ArrayList<Balance>
 )
