@@ -13,7 +13,7 @@ import app.graphql2.AdapterContext;
 import app.graphql2.AdapterRegistry;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.util2.SharedHelpers;
+import com.apollographql.apollo3.api.BooleanExpressions;
 
 import java.util.Collections;
 import java.util.List;
@@ -51,47 +51,47 @@ public final class BetAdapter implements Adapter {
         if (str2 != null) {
             String str3 = str2;
             // Each matching fragment is read again from the start of the object
-            if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("CasinoBet"), adapterContext.getIncludedTypes(), str3, adapterContext.getExcludedTypes())) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CasinoBet"), adapterContext.getIncludedTypes(), str3, adapterContext.getExcludedTypes(), null)) {
                 jsonReader.rewind();
                 str = str3;
-                onCasinoBet = SeedAdapter2.readSeed(jsonReader, adapterContext);
+                onCasinoBet = SeedAdapter2.read(jsonReader, adapterContext);
             } else {
                 str = str3;
                 onCasinoBet = null;
             }
             // The later checks use str, which holds the same typename as str3. Their order only
             // sets the order of the reads, not which fragments match.
-            if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("ThirdPartyBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes())) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ThirdPartyBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes(), null)) {
                 jsonReader.rewind();
                 thirdPartyBet = BetReplayAdapter.readBetReplay(jsonReader, adapterContext);
             } else {
                 thirdPartyBet = null;
             }
-            if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("SoftswissBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes())) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SoftswissBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes(), null)) {
                 jsonReader.rewind();
                 onSoftswissBetData = UserFieldAdapter2.readUser(jsonReader, adapterContext);
             } else {
                 onSoftswissBetData = null;
             }
-            if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("EvolutionBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes())) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EvolutionBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes(), null)) {
                 jsonReader.rewind();
                 onEvolutionBet = UserFieldAdapter.readUser(jsonReader, adapterContext);
             } else {
                 onEvolutionBet = null;
             }
-            if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("MultiplayerCrashBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes())) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MultiplayerCrashBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes(), null)) {
                 jsonReader.rewind();
                 onMultiplayerCrashBetData = ViewerFieldAdapter.readViewer(jsonReader, adapterContext);
             } else {
                 onMultiplayerCrashBetData = null;
             }
-            if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("MultiplayerSlideBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes())) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MultiplayerSlideBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes(), null)) {
                 jsonReader.rewind();
                 onMultiplayerSlideBetData = OptionalUserAdapter2.readUser(jsonReader, adapterContext);
             } else {
                 onMultiplayerSlideBetData = null;
             }
-            if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("ZooBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes())) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ZooBet"), adapterContext.getIncludedTypes(), str, adapterContext.getExcludedTypes(), null)) {
                 jsonReader.rewind();
                 onZooBet = UserFieldAdapter3.readUserField(jsonReader, adapterContext);
             } else {
@@ -112,7 +112,7 @@ public final class BetAdapter implements Adapter {
         AdapterRegistry.STRING_ADAPTER.toJson(jsonWriter2, adapterContext, bet1.getTypename());
         OnCasinoBet onCasinoBet = bet1.getOnCasinoBet();
         if (onCasinoBet != null) {
-            SeedAdapter2.writeSeed(jsonWriter2, adapterContext, onCasinoBet);
+            SeedAdapter2.write(jsonWriter2, adapterContext, onCasinoBet);
         }
         ThirdPartyBet onThirdPartyBet = bet1.getOnThirdPartyBet();
         if (onThirdPartyBet != null) {

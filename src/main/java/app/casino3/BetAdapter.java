@@ -6,10 +6,10 @@ import java.util.Set;
 
 import app.graphql2.Adapter;
 import app.graphql2.AdapterContext;
-import app.graphql2.PossibleTypesElement;
+import com.apollographql.apollo3.api.BooleanExpression;
 import app.json.JsonReader;
 import app.json.JsonWriter2;
-import app.util2.SharedHelpers;
+import com.apollographql.apollo3.api.BooleanExpressions;
 
 /**
  * Reads a polymorphic bet: __typename first, then every fragment whose type passes the context's
@@ -38,44 +38,44 @@ public final class BetAdapter implements Adapter {
 		if (typeName == null) {
 			throw new IllegalStateException("__typename was not found");
 		} else {
-			PossibleTypesElement thirdPartyBetType = SharedHelpers.fromStrings("ThirdPartyBet");
-			Set includeTypes = adapterContext.includeTypes;
-			Set excludeTypes = adapterContext.excludeTypes;
+			BooleanExpression thirdPartyBetType = BooleanExpressions.possibleTypes("ThirdPartyBet");
+			Set includeTypes = adapterContext.getIncludedTypes();
+			com.apollographql.apollo3.api.AdapterContext excludeTypes = adapterContext.getExcludedTypes();
 			// Checks are independent, so several fragments can be filled from one object;
 			// fragments that fail the filter stay null.
-			if (SharedHelpers.matchesFilter(thirdPartyBetType, includeTypes, typeName, excludeTypes)) {
+			if (BooleanExpressions.evaluate(thirdPartyBetType, includeTypes, typeName, excludeTypes, null)) {
 				// rewind() is called before every fragment, since the typename loop and any
 				// earlier fragment have already moved the reader.
 				reader.rewind();
 				onThirdPartyBet = RoundAdapter.read(reader, adapterContext);
 			}
 
-			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("CasinoBet"), includeTypes, typeName, excludeTypes)) {
+			if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CasinoBet"), includeTypes, typeName, excludeTypes, null)) {
 				reader.rewind();
 				onCasinoBet = OnCasinoBetAdapter.readOnCasinoBet(reader, adapterContext);
 			}
 
-			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("SoftswissBet"), includeTypes, typeName, excludeTypes)) {
+			if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SoftswissBet"), includeTypes, typeName, excludeTypes, null)) {
 				reader.rewind();
 				onSoftswissBet = SimpleBetAdapter.read(reader, adapterContext);
 			}
 
-			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("EvolutionBet"), includeTypes, typeName, excludeTypes)) {
+			if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("EvolutionBet"), includeTypes, typeName, excludeTypes, null)) {
 				reader.rewind();
 				onEvolutionBet = PayoutBetAdapter.read(reader, adapterContext);
 			}
 
-			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("MultiplayerCrashBet"), includeTypes, typeName, excludeTypes)) {
+			if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MultiplayerCrashBet"), includeTypes, typeName, excludeTypes, null)) {
 				reader.rewind();
 				onMultiplayerCrashBet = CrashBetAdapter.read(reader, adapterContext);
 			}
 
-			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("MultiplayerSlideBet"), includeTypes, typeName, excludeTypes)) {
+			if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MultiplayerSlideBet"), includeTypes, typeName, excludeTypes, null)) {
 				reader.rewind();
 				onMultiplayerSlideBet = SlideBetAdapter.read(reader, adapterContext);
 			}
 
-			if (SharedHelpers.matchesFilter(SharedHelpers.fromStrings("ZooBet"), includeTypes, typeName, excludeTypes)) {
+			if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ZooBet"), includeTypes, typeName, excludeTypes, null)) {
 				reader.rewind();
 				onZooBet = ZooBetAdapter.read(reader, adapterContext);
 			}
@@ -100,7 +100,7 @@ public final class BetAdapter implements Adapter {
 	public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
 		Bet value2 = (Bet)value;
 		writer.name("__typename");
-		writer.value(value2.typeName);
+		writer.value(value2.__typename);
 		ThirdPartyBet onThirdPartyBet = value2.onThirdPartyBet;
 		if (onThirdPartyBet != null) {
 			RoundAdapter.write(writer, adapterContext, onThirdPartyBet);
