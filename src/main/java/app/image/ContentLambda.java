@@ -3,12 +3,12 @@ package app.image;
 import app.image.model.ImageModel;
 import app.input.InputState;
 import app.layout.ContentScale;
-import app.menu.MenuHolder;
+import credentials.MenuHolder;
 import app.password.PasswordUiState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.Alignment;
-import app.ui.Modifier2;
+import x2.Modifier2;
 import app.ui.common.ComposeScreens;
 
 import kotlin.Unit;
