@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-open class t_2(@JvmField val real: ColumnScope) : ColumnScope by real {
+open class t_2(@JvmField val real: ColumnScope) : ColumnScope by real, app.layout.ColumnLayoutScope {
     fun a(modifier: Modifier, alignment: Alignment.Horizontal): x2.q_2 =
         x2.q_2.of(with(real) { x2.q_2.unwrap(modifier).align(alignment) })
 

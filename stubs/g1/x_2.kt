@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-open class x_2(@JvmField val real: BoxScope) : BoxScope by real {
+open class x_2(@JvmField val real: BoxScope) : BoxScope by real, layout.BoxScope {
     fun a(modifier: Modifier, alignment: Alignment): x2.q_2 =
         x2.q_2.of(with(real) { x2.q_2.unwrap(modifier).align(alignment) })
 }

@@ -4,7 +4,7 @@ package v3
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class w0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class w0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.layout.MeasurePolicy {
     override fun equals(other: Any?) = other is w0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

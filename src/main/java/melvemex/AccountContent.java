@@ -34,7 +34,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
-import scope.BoxScope;
+import layout.BoxScope;
 
 import security.BetGroup;
 

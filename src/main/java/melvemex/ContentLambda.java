@@ -47,7 +47,7 @@ import casino.CasinoBetDetail;
 import casino.CasinoGame;
 import casino.PublisherHolder;
 
-import foundation.BoxScope;
+import layout.BoxScope;
 import foundation.LazyLayoutState;
 import foundation.LazyLayoutStates;
 

@@ -1,6 +1,6 @@
 package app.casino2;
 
-import box.BoxScope;
+import layout.BoxScope;
 
 import runtime.Composer;
 

@@ -20,7 +20,7 @@ import layout.PaddingModifiers;
 import app.compose.ButtonKt;
 import material.ButtonLabelLambda;
 import app.compose.DateSectionRenderer;
-import measure.MeasurePolicy;
+import app.layout.MeasurePolicy;
 import x2.Alignments;
 import x2.ComposedModifiers;
 import x2.Modifier;

@@ -1,6 +1,6 @@
 package app.components;
 
-import app.compose.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.compose.IconComponent;
 import app.compose.LocalTypography;
 import app.compose.TextColumnLambda;

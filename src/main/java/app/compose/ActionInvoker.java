@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.components.NavAction;
-import app.content.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.ui.common.ComposeScreens;
 import app.compose.c0_2;
 import app.compose.d0_2;

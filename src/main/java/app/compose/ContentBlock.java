@@ -1,7 +1,7 @@
 package app.compose;
 
 import r2.ComposableLambda;
-import app.function.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.layout.AlignmentSpec;
 import x2.Modifier2;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m1_2;
 
 import app.casino2.MarketNumberFormat;
 import app.coroutine.IndexedAction;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;

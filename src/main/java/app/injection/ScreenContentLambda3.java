@@ -46,7 +46,7 @@ import navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import boxes.BoxScope;
+import layout.BoxScope;
 import styles.TextStyle;
 import painters.ImagePainter;
 import fonts.FontWeight;
@@ -55,7 +55,7 @@ import chips.ChipState;
 import icons.IconResources;
 import specs.ColorSpec;
 import holders.ScopeHolder;
-import lambdas.ComposableFunction3;
+import functions.ComposableFunction3;
 import account.NavComposableRegistry;
 import app.ui.common.ComposeScreens;
 

@@ -3,7 +3,7 @@ package app.layout
 import alignment.AlignmentSpec
 import kotlin.jvm.internal.Ref
 import lambdas.SinglePlacer
-import measure.MeasurePolicy
+import app.layout.MeasurePolicy
 import measure.MeasureResult
 import measure.MeasureScope
 import measure.Measurable

@@ -9,7 +9,7 @@ import app.registration.FieldType;
 
 import app.registration3.RegistrationComposables;
 
-import callbacks.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

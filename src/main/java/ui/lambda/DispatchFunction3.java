@@ -19,7 +19,7 @@ import app.selection.SelectionGestureHandler;
 
 import app.ui.flow.LambdaDispatcher;
 
-import callbacks.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import com.google.firebase.messaging.v_2;
 

@@ -3,7 +3,7 @@ package ui.lambdas;
 import app.injection.NavigationAction;
 import app.ui.common.ComposeScreens;
 
-import compose.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import app.layout.v1_2;
 

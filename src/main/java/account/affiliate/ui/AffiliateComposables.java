@@ -19,7 +19,7 @@ import app.injection.RouteRecomposeLambda;
 
 import app.dialog.ScreenRecomposeLambda;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BorderLayout;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayouts;

@@ -8,7 +8,7 @@ import app.compose.TextComposables;
 import app.coroutine.ActionButton;
 import app.coroutine.Backgrounds;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BorderLayout;
 import app.layout.BoxPolicies;
 import app.layout.BoxScopes;
