@@ -63,13 +63,13 @@ import kotlin.text.StringsKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import app.layout.ColumnMeasurePolicy;
 import layout.FillElement;
 import layout.HorizontalArrangement;
 import layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import app.layout.RowMeasurePolicy;
 import layout.SizeKt;
 
 import app.compose.DispatchAction;
