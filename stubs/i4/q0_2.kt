@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle under its shrunk name i4.q0_2: holds the real style. The constructor
-// takes the values the code sets (colour, font size, font weight, letter spacing, text align, line
-// height: the real constructor's parameters 0, 1, 2, 7, 15 and 17) and a mask whose bit n set keeps
-// parameter n at its default; a is copy with the colour (the other values keep the style's own).
+// Stand-in for Compose's TextStyle under its shrunk name i4.q0_2: a text.TextStyle, which holds the real
+// style. The constructor takes the values the code sets (colour, font size, font weight, letter spacing,
+// text align, line height: the real constructor's parameters 0, 1, 2, 7, 15 and 17) and a mask whose bit
+// n set keeps parameter n at its default; a is copy with the colour (the other values keep the style's own).
 package i4
 
 import androidx.compose.ui.graphics.Color
@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-class q0_2(@JvmField val real: TextStyle) {
+class q0_2(real: TextStyle) : text.TextStyle(real) {
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
@@ -20,9 +20,6 @@ class q0_2(@JvmField val real: TextStyle) {
             lineHeight = if (mask and (1 shl 17) != 0) androidx.compose.ui.unit.TextUnit.Unspecified else tc.b_2.unpack(lineHeight)
         )
     )
-
-    override fun equals(other: Any?) = other is q0_2 && other.real == real
-    override fun hashCode() = real.hashCode()
 
     companion object {
         /** style.copy(color = color) */

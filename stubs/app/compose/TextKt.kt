@@ -39,10 +39,11 @@ private fun textAlignOf(value: Any?): t4.k? = when (value) {
     else -> null
 }
 
-/** The style as i4.q0_2 (given as i4.q0_2 or as the real TextStyle). */
+/** The style as i4.q0_2 (given as i4.q0_2, text.TextStyle or the real TextStyle). */
 private fun textStyleOf(value: Any?): i4.q0_2? = when (value) {
     null -> null
     is i4.q0_2 -> value
+    is text.TextStyle -> i4.q0_2(value.real)
     is androidx.compose.ui.text.TextStyle -> i4.q0_2(value)
     else -> null
 }

@@ -40,7 +40,7 @@ import app.gamedetail.PreviewLambda;
 import app.verification.ui.ActionLambda;
 import app.injection.BoundActionHandler;
 import app.ui.leaderboard.SectionWrapper;
-import app.resources.IconResources;
+import resources.IconResources;
 import melvemex.ContentLambda;
 
 /**

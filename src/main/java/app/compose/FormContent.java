@@ -6,7 +6,7 @@ import app.layout.AlignmentSpec;
 import app.modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.text.TextStyle;
+import text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

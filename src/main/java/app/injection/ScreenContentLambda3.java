@@ -47,12 +47,12 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import boxes.BoxScope;
-import styles.TextStyle;
-import painters.ImagePainter;
+import text.TextStyle;
+import app.painter.ImagePainter;
 import fonts.FontWeight;
 import fairness.FairnessState;
 import chips.ChipState;
-import icons.IconResources;
+import resources.IconResources;
 import specs.ColorSpec;
 import holders.ScopeHolder;
 import lambdas.ComposableFunction3;

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import casino.CasinoPublisherFilter;
 
-import i4.TextStyle;
+import text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.layout.BorderLayout;
 import app.compose.IconComponent;
 import app.compose.ProgressIndicatorKt;
 
-import painter.ImagePainter;
+import app.painter.ImagePainter;
 
 import pe.stake.casino.R;
 
@@ -23,7 +23,7 @@ import app.ui.theme.SpacingTokens;
 
 import app.support.ColorSpec;
 
-import widgets.IconResources;
+import resources.IconResources;
 
 /**
  * Variant 0 draws the copy icon, 1 a default circular progress indicator, and any other value the

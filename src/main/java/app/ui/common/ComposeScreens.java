@@ -133,7 +133,7 @@ import node.UiNodeOps;
 
 import owners.StoreOwners;
 
-import painter.ImagePainter;
+import app.painter.ImagePainter;
 
 import parcel.ParcelReadException;
 

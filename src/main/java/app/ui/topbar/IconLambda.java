@@ -14,11 +14,11 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import painter.ImagePainter;
+import app.painter.ImagePainter;
 
 import scale.ScaleModes;
 
-import scaffold.IconResources;
+import resources.IconResources;
 
 import app.support.ColorSpec;
 import app.support.Modifier2;

@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 
 import pe.stake.casino.R;
 
-import scaffold.IconResources;
+import resources.IconResources;
 
 import account.NavComposableRegistry;
 
 import app.support.ColorSpec;
 
-import painter.ImagePainter;
+import app.painter.ImagePainter;
 
 /**
  * One Function2 for three top bar slots, chosen by kind: 0 is the account icon, 1 is empty
