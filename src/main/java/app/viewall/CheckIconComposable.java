@@ -25,7 +25,7 @@ implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            int iconsStable = FlatIconRegistry.stable;
+            int iconsStable = FlatIconRegistry.NO_ICON;
             y2_2.a(sm.l.y(R.drawable.ic_flat_check, composer, 0), null, y1_2.h(x2.n_2.b, SpacingTokens.iconSize), 0L,
                     composer, 56, 8);
         }

@@ -56,7 +56,7 @@ implements kotlin.jvm.functions.Function3 {
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    int iconsStable = FlatIconRegistry.stable;
+                    int iconsStable = FlatIconRegistry.NO_ICON;
                     j3.c_2 painter = sm.l.y(R.drawable.ic_flat_sort, composer, 0);
                     float iconSize = SpacingTokens.iconSize;
                     x2.n_2 companion = x2.n_2.b;

@@ -57,7 +57,7 @@ public final class LobbyComposables implements kotlin.jvm.functions.Function3 {
                         composer.R();
                     } else {
                         // Box layout node holding the progress indicator
-                        x2.q_2 paddedModifier = g1.c_2.q(y1_2.a, 0.0F, SpacingTokens2.loadingPadding, 1);
+                        x2.q_2 paddedModifier = g1.c_2.q(y1_2.a, 0.0F, SpacingTokens2.spaceXl, 1);
                         w0_2 measurePolicy = g1.p_2.d(x2.b_2.e, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         u1_2 localMap = composer.l();

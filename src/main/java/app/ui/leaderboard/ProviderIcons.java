@@ -39,7 +39,7 @@ public abstract class ProviderIcons {
      */
     public static final int resolveIconRes(final String providerSlug) {
         if (providerSlug == null || providerSlug.length() == 0) {
-            final int iconState = FlatIconRegistry.iconState;
+            final int iconState = FlatIconRegistry.NO_ICON;
             return R.drawable.ic_flat_all_games;
         }
         final String mappedSlug = (String) ((Map) providerAliases).get(providerSlug);
