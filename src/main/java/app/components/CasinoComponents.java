@@ -11,7 +11,7 @@ import app.draw.Clip;
 import app.coroutine.ActionButton;
 import app.foundation.BorderLayouts;
 import app.graphics.DefaultShape;
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 import app.layout.BoxLayouts;
 import app.layout.ColumnContent;
 import app.layout.ColumnLayouts;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.components.CasinoComponents;
 import app.icon.IconModel;
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 import app.modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -96,7 +96,7 @@ import media.PopupChromeClient;
 import media.StepHolder;
 import media.WebViewUtils;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 import pending.PendingTasks;
 

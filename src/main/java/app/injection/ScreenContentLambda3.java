@@ -48,7 +48,7 @@ import runtime.ComposerEmpty;
 
 import boxes.BoxScope;
 import text.TextStyle;
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 import fonts.FontWeight;
 import fairness.FairnessState;
 import chips.ChipState;

@@ -10,7 +10,7 @@ import app.layout.BorderLayout;
 import app.compose.IconComponent;
 import app.compose.ProgressIndicatorKt;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 import pe.stake.casino.R;
 

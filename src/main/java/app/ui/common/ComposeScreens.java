@@ -133,7 +133,7 @@ import node.UiNodeOps;
 
 import owners.StoreOwners;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 import parcel.ParcelReadException;
 

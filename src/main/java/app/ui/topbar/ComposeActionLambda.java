@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 import app.support.Modifier2;
 

@@ -14,7 +14,7 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 import scale.ScaleModes;
 

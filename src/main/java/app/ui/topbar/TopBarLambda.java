@@ -35,7 +35,7 @@ import account.NavComposableRegistry;
 
 import app.support.ColorSpec;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 /**
  * One Function2 for three top bar slots, chosen by kind: 0 is the account icon, 1 is empty
