@@ -20,8 +20,8 @@ import scale.ScaleModes;
 
 import resources.IconResources;
 
-import app.support.ColorSpec;
-import app.support.Modifier2;
+import x2.ColorSpec;
+import x2.Modifier2;
 
 /**
  * Draws the image for resId, clipped to the palette's icon shape.

@@ -33,7 +33,7 @@ import resources.IconResources;
 
 import account.NavComposableRegistry;
 
-import app.support.ColorSpec;
+import x2.ColorSpec;
 
 import painter.ImagePainter;
 
