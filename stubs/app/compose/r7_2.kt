@@ -1,27 +1,27 @@
-// Stand-in for material3's Typography under its shrunk name app.compose.r7_2: the fields a..o are its
-// fifteen styles (displayLarge .. labelSmall) as i4.q0_2; the newer Typography's fifteen emphasized
-// styles, given after them, have no place in material3 1.3 and are kept only as given.
+// Stand-in for material3's Typography under its shrunk name app.compose.r7_2, an app.compose.Typography:
+// the fields a..o are its fifteen styles (displayLarge .. labelSmall) as i4.q0_2; the newer Typography's
+// fifteen emphasized styles, given after them, have no place in material3 1.3 and are kept only as given.
 package app.compose
 
 import androidx.compose.material3.Typography
 import i4.q0_2
 
-class r7_2 private constructor(@JvmField val real: Typography, emphasized: List<q0_2>?) {
-    @JvmField val a = q0_2(real.displayLarge)
-    @JvmField val b = q0_2(real.displayMedium)
-    @JvmField val c = q0_2(real.displaySmall)
-    @JvmField val d = q0_2(real.headlineLarge)
-    @JvmField val e = q0_2(real.headlineMedium)
-    @JvmField val f = q0_2(real.headlineSmall)
-    @JvmField val g = q0_2(real.titleLarge)
-    @JvmField val h = q0_2(real.titleMedium)
-    @JvmField val i = q0_2(real.titleSmall)
-    @JvmField val j = q0_2(real.bodyLarge)
-    @JvmField val k = q0_2(real.bodyMedium)
-    @JvmField val l = q0_2(real.bodySmall)
-    @JvmField val m = q0_2(real.labelLarge)
-    @JvmField val n = q0_2(real.labelMedium)
-    @JvmField val o = q0_2(real.labelSmall)
+class r7_2 private constructor(real: Typography, emphasized: List<q0_2>?) : app.compose.Typography(real) {
+    @JvmField val a = displayLarge
+    @JvmField val b = displayMedium
+    @JvmField val c = displaySmall
+    @JvmField val d = headlineLarge
+    @JvmField val e = headlineMedium
+    @JvmField val f = headlineSmall
+    @JvmField val g = titleLarge
+    @JvmField val h = titleMedium
+    @JvmField val i = titleSmall
+    @JvmField val j = bodyLarge
+    @JvmField val k = bodyMedium
+    @JvmField val l = bodySmall
+    @JvmField val m = labelLarge
+    @JvmField val n = labelMedium
+    @JvmField val o = labelSmall
     @JvmField val emphasized: List<q0_2> = emphasized ?: emptyList()
 
     constructor(real: Typography) : this(real, null)

@@ -597,7 +597,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     // Falls back to the placeholder text, shown in the secondary color
                     String label = str5 == null ? (String) this.second : str5;
-                    TextStyle textStyle = ((Typography) composer13.consume(LocalTypography.LOCAL)).body;
+                    TextStyle textStyle = ((Typography) composer13.consume(LocalTypography.local)).bodyLarge;
                     // The placeholder is shown in the secondary color and a real value in primary
                     // text, so both are chosen by the same null test.
                     long j5 = str5 == null ? ColorTokens.textSecondary : ColorTokens.textPrimary;
@@ -642,7 +642,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     ComposerUtils.update(composer14, NodeSetters.onUpdate);
                     ComposerUtils.set(composer14, modifier2C, NodeSetters.setModifier);
                     String strV8 = NavComposableRegistry.stringResource(R.string.account_notifications_promotional_label, composer14);
-                    TextStyle textStyle2 = ((Typography) composer14.consume(LocalTypography.LOCAL)).body;
+                    TextStyle textStyle2 = ((Typography) composer14.consume(LocalTypography.local)).bodyLarge;
                     long j6 = ColorTokens.textPrimary;
                     TextKt.Text(strV8, null, j6, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
                     // The switch reflects promotionalEnabled and reports toggles through the
@@ -650,7 +650,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     ChipDefaults.Chip(notificationPrefs.promotionalEnabled, function18, TestTagKt.testTag(ColorSpec.INSTANCE, "notifications_promotional_switch"), false, null, composer14, 384);
                     composer14.endGroup(true);
                     String strV9 = NavComposableRegistry.stringResource(R.string.account_notifications_promotional_footer, composer14);
-                    TextStyle textStyle3 = ((Typography) composer14.consume(LocalTypography.LOCAL)).caption;
+                    TextStyle textStyle3 = ((Typography) composer14.consume(LocalTypography.local)).bodySmall;
                     TextKt.Text(strV9, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer14, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;

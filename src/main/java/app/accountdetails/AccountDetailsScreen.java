@@ -496,7 +496,7 @@ public final class AccountDetailsScreen {
             // TopBarAction's third argument, where function0 is passed.
             ComposeScreens.TopBarAction(backIcon, backLabel, function0, TestTagKt.testTag(empty, "page_back"), false, composer, (($dirty2 << 3) & 896) | 3072, 16);
             composer.endGroup(true);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             long titleColor = ColorTokens.textPrimary;
             // The & 14 passes the title's slot unchanged as text's first argument.
             TextKt.text(string, ModifierFactory.paddingSymmetric(empty, SpacingTokens2.HORIZONTAL, 0.0f, 2), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty2 & 14, 0, 131064);

@@ -480,7 +480,7 @@ public abstract class CasinoComponents {
             ComposerUtils.set(composer, hashKey, NodeConstructors.setCompositeKeyHash);
             ComposerUtils.update(composer, NodeConstructors.updateBlock);
             ComposerUtils.set(composer, materialized, NodeConstructors.setModifier);
-            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
+            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
             long color = ColorTokens.textMuted;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -553,13 +553,13 @@ public abstract class CasinoComponents {
             ComposerUtils.set(composer, materialized, NodeConstructors.setModifier);
             CompositionLocal typographyLocal = LocalTypography.local;
             TextKt.text(title, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((Typography) composer.consume(typographyLocal)).titleStyle, composer, flags & 0x38e, 24960,
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, flags & 0x38e, 24960,
                     110586);
             // The subtitle sits in its own replaceable group, so a subtitle switching between null
             // and a value does not disturb the surrounding slots.
             composer.startReplaceableGroup(1872041151);
             if (subtitle != null) {
-                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 // The subtitle field is shifted from 0x70 to 0xe, the text argument's field.
                 TextKt.text(subtitle, null, ColorTokens.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, flags >> 3 & 0xe, 0, 131066);

@@ -122,8 +122,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
                 String str = ((TransactionRowState) this.enclosingClass).label;
-                Typography typography = (Typography) composer3.consume(LocalTypography.current);
-                TextKt.Text(str, null, ColorTokens.secondary, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, typography.bodyStyle, composer3, 1572864, 3072, 122810);
+                Typography typography = (Typography) composer3.consume(LocalTypography.local);
+                TextKt.Text(str, null, ColorTokens.secondary, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer3, 1572864, 3072, 122810);
                 return Unit.INSTANCE;
             case 3:
                 BoxScope Box2 = (BoxScope) receiver;

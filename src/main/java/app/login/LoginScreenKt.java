@@ -177,12 +177,12 @@ public abstract class LoginScreenKt {
             ComposerUtils.setUnit(composer, NodeSetters.initBlock);
             ComposerUtils.set(composer, modifierRememberedModifier, NodeSetters.setModifier);
             String strText2 = NavComposableRegistry.stringResource(R.string.login_no_account_prompt, composer);
-            CompositionKey compositionKey = LocalTypography.key;
-            TextStyle textStyle_ = ((Typography) composer.consume(compositionKey)).caption;
+            CompositionKey compositionKey = LocalTypography.local;
+            TextStyle textStyle_ = ((Typography) composer.consume(compositionKey)).bodySmall;
             CompositionKey compositionKey_2 = ColorKeys.palette;
             TextKt.Text(strText2, null, ((ColorPalette) composer.consume(compositionKey_2)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle_, composer, 0, 0, 131066);
             String strText3 = NavComposableRegistry.stringResource(R.string.login_create_account, composer);
-            TextStyle textStyle_2 = ((Typography) composer.consume(compositionKey)).caption;
+            TextStyle textStyle_2 = ((Typography) composer.consume(compositionKey)).bodySmall;
             long j = ((ColorPalette) composer.consume(compositionKey_2)).textPrimary;
             FontWeight fontWeight_ = FontWeight.normal;
             // Clicking the second text calls onCreateAccount, and the tag lets tests find it.
@@ -379,7 +379,7 @@ public abstract class LoginScreenKt {
             }
             String strStringResource = NavComposableRegistry.stringResource(num.intValue(), composer);
             long j = ((ColorPalette) composer.consume(ColorKeys.palette)).textError;
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).errorText;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
             // Drawn in the palette's error colour and the error text style, and tagged so tests
             // can detect it.
             TextKt.Text(strStringResource, TestTagKt.testTag(BorderLayout.baseModifier, "login_error_message"), j, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
@@ -399,7 +399,7 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             String strStringResource = NavComposableRegistry.stringResource(i, composer);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).fieldLabel;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
             TextKt.Text(strStringResource, null, ((ColorPalette) composer.consume(ColorKeys.palette)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -421,7 +421,7 @@ public abstract class LoginScreenKt {
             usedModifier = modifier;
         } else {
             String strStringResource = NavComposableRegistry.stringResource(i, composer);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).headline;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
             long j = ((ColorPalette) composer.consume(ColorKeys.palette)).textPrimary;
             ColorSpec base = ColorSpec.base;
             // The modifier argument is not used when drawing. The text is tagged on
@@ -506,7 +506,7 @@ public abstract class LoginScreenKt {
             Heading(R.string.login_code_title, 0, composer, null);
             ModifierFactory.spacer(composer, BorderLayout.verticalSpace(base, SpacingTokens2.spaceXs));
             String strStringResource = NavComposableRegistry.stringResource(R.string.login_code_subtitle, composer);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).subtitle;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
             TextKt.Text(strStringResource, baseModifier, ((ColorPalette) composer.consume(ColorKeys.palette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
             float f = SpacingTokens2.space2xl;
             ModifierFactory.spacer(composer, BorderLayout.verticalSpace(base, f));
@@ -714,7 +714,7 @@ public abstract class LoginScreenKt {
             Heading(R.string.login_tfa_title, 0, composer, null);
             ModifierFactory.spacer(composer, BorderLayout.verticalSpace(base, SpacingTokens2.spaceXs));
             String strStringResource = NavComposableRegistry.stringResource(R.string.login_tfa_subtitle, composer);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.key)).subtitle;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
             TextKt.Text(strStringResource, baseModifier, ((ColorPalette) composer.consume(ColorKeys.palette)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
             float f = SpacingTokens2.space2xl;
             ModifierFactory.spacer(composer, BorderLayout.verticalSpace(base, f));

@@ -48,7 +48,7 @@ public final class AuthButtonLambda implements ComposableFunction3 {
 		} else {
 			// rowScope is not used; the text takes the button style from the current typography.
 			TextKt.text(NavComposableRegistry.string(R.string.top_bar_register_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-					false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).buttonStyle, composer, 0, 0, 131070);
+					false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}
@@ -58,7 +58,7 @@ public final class AuthButtonLambda implements ComposableFunction3 {
 			composer.skipToGroupEnd();
 		} else {
 			TextKt.text(NavComposableRegistry.string(R.string.top_bar_login_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-					false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).buttonStyle, composer, 0, 0, 131070);
+					false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelLarge, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}
