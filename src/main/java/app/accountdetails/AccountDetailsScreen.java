@@ -306,7 +306,7 @@ public final class AccountDetailsScreen {
         if (($dirty & 9363) != 9362 || !composer.getSkipping()) {
             FillElement fillSize = BorderLayout.FILL_SIZE;
             // The background comes before the insets padding, so it also covers the inset area.
-            Modifier2 pageModifier = ModifierFactory.insetsPadding(ValueCallbackWrapper.backgroundColor(modifier2.then(fillSize), CasinoColors.PAGE_BACKGROUND, DefaultShape.RECTANGLE), InsetsProvider.DEFAULT, ModifierFactory.INSET_SIDES);
+            Modifier2 pageModifier = ModifierFactory.insetsPadding(ValueCallbackWrapper.backgroundColor(modifier2.then(fillSize), CasinoColors.background, DefaultShape.RECTANGLE), InsetsProvider.DEFAULT, ModifierFactory.INSET_SIDES);
             VerticalArrangement top = ArrangementSpec.TOP;
             HorizontalAlignment alignment = Alignments.START;
             MeasurePolicy columnPolicy = MeasureFactory.columnPolicy(top, alignment, composer, 0);

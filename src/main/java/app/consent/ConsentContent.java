@@ -105,7 +105,7 @@ public final class ConsentContent implements Function2 {
                     // Scroll defaults are read from the composition local at this point in the
                     // tree.
                     ScrollDefaults scopedValue = ((ScrollHost) composer.consume(ScrollLocal.Current)).defaults;
-                    long color = SpacingDefaults.Surface;
+                    long color = SpacingDefaults.surface;
                     Function0 onDeny = this.onDeny;
                     // The surface content is a new kind-0 instance with the same onAllow and
                     // onDeny, so both kinds must stay in step.
