@@ -521,7 +521,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    LeaderboardTabRow.TabRow(BetsTab.ENTRIES, casinoBetsUiState.selectedTab, BetsComposeLambdas.INSTANCE, (Function1) tabCallbacks.onTabSelected, TestTagKt.testTag(ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, SpacingTokens2.large, 0.0f, 2), 0.0f, SpacingTokens2.large, 0.0f, 0.0f, 13), "casino_bets_tabs"), composer10, 0);
+                    LeaderboardTabRow.TabRow(BetsTab.ENTRIES, casinoBetsUiState.selectedTab, BetsComposeLambdas.INSTANCE, (Function1) tabCallbacks.onTabSelected, TestTagKt.testTag(ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, SpacingTokens2.spaceLg, 0.0f, 2), 0.0f, SpacingTokens2.spaceLg, 0.0f, 0.0f, 13), "casino_bets_tabs"), composer10, 0);
                     BetsTab betsTab = casinoBetsUiState.selectedTab;
                     composer10.startReplaceGroup(-2086947579);
                     // Each tab keeps its own list state
@@ -559,7 +559,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer12.skipToGroupEnd();
                 } else {
                     String strV7 = NavComposableRegistry.stringResource(R.string.casino_view_all_sort_menu_title, composer12);
-                    TextKt.Text(strV7, ModifierFactory.paddingHV(ColorSpec.INSTANCE, SpacingTokens2.medium, SpacingTokens2.small), ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.labelSmall, composer12, 0, 0, 131064);
+                    TextKt.Text(strV7, ModifierFactory.paddingHV(ColorSpec.INSTANCE, SpacingTokens2.spaceMd, SpacingTokens2.spaceSm), ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.labelSmall, composer12, 0, 0, 131064);
                     kotlin.enums.EnumEntries entries4 = PublisherHolder.ENTRIES;
                     PublisherHolder publisherHolder = (PublisherHolder) this.first;
                     Function1 function17 = (Function1) this.second;
@@ -604,7 +604,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     Modifier2 modifier2M3 = rowLayoutScope2.weighted(ColorSpec.INSTANCE, true);
                     TextKt.Text(label, modifier2M3, j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 0, 0, 131064);
                     int i6 = FlatIconRegistry.initialIndex;
-                    IconComponent.Icon(IconResources.painter(R.drawable.ic_flat_chevron_right, composer13, 0), null, BorderLayout.size(ModifierFactory.paddingEach(ColorSpec.INSTANCE, SpacingTokens2.extraSmall, 0.0f, 0.0f, 0.0f, 14), SpacingTokens.iconSize), ColorTokens.textSecondary, composer13, 56, 0);
+                    IconComponent.Icon(IconResources.painter(R.drawable.ic_flat_chevron_right, composer13, 0), null, BorderLayout.size(ModifierFactory.paddingEach(ColorSpec.INSTANCE, SpacingTokens2.spaceXs, 0.0f, 0.0f, 0.0f, 14), SpacingTokens.iconSize), ColorTokens.textSecondary, composer13, 56, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -613,7 +613,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2Q = ModifierFactory.paddingSymmetric(BorderLayout.fillWidth, 0.0f, SpacingTokens2.medium, 1);
+                    Modifier2 modifier2Q = ModifierFactory.paddingSymmetric(BorderLayout.fillWidth, 0.0f, SpacingTokens2.spaceMd, 1);
                     ArrangementSpec arrangementSpec = Arrangements.rowArrangement;
                     Alignment alignment = Alignments.centerVertically;
                     NotificationPrefs notificationPrefs = (NotificationPrefs) this.first;

@@ -240,17 +240,17 @@ public abstract class ActionButtonKt {
                 float horizontal = PaddingTokens.medium;
                 float vertical = PaddingTokens.small;
                 float iconSize = SpacingTokens.iconSmall;
-                TextStyle textStyle = LabelTextStyles.smallButton;
+                TextStyle textStyle = LabelTextStyles.labelMedium;
                 metrics = new ButtonMetrics(minHeight, horizontal, vertical, iconSize, textStyle);
             } else {
                 float horizontal = PaddingTokens.large;
                 float vertical = PaddingTokens.medium;
                 float iconSize = SpacingTokens.iconMedium;
-                TextStyle textStyle = HeadingTextStyles.largeButton;
+                TextStyle textStyle = HeadingTextStyles.headingSmall;
                 float minHeight = ActionButtonKt.buttonHeight;
                 metrics = new ButtonMetrics(minHeight, horizontal, vertical, iconSize, textStyle);
             }
-            Shape shape = RoundedCorners.roundedShape(CornerRadiusTokens.button);
+            Shape shape = RoundedCorners.roundedShape(CornerRadiusTokens.radiusSm);
             float alpha;
             // Only enabled controls dimming; a loading button keeps full alpha.
             if (enabled) {

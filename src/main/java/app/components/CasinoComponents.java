@@ -180,7 +180,7 @@ public abstract class CasinoComponents {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Modifier clipped = Clip.clip(modifier.then(SizeModifiers.FILL_MAX_WIDTH),
-                    RoundedCorners.rounded(CornerRadiusTokens.containerRadius));
+                    RoundedCorners.rounded(CornerRadiusTokens.radiusMd));
             HorizontalArrangement start = LayoutDefaults.start;
             SpacedArrangement spacing = LayoutDefaults.spacedBy(SpacingTokens2.itemSpacing);
             int contentFlags = flags << 6 & 0x1c00;
@@ -331,7 +331,7 @@ public abstract class CasinoComponents {
             // corners.
             Modifier background = BorderLayouts.background(
                     Clip.clip(currentModifier.then(SizeModifiers.FILL_MAX_WIDTH),
-                            RoundedCorners.rounded(CornerRadiusTokens.cardRadius)),
+                            RoundedCorners.rounded(CornerRadiusTokens.radiusMd)),
                     SurfaceColors.card, DefaultShape.shape);
             // The click modifier is chained after the background, so the ripple and hit area cover
             // the whole clipped card.

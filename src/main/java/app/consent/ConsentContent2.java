@@ -156,7 +156,7 @@ public abstract class ConsentContent2 {
             // the dot's padding.
             g1.p_2.a(v_2.f(dotModifier, ((m1_2) composer.j(colorSchemeLocal)).s, n1.e_2.a), composer, 0);
             g1.c_2.d(composer, y1_2.l(companion, SpacingTokens.spaceSm));
-            q0_2 bodyStyle = BodyTextStyles.bodyDefault;
+            q0_2 bodyStyle = BodyTextStyles.bodyMedium;
             // dirty & 14 keeps only the bits for text (2, 4, 8), which go in the slot for the
             // first argument.
             f7_2.b(text, null, ((m1_2) composer.j(colorSchemeLocal)).s, 0L,
@@ -220,7 +220,7 @@ public abstract class ConsentContent2 {
             g1.c_2.d(composer, y1_2.c(companion, 40));
 
             String title = NavComposableRegistry.stringResource(R.string.consent_title, composer);
-            q0_2 titleStyle = HeadingTextStyles.title;
+            q0_2 titleStyle = HeadingTextStyles.headingMedium;
             a3_2 colorSchemeLocal = n1_2.a;
             f7_2.b(title,
                     null, ((m1_2) composer.j(colorSchemeLocal)).q,
@@ -232,7 +232,7 @@ public abstract class ConsentContent2 {
             ConsentBullets(0, composer);
             g1.c_2.d(composer, y1_2.c(companion, spacing));
             String disclaimer = NavComposableRegistry.stringResource(R.string.consent_disclaimer, composer);
-            q0_2 disclaimerStyle = BodyTextStyles.bodyDefault;
+            q0_2 disclaimerStyle = BodyTextStyles.bodyMedium;
             f7_2.b(disclaimer, null, ((m1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 0, 0, 131066);
 
             composer.p(true);
@@ -339,7 +339,7 @@ public abstract class ConsentContent2 {
             composer.R();
         } else {
 
-            q0_2 textStyle = LabelTextStyles.labelDefault;
+            q0_2 textStyle = LabelTextStyles.labelMedium;
 
             e0_2 fillMaxWidth = y1_2.a;
             float spaceXs = SpacingTokens.spaceXs;
@@ -427,7 +427,7 @@ public abstract class ConsentContent2 {
             h2.h_2.K(composer, materialized, x3.i_2.d);
 
             String headlineText = NavComposableRegistry.stringResource(R.string.consent_card_headline, composer);
-            q0_2 headlineSmall = HeadingTextStyles.headlineSmall;
+            q0_2 headlineSmall = HeadingTextStyles.headingSmall;
             a3_2 colorSchemeLocal = n1_2.a;
 
             f7_2.b(

@@ -311,7 +311,7 @@ public abstract class GameDetailSections {
             float width = contentWidth;
             float height = rowHeight;
             x2.q_2 modifier = g1.c_2.o(a1.v_2.f(b3.g_2.a(y1_2.i(x2.n_2.b, width, height),
-                    n1.e_2.a(CornerRadiusTokens.medium)), SurfaceColors.secondary, e3.a0_2.b), SpacingTokens.spaceXs);
+                    n1.e_2.a(CornerRadiusTokens.radiusMd)), SurfaceColors.secondary, e3.a0_2.b), SpacingTokens.spaceXs);
             w0_2 boxPolicy = g1.p_2.d(x2.b_2.e, false);
             int hashCode = Long.hashCode(composer.T);
             u1_2 localMap = composer.l();

@@ -303,7 +303,7 @@ public abstract class GameDetailSections2 {
         } else {
             g1.e0_2 fillWidth = y1_2.a;
             g1.b_2 arrangement = g1.j_2.a;
-            u1_2 rowPolicy = t1_2.a(g1.j_2.g(SpacingTokens2.spaceXxs), x2.b_2.k, composer, 48);
+            u1_2 rowPolicy = t1_2.a(g1.j_2.g(SpacingTokens2.space2xs), x2.b_2.k, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             h2.u1_2 localMap = composer.l();
             x2.q_2 materialized = x2.a.c(composer, fillWidth);
@@ -369,7 +369,7 @@ public abstract class GameDetailSections2 {
             composer.R();
         } else {
             x2.n_2 companion = x2.n_2.b;
-            x2.q_2 clipped = b3.g_2.a(y1_2.i(companion, cardWidth, cardHeight), n1.e_2.a(CornerRadiusTokens.radiusMedium));
+            x2.q_2 clipped = b3.g_2.a(y1_2.i(companion, cardWidth, cardHeight), n1.e_2.a(CornerRadiusTokens.radiusMd));
             x2.i_2 alignment = x2.b_2.a;
             v3.w0_2 measurePolicy = g1.p_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);

@@ -231,8 +231,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     ImagePainter filterIcon = IconResources.painterResource(R.drawable.ic_flat_filter, composer11, 0);
                     IconComponent.Icon(filterIcon, null, BorderLayout.size(ColorSpec.INSTANCE, SpacingTokens.iconSize), 0L, composer11, 56, 8);
                     String filterLabel = NavComposableRegistry.stringResource(R.string.casino_view_all_filter, composer11);
-                    TextStyle textStyle = HeadingTextStyles.small;
-                    TextKt.Text(filterLabel, ModifierFactory.padding(ColorSpec.INSTANCE, SpacingTokens2.small, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131068);
+                    TextStyle textStyle = HeadingTextStyles.headingSmall;
+                    TextKt.Text(filterLabel, ModifierFactory.padding(ColorSpec.INSTANCE, SpacingTokens2.spaceSm, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 0, 0, 131068);
                     // The count badge appears only when at least one filter is in the set and
                     // shows the number of entries.
                     if (!set.isEmpty()) {

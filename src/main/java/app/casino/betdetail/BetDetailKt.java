@@ -337,7 +337,7 @@ public abstract class BetDetailKt {
             // The value group is end-aligned with spaceXxs between the value, the flag and the
             // info action.
             RowMeasurePolicy valueMeasurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.spacedBy(SpacingTokens.spaceXxs, AlignmentCompanion.End), centerVertically, composer,
+                    Arrangement.spacedBy(SpacingTokens.space2xs, AlignmentCompanion.End), centerVertically, composer,
                     48);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();

@@ -704,7 +704,7 @@ public abstract class ComposeScreens {
         } else {
             // The caller's modifier comes first, so its constraints apply outside the fill and
             // padding.
-            Modifier2 o = Paddings.padding(modifier2.then(BorderLayout.fillMaxSize), SpacingTokens2.xLarge);
+            Modifier2 o = Paddings.padding(modifier2.then(BorderLayout.fillMaxSize), SpacingTokens2.spaceXl);
             ColumnMeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignment.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
@@ -725,7 +725,7 @@ public abstract class ComposeScreens {
             String V = StringResources.string(R.string.casino_view_all_filter_empty_message, composer);
             TextStyle textStyle = HeadingTextStyles.headingSmall;
             TextKt.text(V, null, ColorTokens.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            float topPadding = SpacingTokens2.medium;
+            float topPadding = SpacingTokens2.spaceMd;
             // i3 & 0xe passes the callback's slot through as textButton's first argument. Only top
             // padding is set.
             ButtonKt.textButton(function0, Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), false, null, null, null, null,
@@ -747,7 +747,7 @@ public abstract class ComposeScreens {
             // Screen readers get the formatted description, while the visible text is only the
             // number.
             String W = StringResources.formattedString(R.string.casino_view_all_filter_selected_count_content_description, new Object[]{i}, composer);
-            float startPadding = SpacingTokens2.tiny;
+            float startPadding = SpacingTokens2.space3xs;
             // Start padding sits outside the background, so the gap before the badge is not
             // tinted. The horizontal padding added later sits inside it.
             Modifier2 f = FoundationModifiers.background(Paddings.paddingEdges(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorTokens.accent, CornerShapes.circle);
@@ -762,7 +762,7 @@ public abstract class ComposeScreens {
             }
             Function1 function1 = (Function1) L;
             composer.endGroup(false);
-            Modifier2 q2 = Paddings.paddingHorizontal(SemanticsModifiers.semantics(f, false, function1), SpacingTokens2.small, 0.0F, 2);
+            Modifier2 q2 = Paddings.paddingHorizontal(SemanticsModifiers.semantics(f, false, function1), SpacingTokens2.spaceSm, 0.0F, 2);
             MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
@@ -1149,8 +1149,8 @@ public abstract class ComposeScreens {
             if (z) {
                 composer.startReplaceGroup(-127024701);
                 Modifier2 scrollModifier = FoundationModifiers.verticalScroll(BorderLayout.fillMaxWidth, FoundationModifiers.rememberScrollState(composer));
-                float f = SpacingTokens2.large;
-                Modifier2 modifierQ = Paddings.paddingEdges(Paddings.paddingHorizontal(scrollModifier, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, SpacingTokens2.xxLarge, 7);
+                float f = SpacingTokens2.spaceLg;
+                Modifier2 modifierQ = Paddings.paddingEdges(Paddings.paddingHorizontal(scrollModifier, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, SpacingTokens2.space2xl, 7);
                 ColumnMeasurePolicy columnLayoutScopeA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), start, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = composer.currentLocalMap();
@@ -1220,7 +1220,7 @@ public abstract class ComposeScreens {
         if ((i3 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2P = Paddings.paddingSymmetric(BorderLayout.fillMaxWidth, SpacingTokens2.small, SpacingTokens2.compact);
+            Modifier2 modifier2P = Paddings.paddingSymmetric(BorderLayout.fillMaxWidth, SpacingTokens2.spaceSm, SpacingTokens2.compact);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1262,7 +1262,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(2047990014);
                 TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
                 long color = ColorTokens.primary;
-                TextKt.text(str, Paddings.paddingEdges(rowScope.weight(emptyModifier, true), SpacingTokens2.medium, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null,
+                TextKt.text(str, Paddings.paddingEdges(rowScope.weight(emptyModifier, true), SpacingTokens2.spaceMd, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, textStyle, composer, i3 & 0xe, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1272,7 +1272,7 @@ public abstract class ComposeScreens {
             }
             composer.startReplaceGroup(-2012133731);
             if (rowSlot != null) {
-                SpacedArrangement spacedBy = Arrangements.spacedBy(SpacingTokens2.medium);
+                SpacedArrangement spacedBy = Arrangements.spacedBy(SpacingTokens2.spaceMd);
                 // i3 & 0x1c00 is the trailing slot's flags; >> 6 & 0x70 moves them to the slot's
                 // second argument.
                 int slotFlags = i3 & 0x1c00 | 0x180;
@@ -1536,7 +1536,7 @@ public abstract class ComposeScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier2M = TestTagKt.testTag(emptyModifier, "account_password_form_error");
             StartArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.small), Alignment.centerVertically, composer, 48);
+            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceSm), Alignment.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifier2M);

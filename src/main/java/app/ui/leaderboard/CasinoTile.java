@@ -307,7 +307,7 @@ public abstract class CasinoTile {
             } else {
                 // Disabled tiles show an empty text in place of the icon
                 composer.startReplaceGroup(1018730727);
-                TypeStyle style = BodyTextStyles.body;
+                TypeStyle style = BodyTextStyles.bodyMedium;
                 Modifier2 padded = ModifierFactory.paddingEdges(base, 0.0F, SpacingTokens2.spaceXs, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(1849434622);
                 // The semantics block is created on first composition, while the slot holds
@@ -361,7 +361,7 @@ public abstract class CasinoTile {
             ComposerUtils.runUpdate(composer, NodeSetters.attachAction);
             ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
             String label = NavComposableRegistry.string(R.string.casino_tile_unavailable_region, composer);
-            TypeStyle style = BodyTextStyles.caption;
+            TypeStyle style = BodyTextStyles.bodyXSmall;
             long color = ColorTokens.textPrimary;
             float horizontalPadding = SpacingTokens2.spaceXs;
             TextComposables.text(label, ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, horizontalPadding, 0.0F, 2), color, 0L, null, 0L,

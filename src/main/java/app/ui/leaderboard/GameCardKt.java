@@ -50,10 +50,10 @@ public abstract class GameCardKt {
         } else {
             float width = cardWidth;
             x2.n_2 companion = x2.n_2.b;
-            x2.q_2 background = a1.v_2.f(b3.g_2.a(y1_2.l(companion, width), n1.e_2.a(CornerRadiusTokens.medium)), SurfaceColors.container, e3.a0_2.b);
+            x2.q_2 background = a1.v_2.f(b3.g_2.a(y1_2.l(companion, width), n1.e_2.a(CornerRadiusTokens.radiusMd)), SurfaceColors.container, e3.a0_2.b);
             f4.j_2 role = new f4.j_2(0);
             x2.q_2 card = k0_2.a(background, null, vj.a.a, false, role, onClick, 12);
-            float medium = SpacingTokens2.medium;
+            float medium = SpacingTokens2.spaceMd;
             x2.q_2 rowModifier = g1.c_2.s(card, 0.0F, 0.0F, medium, 0.0F, 11);
             u1_2 rowPolicy = t1_2.a(g1.j_2.g(medium), x2.b_2.k, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -92,7 +92,7 @@ public abstract class GameCardKt {
                 h1.a.a("invalid weight; must be greater than zero");
             }
             x2.q_2 columnModifier = g1.c_2.q(new g1_2(1.0F, true), 0.0F, medium, 1);
-            g1.g_2 columnArrangement = g1.j_2.g(SpacingTokens2.small);
+            g1.g_2 columnArrangement = g1.j_2.g(SpacingTokens2.spaceSm);
             x2.g_2 start = x2.b_2.m;
             g1.w_2 columnPolicy = g1.u_2.a(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -112,7 +112,7 @@ public abstract class GameCardKt {
             a1.u_2.s(columnHash, composer, setHash, composer, setApplier);
             h2.h_2.K(composer, columnMaterialized, setModifier);
             TagKt.Tag(promotion.tag, null, composer, 0);
-            g1.w_2 textPolicy = g1.u_2.a(g1.j_2.g(SpacingTokens2.xxSmall), start, composer, 0);
+            g1.w_2 textPolicy = g1.u_2.a(g1.j_2.g(SpacingTokens2.space2xs), start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             h2.u1_2 textLocals = composer.l();
             x2.q_2 textMaterialized = x2.a.c(composer, companion);
@@ -127,14 +127,14 @@ public abstract class GameCardKt {
             a1.u_2.s(textHash, composer, setHash, composer, setApplier);
             h2.h_2.K(composer, textMaterialized, setModifier);
             String title = promotion.title;
-            q0_2 titleStyle = HeadingTextStyles.title;
+            q0_2 titleStyle = HeadingTextStyles.headingSmall;
             f7_2.b(title, null, ColorTokens.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
             // This group is opened and closed whether or not there is a subtitle. A null subtitle
             // draws nothing.
             composer.X(-1976574633);
             String subtitle = promotion.subtitle;
             if (subtitle != null) {
-                q0_2 subtitleStyle = BodyTextStyles.body;
+                q0_2 subtitleStyle = BodyTextStyles.bodyMedium;
                 f7_2.b(subtitle, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
             }
             composer.p(false);

@@ -79,7 +79,7 @@ public abstract class LabeledTextKt {
             h2.h_2.H(composer, setApplier);
             x3.g_2 setModifier = x3.i_2.d;
             h2.h_2.K(composer, materialized, setModifier);
-            x2.q_2 clipped = b3.g_2.a(g1.c_2.f(y1_2.a, 2.5F), n1.e_2.a(CornerRadiusTokens.small));
+            x2.q_2 clipped = b3.g_2.a(g1.c_2.f(y1_2.a, 2.5F), n1.e_2.a(CornerRadiusTokens.radiusSm));
             long containerColor = SurfaceColors.container;
             x2.q_2 boxModifier = a1.v_2.f(clipped, containerColor, e3.a0_2.b);
             w0_2 boxPolicy = g1.p_2.d(x2.b_2.e, false);
@@ -108,10 +108,10 @@ public abstract class LabeledTextKt {
                 composer.p(false);
             } else {
                 composer.X(611628161);
-                q0_2 textStyle = LabelTextStyles.label;
+                q0_2 textStyle = LabelTextStyles.labelMedium;
                 long textColor = ColorTokens.textPrimary;
                 // label comes first here, so its slot is passed without shifting.
-                f7_2.b(label, g1.c_2.q(companion, SpacingTokens2.small, 0.0F, 2), textColor, 0L, null, 0L, new t4.k(3), 0L, 2, false, 2, 0, textStyle, composer,
+                f7_2.b(label, g1.c_2.q(companion, SpacingTokens2.spaceSm, 0.0F, 2), textColor, 0L, null, 0L, new t4.k(3), 0L, 2, false, 2, 0, textStyle, composer,
                         $changed & 0xe, 24960, 109560);
                 composer.p(false);
             }

@@ -47,11 +47,11 @@ public abstract class ListComposablesKt {
             float minCellSize;
             j1.a cells = new j1.a(minCellSize = itemSpacing);
             x2.q_2 gridModifier = modifier.f(y1_2.c);
-            float medium = SpacingTokens2.medium;
-            float large = SpacingTokens2.large;
+            float medium = SpacingTokens2.spaceMd;
+            float large = SpacingTokens2.spaceLg;
             n1_2 contentPadding = new n1_2(medium, medium, medium, large);
             g1.b_2 arrangement = g1.j_2.a;
-            g1.g_2 verticalArrangement = g1.j_2.g(SpacingTokens2.small);
+            g1.g_2 verticalArrangement = g1.j_2.g(SpacingTokens2.spaceSm);
             g1.g_2 horizontalArrangement = g1.j_2.g(medium);
             composer.X(-1224400529);
             // The grid builder is rebuilt when onItemClick, content, list or enabled reports a

@@ -113,13 +113,13 @@ public abstract class PlayerCountTileKt {
                     modifier2 = companion;
                 }
                 if ((defaultMask & 4) != 0) {
-                    // Both styles fall back to BodyTextStyles.caption. The slot is cleared because
+                    // Both styles fall back to BodyTextStyles.bodyXSmall. The slot is cleared because
                     // the new value's state is unknown.
-                    countStyle2 = BodyTextStyles.caption;
+                    countStyle2 = BodyTextStyles.bodyXSmall;
                     dirty &= ~0x380;
                 }
                 if ((defaultMask & 8) != 0) {
-                    labelStyle2 = BodyTextStyles.caption;
+                    labelStyle2 = BodyTextStyles.bodyXSmall;
                     dirty &= ~0x1c00;
                 }
             }
@@ -162,7 +162,7 @@ public abstract class PlayerCountTileKt {
             // The visible text is the bare number. The plural string is used only for semantics.
             String count = String.valueOf(playerCount);
             long textPrimary = ColorTokens.textPrimary;
-            float startPadding = SpacingTokens2.xSmall;
+            float startPadding = SpacingTokens2.spaceXs;
             f7_2.b(count, g1.c_2.s(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, countStyle2, composer, 0,
                     dirty << 15 & 0x1c00000 | 0x6180, 110584);
             String label = Components.stringResource(R.string.casino_tile_player_count_label, composer);

@@ -12,6 +12,8 @@ public abstract class SpacingTokens extends SpacingTokens2 {
     public static final float compactHeight;
     public static final float iconContainerSize;
     public static final float actionSize;
+    public static final float logoWidth;
+    public static final float logoHeight;
 
     static {
         // Icons run 16, 20, 24; a control's container is 40 and a touch target 48.
@@ -22,5 +24,8 @@ public abstract class SpacingTokens extends SpacingTokens2 {
         compactHeight = (float)32;
         iconContainerSize = (float)40;
         actionSize = (float)48;
+        // The wordmark logo is four times as wide as it is high.
+        logoWidth = (float)96;
+        logoHeight = (float)24;
     }
 }

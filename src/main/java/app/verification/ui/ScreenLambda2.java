@@ -410,8 +410,8 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                 }
 
                 String title = vg.j_2.V(R.string.casino_view_all_filter_menu_title, composer);
-                f7_2.b(title, g1.c_2.p(x2.n_2.b, SpacingTokens2.spaceSm, SpacingTokens2.spaceXxs),
-                        ColorTokens.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.menuTitle,
+                f7_2.b(title, g1.c_2.p(x2.n_2.b, SpacingTokens2.spaceSm, SpacingTokens2.space2xs),
+                        ColorTokens.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.labelLarge,
                         composer, 0, 0, 0x1fff8);
 
                 // The list grows with its rows, up to ten rows.
@@ -484,7 +484,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                             ButtonDialogs.maxHeight, 1);
                     e0_2 shapeSlot = y1_2.a;
                     x2.q_2 boxAlignedModifier = receiver.a(modifier.f(shapeSlot), x2.b_2.b);
-                    float topMargin = SpacingTokens2.spaceXxl;
+                    float topMargin = SpacingTokens2.space2xl;
                     x2.q_2 p = g1.c_2.q(boxAlignedModifier, topMargin, 0.0f,
                             2);
                     Function0 qOnAction = (Function0) this.onAction;
