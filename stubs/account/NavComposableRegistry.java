@@ -1,7 +1,8 @@
 // Stand-in for the top-level functions that R8 merged into one class, named account.NavComposableRegistry
 // by the renaming pass: Compose UI's stringResource (StringResources_androidKt) under the names
 // stringResource / string / localizedString / resolveString (stringResource(id)) and
-// formattedStringResource / formatString (stringResource(id, formatArgs)), and kotlin.ranges' coerceIn.
+// formattedStringResource / formatString / formattedString (stringResource(id, formatArgs)), and
+// kotlin.ranges' coerceIn. strings.StringResources is a name for the same functions.
 // Each hands on to the real function. The app's own composables merged into it (NavigationScaffold,
 // PromotionsList, toUiState) and rememberState are not here.
 package account;
@@ -10,8 +11,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.ranges.RangesKt;
 
-public final class NavComposableRegistry {
-    private NavComposableRegistry() {
+public class NavComposableRegistry {
+    protected NavComposableRegistry() {
     }
 
     /** stringResource(id): the string of the resource id in the current configuration. */
@@ -41,6 +42,10 @@ public final class NavComposableRegistry {
     }
 
     public static String formatString(int id, Object[] formatArgs, runtime.Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, runtime.Composer composer) {
         return formattedStringResource(id, formatArgs, composer);
     }
 
