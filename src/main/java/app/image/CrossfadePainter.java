@@ -5,7 +5,7 @@ import app.geometry.SizeUtils;
 import app.graphics.ColorFilter;
 import app.layout.ContentScale;
 import app.layout.LayoutMath;
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 import app.ranges.IndicesRange;
 import app.runtime.IntState;
 import app.time.Clock;

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 /**
  * Shared singleton with no painter: getPainter always returns null.

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 
 /**
  * Supplies the painter to draw; an implementation may return null.

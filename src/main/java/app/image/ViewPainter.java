@@ -9,7 +9,7 @@ import app.drawview.DrawableView;
 import app.graphics.CanvasDefaults;
 import app.graphics.CanvasPainter;
 import app.graphics.DrawCanvas;
-import app.painter.ImagePainter;
+import painter.ImagePainter;
 import app.transform.PackageHolder;
 
 /**
