@@ -307,7 +307,7 @@ public final class AccountDetailsScreen {
         if (($dirty & 9363) != 9362 || !composer.getSkipping()) {
             FillElement fillSize = BorderLayout.FILL_SIZE;
             // The background comes before the insets padding, so it also covers the inset area.
-            Modifier2 pageModifier = ModifierFactory.insetsPadding(ValueCallbackWrapper.backgroundColor(modifier2.then(fillSize), CasinoColors.PAGE_BACKGROUND, DefaultShape.RECTANGLE), InsetsProvider.DEFAULT, ModifierFactory.INSET_SIDES);
+            Modifier2 pageModifier = ModifierFactory.insetsPadding(ValueCallbackWrapper.backgroundColor(modifier2.then(fillSize), CasinoColors.background, DefaultShape.RECTANGLE), InsetsProvider.DEFAULT, ModifierFactory.INSET_SIDES);
             VerticalArrangement top = ArrangementSpec.TOP;
             HorizontalAlignment alignment = Alignments.START;
             MeasurePolicy columnPolicy = MeasureFactory.columnPolicy(top, alignment, composer, 0);
@@ -497,7 +497,7 @@ public final class AccountDetailsScreen {
             // TopBarAction's third argument, where function0 is passed.
             ComposeScreens.TopBarAction(backIcon, backLabel, function0, TestTagKt.testTag(empty, "page_back"), false, composer, (($dirty2 << 3) & 896) | 3072, 16);
             composer.endGroup(true);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             long titleColor = ColorTokens.textPrimary;
             // The & 14 passes the title's slot unchanged as text's first argument.
             TextKt.text(string, ModifierFactory.paddingSymmetric(empty, SpacingTokens2.HORIZONTAL, 0.0f, 2), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty2 & 14, 0, 131064);

@@ -11,7 +11,7 @@ import app.draw.Clip;
 import app.coroutine.ActionButton;
 import app.foundation.BorderLayouts;
 import app.graphics.DefaultShape;
-import app.graphics.ImagePainter;
+import painter.ImagePainter;
 import app.layout.BoxLayouts;
 import app.layout.ColumnContent;
 import app.layout.ColumnLayouts;
@@ -30,7 +30,7 @@ import app.layout.WeightModifier;
 import node.NodeConstructor;
 import node.NodeConstructors;
 import app.progress.ProgressDefaults;
-import app.resources.IconResources;
+import resources.IconResources;
 import r2.ComposableLambda;
 import r2.ComposableLambdas;
 import runtime.Composer;
@@ -40,7 +40,7 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import app.semantics.Role;
 import app.shape.RoundedCorners;
-import app.text.TextStyle;
+import text.TextStyle;
 import x2.Alignments;
 import x2.ComposedModifiers;
 import x2.Modifier;
@@ -180,7 +180,7 @@ public abstract class CasinoComponents {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Modifier clipped = Clip.clip(modifier.then(SizeModifiers.FILL_MAX_WIDTH),
-                    RoundedCorners.rounded(CornerRadiusTokens.containerRadius));
+                    RoundedCorners.rounded(CornerRadiusTokens.radiusMd));
             HorizontalArrangement start = LayoutDefaults.start;
             SpacedArrangement spacing = LayoutDefaults.spacedBy(SpacingTokens2.itemSpacing);
             int contentFlags = flags << 6 & 0x1c00;
@@ -331,7 +331,7 @@ public abstract class CasinoComponents {
             // corners.
             Modifier background = BorderLayouts.background(
                     Clip.clip(currentModifier.then(SizeModifiers.FILL_MAX_WIDTH),
-                            RoundedCorners.rounded(CornerRadiusTokens.cardRadius)),
+                            RoundedCorners.rounded(CornerRadiusTokens.radiusMd)),
                     SurfaceColors.card, DefaultShape.shape);
             // The click modifier is chained after the background, so the ripple and hit area cover
             // the whole clipped card.
@@ -480,7 +480,7 @@ public abstract class CasinoComponents {
             ComposerUtils.set(composer, hashKey, NodeConstructors.setCompositeKeyHash);
             ComposerUtils.update(composer, NodeConstructors.updateBlock);
             ComposerUtils.set(composer, materialized, NodeConstructors.setModifier);
-            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
+            TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
             long color = ColorTokens.textMuted;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -553,13 +553,13 @@ public abstract class CasinoComponents {
             ComposerUtils.set(composer, materialized, NodeConstructors.setModifier);
             CompositionLocal typographyLocal = LocalTypography.local;
             TextKt.text(title, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((Typography) composer.consume(typographyLocal)).titleStyle, composer, flags & 0x38e, 24960,
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, flags & 0x38e, 24960,
                     110586);
             // The subtitle sits in its own replaceable group, so a subtitle switching between null
             // and a value does not disturb the surrounding slots.
             composer.startReplaceableGroup(1872041151);
             if (subtitle != null) {
-                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 // The subtitle field is shifted from 0x70 to 0xe, the text argument's field.
                 TextKt.text(subtitle, null, ColorTokens.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, flags >> 3 & 0xe, 0, 131066);

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.components.CasinoComponents;
 import app.icon.IconModel;
-import app.image.ImagePainter;
+import painter.ImagePainter;
 import x2.Modifier2;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -23,7 +23,7 @@ import app.ui.theme.SpacingTokens;
 
 import x2.ColorSpec;
 
-import widgets.IconResources;
+import resources.IconResources;
 
 /**
  * Variant 0 draws the copy icon, 1 a default circular progress indicator, and any other value the
