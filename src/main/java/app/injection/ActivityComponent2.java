@@ -147,15 +147,15 @@ public final class ActivityComponent2 extends ActivityInjectorComponent {
   @Override
   public final void injectGameActivity(GameActivity activity) {
     // GameActivity receives only a logger from this component.
-    activity.logger = (Logger2) applicationComponent.loggerProvider.get();
+    activity.logger = (Logger2) applicationComponent.binding2.get();
   }
 
   @Override
   public final void injectExternalRedirectActivity(ExternalRedirectActivity activity) {
     SingletonComponentImpl app = applicationComponent;
     // Both fields come from the singleton component's providers.
-    activity.urlProvider = (UrlProvider) app.urlProviderProvider.get();
-    activity.logger = (Logger2) app.loggerProvider.get();
+    activity.urlProvider = (UrlProvider) app.binding30.get();
+    activity.logger = (Logger2) app.binding2.get();
   }
 
   /**
@@ -168,15 +168,15 @@ public final class ActivityComponent2 extends ActivityInjectorComponent {
   @Override
   public final void injectMainActivity(MainActivity activity) {
     SingletonComponentImpl app = applicationComponent;
-    activity.authGate = (AuthGate) app.authGateProvider.get();
+    activity.authGate = (AuthGate) app.binding24.get();
     // This repository instance only feeds OnboardingModule. The activity's own field is fetched
     // again further down.
-    MarketConfigurationRepository marketConfiguration = (MarketConfigurationRepository) app.marketConfigurationRepositoryProvider.get();
+    MarketConfigurationRepository marketConfiguration = (MarketConfigurationRepository) app.binding25.get();
     OnboardingConfig onboardingConfig = OnboardingModule.INSTANCE.provideOnboardingConfig(marketConfiguration);
     // Injection stops here if provideOnboardingConfig returns null, before any later field is set.
     Checks.requireProvided(onboardingConfig);
     activity.onboardingConfig = onboardingConfig;
-    FlagStore flagStore = (FlagStore) app.flagStoreProvider.get();
+    FlagStore flagStore = (FlagStore) app.binding11.get();
     // the flag snapshot is loaded synchronously while injecting
     SuspendTask loadSnapshot = new SuspendTask(flagStore, null, 12);
     // The calling thread waits until the flag store load finishes, so every field below is set
@@ -185,9 +185,9 @@ public final class ActivityComponent2 extends ActivityInjectorComponent {
     // A null snapshot stops injection, leaving consentRepository and the fields after it unset.
     Checks.requireProvided(flagSnapshot);
     activity.flagSnapshot = flagSnapshot;
-    activity.consentRepository = (ConsentRepository) app.consentRepositoryProvider.get();
-    activity.marketConfigurationRepository = (MarketConfigurationRepository) app.marketConfigurationRepositoryProvider.get();
-    activity.analyticsTracker = (AnalyticsTracker) app.analyticsTrackerProvider.get();
-    activity.pushDeepLinkMailbox = (PushDeepLinkMailbox) app.pushDeepLinkMailboxProvider.get();
+    activity.consentRepository = (ConsentRepository) app.binding6.get();
+    activity.marketConfigurationRepository = (MarketConfigurationRepository) app.binding25.get();
+    activity.analyticsTracker = (AnalyticsTracker) app.binding10.get();
+    activity.pushDeepLinkMailbox = (PushDeepLinkMailbox) app.binding29.get();
   }
 }

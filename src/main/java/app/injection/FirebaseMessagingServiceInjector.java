@@ -23,8 +23,8 @@ public final class FirebaseMessagingServiceInjector implements StakeFirebaseMess
     @Override
     public final void injectStakeFirebaseMessagingService(StakeFirebaseMessagingService stakeFirebaseMessagingService) {
         SingletonComponentImpl singletonComponentImpl = this.component;
-        stakeFirebaseMessagingService.notificationManager = (NotificationManager2) singletonComponentImpl.notificationManagerProvider.get();
-        stakeFirebaseMessagingService.builder = (NotificationBuilder) singletonComponentImpl.notificationBuilderProvider.get();
-        stakeFirebaseMessagingService.applicationScope = (CoroutineScope) singletonComponentImpl.applicationScopeProvider.get();
+        stakeFirebaseMessagingService.notificationManager = (NotificationManager2) singletonComponentImpl.binding14.get();
+        stakeFirebaseMessagingService.builder = (NotificationBuilder) singletonComponentImpl.binding55.get();
+        stakeFirebaseMessagingService.applicationScope = (CoroutineScope) singletonComponentImpl.binding15.get();
     }
 }

@@ -101,60 +101,60 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 1:
                 return new BalanceViewModel(
-                        (BalanceRepository) appComponent.balanceRepositoryProvider.get(),
-                        (AppSession) appComponent.sessionManagerProvider.get(),
-                        (PeruCurrency) appComponent.peruCurrencyProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get());
+                        (BalanceRepository) appComponent.binding31.get(),
+                        (AppSession) appComponent.binding16.get(),
+                        (PeruCurrency) appComponent.binding33.get(),
+                        (Logger2) appComponent.binding2.get());
 
             case 2:
                 // Cases that read holder.savedStateHandle get the handle of the
                 // HiltViewModelProviders that owns this provider. They only see the right state
                 // when created through that holder.
                 return new BetDetailViewModel(
-                        (CasinoBetDetailRepository) appComponent.casinoBetDetailRepositoryProvider.get(),
+                        (CasinoBetDetailRepository) appComponent.binding40.get(),
                         new PackageHolder(10, (WebViewRepository) holder.appComponent.webViewRepositoryProvider.get()),
-                        (PeruCurrency) appComponent.peruCurrencyProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get(),
+                        (PeruCurrency) appComponent.binding33.get(),
+                        (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
             case 3:
                 return new CasinoBetFairnessViewModel(
-                        (CasinoBetDetailRepository) appComponent.casinoBetDetailRepositoryProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get(),
+                        (CasinoBetDetailRepository) appComponent.binding40.get(),
+                        (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
             case 4:
                 return new CasinoBetsViewModel(
-                        (CasinoBetHistoryRepository) appComponent.casinoBetHistoryRepositoryProvider.get(),
-                        (PeruCurrency) appComponent.peruCurrencyProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get());
+                        (CasinoBetHistoryRepository) appComponent.binding36.get(),
+                        (PeruCurrency) appComponent.binding33.get(),
+                        (Logger2) appComponent.binding2.get());
 
             case 5:
                 return new CasinoLobbyViewModel2(
                         (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
                         (AppStateStore) appComponent.appLocalStoreProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get());
+                        (Logger2) appComponent.binding2.get());
 
             case 6:
                 return new CodeEntryViewModel(
-                        (EmailVerificationRepository) appComponent.emailVerificationRepositoryProvider.get(),
-                        (TokenProvider) appComponent.tokenProviderProvider.get());
+                        (EmailVerificationRepository) appComponent.binding41.get(),
+                        (TokenProvider) appComponent.binding42.get());
 
             case 7:
                 return new PublisherFollowViewModel(
-                        (ConsentRepository) appComponent.consentRepositoryProvider.get());
+                        (ConsentRepository) appComponent.binding6.get());
 
             case 8:
                 return new NavigationViewModel(
                         (WebViewRepository) appComponent.webViewRepositoryProvider.get(),
-                        (AppSession) appComponent.sessionManagerProvider.get(),
+                        (AppSession) appComponent.binding16.get(),
                         (WebViewSettings) appComponent.webViewSettingsProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get());
+                        (Logger2) appComponent.binding2.get());
 
             case 9:
                 return new AccountViewModel(
                         (AccountRepository) appComponent.accountRepositoryProvider.get(),
-                        (AppSession) appComponent.sessionManagerProvider.get());
+                        (AppSession) appComponent.binding16.get());
 
             case 10:
                 return new GameDetailViewModel(
@@ -162,11 +162,11 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                         (GameDetailDataSource) appComponent.gameDetailDataSourceProvider.get(),
                         (GameDemoSessionRepository) appComponent.gameDemoSessionRepositoryProvider.get(),
                         (AppStateStore) appComponent.appLocalStoreProvider.get(),
-                        (PublisherFollowRepository) appComponent.publisherFollowRepositoryProvider.get(),
-                        (PeruCurrency) appComponent.peruCurrencyProvider.get(),
-                        (AppSession) appComponent.sessionManagerProvider.get(),
-                        (AuthGate) appComponent.authGateProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get(),
+                        (PublisherFollowRepository) appComponent.binding34.get(),
+                        (PeruCurrency) appComponent.binding33.get(),
+                        (AppSession) appComponent.binding16.get(),
+                        (AuthGate) appComponent.binding24.get(),
+                        (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
             case 11:
@@ -180,7 +180,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
             case 13:
                 return new CasinoLobbyViewModel(
                         (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get(),
+                        (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
             case 14:
@@ -191,19 +191,19 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                                 new LoginRepository(
                                         (ApiClient) holder.appComponent.apiClientProvider.get(),
                                         ClientIdentity.clientId()),
-                                (TokenProvider) holder.appComponent.tokenProviderProvider.get(),
-                                (AppSession) holder.appComponent.sessionManagerProvider.get(),
+                                (TokenProvider) holder.appComponent.binding42.get(),
+                                (AppSession) holder.appComponent.binding16.get(),
                                 6),
                         holder.savedStateHandle);
 
             case 15:
                 return new ScreenSpec(
-                        (AppSession) appComponent.sessionManagerProvider.get());
+                        (AppSession) appComponent.binding16.get());
 
             case 16:
                 return new NotificationViewModel(
-                        (NotificationPreferences) appComponent.notificationPreferencesProvider.get(),
-                        (NotificationManager2) appComponent.notificationManager2Provider.get());
+                        (NotificationPreferences) appComponent.binding51.get(),
+                        (NotificationManager2) appComponent.binding14.get());
 
             case 17:
                 // Reading the static field makes sure the view model class is initialized first.
@@ -213,20 +213,20 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                 return new PasswordChangeViewModel(
                         new PasswordRepository(
                                 (ApiClient) appComponent.apiClientProvider.get(),
-                                (AppSession) appComponent.sessionManagerProvider.get(),
-                                (Logger2) appComponent.slf4jLogger2Provider.get(),
+                                (AppSession) appComponent.binding16.get(),
+                                (Logger2) appComponent.binding2.get(),
                                 ClientIdentity.clientId()),
                         (AccountRepository) appComponent.accountRepositoryProvider.get());
 
             case 18:
                 return new CollectionViewModel(
                         (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get(),
+                        (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
             case 19:
                 RegistrationConfig config = RegistrationModule.INSTANCE.provideRegistrationConfig(
-                        (MarketConfigurationRepository) appComponent.marketConfigurationRepositoryProvider.get());
+                        (MarketConfigurationRepository) appComponent.binding25.get());
                 // The config is checked before the constructor runs, so a null config fails here
                 // rather than inside RegistrationViewModel.
                 ViewUtils.checkProvidesNotNull(config);
@@ -238,8 +238,8 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                                 new RegistrationRepository(
                                         (ApiClient) holder.appComponent.apiClientProvider.get(),
                                         ClientIdentity.clientId()),
-                                (TokenProvider) holder.appComponent.tokenProviderProvider.get()),
-                        (AppSession) appComponent.sessionManagerProvider.get(),
+                                (TokenProvider) holder.appComponent.binding42.get()),
+                        (AppSession) appComponent.binding16.get(),
                         new RegistrationValidator(),
                         new AccountCheckRepository((ApiClient) appComponent.apiClientProvider.get()));
 
@@ -258,11 +258,11 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                         (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
                         (CasinoGameDetailRepository) appComponent.casinoGameDetailRepositoryProvider.get(),
                         (AppStateStore) appComponent.appLocalStoreProvider.get(),
-                        (PublisherFollowRepository) appComponent.publisherFollowRepositoryProvider.get(),
-                        (AppSession) appComponent.sessionManagerProvider.get(),
-                        (AuthGate) appComponent.authGateProvider.get(),
-                        (PeruCurrency) appComponent.peruCurrencyProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get(),
+                        (PublisherFollowRepository) appComponent.binding34.get(),
+                        (AppSession) appComponent.binding16.get(),
+                        (AuthGate) appComponent.binding24.get(),
+                        (PeruCurrency) appComponent.binding33.get(),
+                        (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
             case 23:
@@ -271,10 +271,10 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 24:
                 return new WebViewViewModel(
-                        (UrlProvider) appComponent.urlProviderProvider.get(),
-                        (AppSession) appComponent.sessionManagerProvider.get(),
-                        (Logger2) appComponent.slf4jLogger2Provider.get(),
-                        (DelayProvider) appComponent.dispatcherProvider.get(),
+                        (UrlProvider) appComponent.binding30.get(),
+                        (AppSession) appComponent.binding16.get(),
+                        (Logger2) appComponent.binding2.get(),
+                        (DelayProvider) appComponent.binding22.get(),
                         (String) appComponent.provideUrl_ProvideFactory.get());
 
             // ComponentHolder receives this provider itself. HiltViewModelProviders only reaches

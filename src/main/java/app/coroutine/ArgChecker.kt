@@ -1,0 +1,21 @@
+package app.coroutine
+
+import app.injection.SingletonComponentImpl
+import app.injection.SwitchingProvider
+
+/**
+ * Helpers R8 merged into one class. Only the members the build calls so far are here.
+ */
+object ArgChecker {
+    /**
+     * The provider for binding [index] of the singleton component: a SwitchingProvider for that index,
+     * wrapped in DoubleCheck (ak.a.a) so its get() builds the object once and later calls return it.
+     * Every index SingletonComponentImpl passes here is a scoped binding: each is a field that
+     * SwitchingProvider's cases read back through get() and expect one shared instance (the session of
+     * binding16, the flag store of binding11, the data stores of 7, 12 and 52, which may not exist twice).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provider(component: SingletonComponentImpl, index: Int): ak.c_2<Any?> =
+        ak.a.a(SwitchingProvider(component, index) as ak.c_2<Any?>)
+}
