@@ -15,7 +15,7 @@ class g_2(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Function2<Int, LayoutDirection, Int>?
-) : b_2, d_2, Arrangement.HorizontalOrVertical {
+) : b_2, d_2, Arrangement.HorizontalOrVertical, layout.SpacedArrangement {
 
     override val spacing: Dp get() = space.dp
 

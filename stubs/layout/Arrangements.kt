@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's Arrangement object under the readable name layout.Arrangements
 // (callers of app.layout.Arrangements import this one). Top (also top, verticalArrangement, COLUMN_TOP)
-// and Start (also start, START, rowArrangement, horizontalArrangement) are g1.j_2's (the same class under
+// (top itself a TopArrangement holding the real Top) and Start (also start, START, rowArrangement, horizontalArrangement) are g1.j_2's (the same class under
 // its shrunk name); center and COLUMN_CENTER are the real Center; spacedBy(space) and
 // spacedBy(space, horizontal alignment) as g1.j_2 makes them.
 package layout
@@ -13,9 +13,10 @@ import g1.j_2
 
 object Arrangements {
     private class Both(private val real: Arrangement.HorizontalOrVertical) : b_2, d_2, Arrangement.HorizontalOrVertical by real
+    private class TopImpl(private val real: Arrangement.Vertical) : TopArrangement, Arrangement.Vertical by real
 
     @JvmField val Top: d_2 = j_2.c
-    @JvmField val top: d_2 = j_2.c
+    @JvmField val top: TopArrangement = TopImpl(Arrangement.Top)
     @JvmField val verticalArrangement: d_2 = j_2.c
     @JvmField val COLUMN_TOP: d_2 = j_2.c
     @JvmField val Start: b_2 = j_2.a

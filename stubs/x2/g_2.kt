@@ -4,7 +4,7 @@ package x2
 
 import androidx.compose.ui.Alignment
 
-open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, app.support.AlignmentSpec {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

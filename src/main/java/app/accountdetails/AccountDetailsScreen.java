@@ -66,13 +66,13 @@ import app.layout.BorderLayout;
 import layouts.BoxLayout;
 import layouts.ColumnScopeInstance;
 import layout.FillElement;
-import layouts.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import app.layout.LayoutCacheHolder;
 import layouts.MeasureFactory;
 import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;
 import layouts.ParamsHolder;
-import layouts.VerticalArrangement;
+import layout.VerticalArrangement;
 import app.layout.WeightModifier;
 
 import app.compose.LocalTypography;

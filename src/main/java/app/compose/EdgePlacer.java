@@ -2,7 +2,7 @@ package app.compose;
 
 import app.math.RoundingUtil;
 import app.placement.Density;
-import app.placement.Placeable;
+import measure.Placeable;
 import app.placement.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

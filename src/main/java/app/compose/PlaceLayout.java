@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.d1_2;
 import app.layout.AlignmentSpec;
 import app.placement.LayoutMeasureScope;
 import app.placement.MeasureScope;
-import app.placement.Placeable;
+import measure.Placeable;
 import app.placement.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -44,7 +44,7 @@ import app.interaction.RunTask
 import app.coroutine.SuspendTask
 import app.lambdas.DrawLambda
 import app.layout.Coordinates
-import app.layout.Placeable
+import measure.Placeable
 import app.layout.PlacementScope
 import app.listing.CategoryGroup
 import app.listing.GroupOrder

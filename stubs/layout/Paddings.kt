@@ -1,0 +1,23 @@
+// Stand-in for foundation-layout's padding helpers (PaddingKt) and Spacer under the readable name
+// layout.Paddings (the names the decompiled callers give them; the same functions as app.layout.ModifierFactory,
+// which it hands on to): padding(all); paddingEdges(start, top, end, bottom, mask);
+// paddingHorizontal/paddingDefault(horizontal, vertical, mask); paddingSymmetric(horizontal, vertical);
+// spacer = Spacer(modifier).
+package layout
+
+import androidx.compose.ui.Modifier
+import app.layout.ModifierFactory
+import x2.q_2
+
+object Paddings {
+    @JvmStatic fun padding(modifier: Modifier, all: Float): q_2 = ModifierFactory.padding(modifier, all)
+    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        ModifierFactory.padding(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        ModifierFactory.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        ModifierFactory.padding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+        ModifierFactory.paddingHV(modifier, horizontal, vertical)
+    @JvmStatic fun spacer(composer: runtime.Composer, modifier: Modifier) = ModifierFactory.spacer(composer, modifier)
+}
