@@ -117,4 +117,7 @@ public final class FiatPaymentsSerializer implements GeneratedSerializer {
         structure.encodeBooleanElement(serialDescriptor, 4, payments.show2FaVerification);
         structure.endStructure(serialDescriptor);
     }
+
+    /** The name MarketConfigurationSerializer uses for {@link #instance}. */
+    public static final FiatPaymentsSerializer INSTANCE = instance;
 }

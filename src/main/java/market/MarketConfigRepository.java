@@ -35,4 +35,9 @@ public final class MarketConfigRepository implements MarketConfigurationReposito
         // stateFlow already assigned.
         e0_2.x(e0_2.c(e0_2.d()), null, new SuspendTask(this, null, 7), 3);
     }
+
+    @Override
+    public final p1_2 getStateFlow() {
+        return this.stateFlow;
+    }
 }

@@ -112,4 +112,7 @@ public final class OnboardingSerializer implements GeneratedSerializer {
         }
         structure.endStructure(serialDescriptor);
     }
+
+    /** The name MarketConfigurationSerializer uses for {@link #instance}. */
+    public static final OnboardingSerializer INSTANCE = instance;
 }

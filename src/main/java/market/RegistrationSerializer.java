@@ -99,4 +99,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
         structure.encodeBooleanElement(serialDescriptor, 1, requiresIdentityVerification);
         structure.endStructure(serialDescriptor);
     }
+
+    /** The name MarketConfigurationSerializer uses for {@link #instance}. */
+    public static final RegistrationSerializer INSTANCE = instance;
 }

@@ -167,4 +167,7 @@ public final class ResponsibleGamblingSerializer implements GeneratedSerializer 
         structure.encodeBooleanElement(serialDescriptor, 8, gambling.breakInPlayEnabled);
         structure.endStructure(serialDescriptor);
     }
+
+    /** The name MarketConfigurationSerializer uses for {@link #instance}. */
+    public static final ResponsibleGamblingSerializer INSTANCE = instance;
 }

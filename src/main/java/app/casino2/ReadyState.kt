@@ -13,6 +13,14 @@ data class ReadyState(
     val publisherRows: ArrayList<PublishersItem?>,
     val selectedCategory: SelectedCategory?,
 ) : UiState {
+    /** The state the lobby first builds from its fetches: the rows copied, no category selected. */
+    constructor(
+        sections: List<SectionItem>,
+        promotionSection: PromotionSection,
+        allCategories: List<Any?>,
+        publishers: List<PublishersItem?>,
+    ) : this(sections, promotionSection, allCategories, ArrayList(publishers), null)
+
     override fun toString(): String =
         "Ready(sections=$sections, promos=$promos, categories=$categories, publisherRows=$publisherRows" +
             ", selectedCategory=$selectedCategory)"

@@ -205,7 +205,7 @@ class GameDetailViewModel @Inject constructor(
                 // saveUpdating stays true until saveGame returns.
                 setSaved(newSaved, gameId, true)
                 viewModelScope.launch {
-                    repository.saveGame(gameId, newSaved)
+                    repository.setGameSaved(gameId, newSaved)
                     setSaved(newSaved, gameId, false)
                 }
             }
@@ -238,7 +238,7 @@ class GameDetailViewModel @Inject constructor(
     }
 
     private suspend fun fetchDetail() {
-        val detail = repository.fetchDetail(slug)
+        val detail = repository.getGameDetail(slug)
         val content = Content(
             detail = detail,
             isLoggedIn = settingsState.loggedInFlow.value,
@@ -251,7 +251,7 @@ class GameDetailViewModel @Inject constructor(
     }
 
     private suspend fun fetchStatistics() {
-        val statistics = repository.fetchStatistics(slug)
+        val statistics = repository.getGameStatistics(slug)
         updateState { it.copy(statistics = statistics) }
     }
 

@@ -1,6 +1,6 @@
 package app.registration3;
 
-import app.registration.FieldError;
+import app.registration.FieldErrorReason;
 import app.registration.FieldType;
 import app.registration.RegistrationStatus;
 
@@ -34,24 +34,24 @@ public abstract class FieldErrorSwitchMap {
         try {
             fieldTypes[FieldType.TERMS_CHECK.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] fieldErrors = new int[FieldError.values().length];
+        int[] fieldErrors = new int[FieldErrorReason.values().length];
         try {
-            fieldErrors[FieldError.UsernameInvalidCharacters.ordinal()] = 1;
+            fieldErrors[FieldErrorReason.UsernameInvalidCharacters.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldErrors[FieldError.UsernameBlacklisted.ordinal()] = 2;
+            fieldErrors[FieldErrorReason.UsernameBlacklisted.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldErrors[FieldError.UsernameTaken.ordinal()] = 3;
+            fieldErrors[FieldErrorReason.UsernameTaken.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldErrors[FieldError.EmailInvalid.ordinal()] = 4;
+            fieldErrors[FieldErrorReason.EmailInvalid.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldErrors[FieldError.PasswordIsUsername.ordinal()] = 5;
+            fieldErrors[FieldErrorReason.PasswordIsUsername.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            fieldErrors[FieldError.PasswordIsEmail.ordinal()] = 6;
+            fieldErrors[FieldErrorReason.PasswordIsEmail.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         int[] statuses = new int[RegistrationStatus.values().length];
         try {
