@@ -7,7 +7,7 @@ import cj.Logger2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import market.PeruCurrency
 import casino.CasinoBetDetail
-import ih.CasinoBetDetailRepository
+import repository.CasinoBetDetailRepository
 import java.net.URLEncoder
 import javax.inject.Inject
 import app.casino2.FetchFailure

@@ -6,7 +6,7 @@ import cj.Logger2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import market.PeruCurrency
 import casino.CasinoBet
-import ih.CasinoBetHistoryRepository
+import repository.CasinoBetHistoryRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

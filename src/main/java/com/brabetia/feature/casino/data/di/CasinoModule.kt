@@ -7,8 +7,8 @@ import app.casino.CasinoRepository2
 import app.casino.MyBetsRepository
 import casinodata.PublisherFollowRepository
 import repository.AuthDataSource
-import casinodomain.CasinoBetDetailRepository
-import casinodomain.CasinoBetHistoryRepository
+import repository.CasinoBetDetailRepository
+import repository.CasinoBetHistoryRepository
 import repository.CasinoDataSource
 import repository.CasinoGameDetailRepository
 import repository.GameDemoSessionRepository
