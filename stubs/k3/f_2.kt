@@ -3,4 +3,4 @@ package k3
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(@JvmField val real: ImageVector)
+open class f_2(@JvmField val real: ImageVector)

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor under the made-up name graphics.ScopeHolder: a brush of one
+// packed colour (the icon fill); holds the real brush.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class ScopeHolder(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+}
