@@ -93,7 +93,7 @@ import settings.PlaceholderRestarter
 import settings.SecuritySettings
 import app.ui.ComposeHelpers
 import sorting.OrderingComparator
-import style.StyleSpec
+import vector.ImageVector as StyleSpec
 import tasks.Task
 import tasks.TaskQueue
 import tasks.TaskRunner

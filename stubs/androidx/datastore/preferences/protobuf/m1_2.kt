@@ -1,0 +1,16 @@
+// Stand-in for the class R8 merged under androidx.datastore.preferences.protobuf.m1_2; here only the
+// material-icons members AppIcons reads: E() = Icons.AutoMirrored.Filled.ArrowBack, F() =
+// Icons.Filled.Close (ready-made, as vector.ImageVector), and d = WarningKt._warning, the lazily
+// built Filled.Warning field (null until AppIcons builds it).
+package androidx.datastore.preferences.protobuf
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+
+object m1_2 {
+    @JvmField var d: vector.ImageVector? = null
+
+    @JvmStatic fun E(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmStatic fun F(): vector.ImageVector = vector.ImageVector(Icons.Filled.Close)
+}
