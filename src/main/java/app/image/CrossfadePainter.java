@@ -13,7 +13,7 @@ import app.time.Durations;
 import app.time.MonotonicClock;
 import app.transform.PackageHolder;
 
-import kotlin.time.TimeMark;
+import app.time.TimeMark;
 
 /**
  * Fades from start to end over duration. Timing begins at the first draw, not at construction.
