@@ -2,4 +2,4 @@
 // ImageVectorBuilder.build() makes; a k3.f_2 (the shrunk name), so the icon stand-ins take it.
 package vector
 
-class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : k3.f_2(real)
+open class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : k3.f_2(real)

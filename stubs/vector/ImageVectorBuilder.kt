@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, default: Int,
 ) {
@@ -21,7 +21,7 @@ class ImageVectorBuilder(
         autoMirror,
     )
 
-    fun build(): ImageVector = ImageVector(real.build())
+    open fun build(): ImageVector = ImageVector(real.build())
 
     companion object {
         // BlendMode's constructor is internal: the modes in the order of their packed values.
@@ -37,6 +37,7 @@ class ImageVectorBuilder(
             is LineTo -> n.real
             is RelativeLineTo -> n.real
             is ArcTo -> n.real
+            is ValueCallbackWrapper -> n.real
             else -> throw IllegalArgumentException("not a path node: $n")
         }
 
