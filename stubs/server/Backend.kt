@@ -67,6 +67,9 @@ class Backend(val seed: JsonObject) {
     /** Listeners of subscription events: (userId, topic) -> fired after a change. */
     val listeners = CopyOnWriteArrayList<(String, String) -> Unit>()
     private var counter = 1000
+    /** The server's base URL without a trailing slash; seed paths starting with / are served under it. */
+    var baseUrl = ""
+    fun abs(path: String?) = if (path != null && path.startsWith("/")) baseUrl + path else path
 
     val games: List<Game> = seed["games"]!!.jsonArray.map { Game(it.jsonObject) }
     val groups: List<Group> = seed["groups"]!!.jsonArray.map { Group(it.jsonObject) }
@@ -236,7 +239,7 @@ class Backend(val seed: JsonObject) {
             when (f) {
                 "id" -> g.id; "slug" -> g.slug; "name" -> g.name; "type" -> g.type
                 "icon" -> g.json.str("icon") ?: g.slug
-                "thumbnailUrl" -> g.json.str("thumbnailUrl")
+                "thumbnailUrl" -> abs(g.json.str("thumbnailUrl"))
                 "translation" -> g.json.str("translation") ?: g.name
                 "playerCount" -> playerCount(gamesIn(g).map { it.id })
                 "gameCount" -> gamesIn(g).size
@@ -269,7 +272,7 @@ class Backend(val seed: JsonObject) {
         synchronized(lock) {
             when (f) {
                 "id" -> game.id; "slug" -> game.slug; "name" -> game.name
-                "thumbnailUrl" -> game.json.str("thumbnailUrl")
+                "thumbnailUrl" -> abs(game.json.str("thumbnailUrl"))
                 "description" -> game.json.str("description")
                 "edge" -> game.json["edge"]?.jsonPrimitive?.doubleOrNull ?: 0.0
                 "isDemoEnabled" -> game.json["isDemoEnabled"]?.jsonPrimitive?.booleanOrNull ?: false
@@ -329,7 +332,7 @@ class Backend(val seed: JsonObject) {
         return Obj("Bet") { f, a -> when (f) {
             "id" -> b.id; "iid" -> b.iid; "type" -> "casino"; "scope" -> houseOf(b)
             "game" -> Obj("GameKuratorGame") { gf, ga -> when (gf) {
-                "name" -> game.name; "slug" -> game.slug; "thumbnailUrl" -> game.json.str("thumbnailUrl")
+                "name" -> game.name; "slug" -> game.slug; "thumbnailUrl" -> abs(game.json.str("thumbnailUrl"))
                 "groupGame" -> gameObj(game, Ctx(user, null)).field(gf, ga)
                 else -> NoSuchField } }
             "bet" -> inner
@@ -437,7 +440,7 @@ class Backend(val seed: JsonObject) {
                     gameSessions[gs.id] = gs
                     if (acc != null) { acc.recent.remove(game.id); acc.recent += game.id }
                     val config = JsonObject(mapOf("sessionId" to JsonPrimitive(gs.id), "game" to JsonPrimitive(game.slug),
-                        "mode" to JsonPrimitive(if (demo) "demo" else "real"), "url" to JsonPrimitive("/launch/${gs.id}")))
+                        "mode" to JsonPrimitive(if (demo) "demo" else "real"), "url" to JsonPrimitive(abs("/launch/${gs.id}"))))
                     Obj("ThirdPartySession") { cf, _ -> if (cf == "config") config.toString() else NoSuchField }
                 }
                 "createKuratorUserGameFavourite", "deleteKuratorUserGameFavourite" -> {
@@ -452,6 +455,7 @@ class Backend(val seed: JsonObject) {
                     val id = a["groupId"] as String
                     if (groups.none { it.id == id }) throw GqlError("Group not found", "notFound")
                     if (f == "followGameGroup") acc.following.add(id) else acc.following.remove(id)
+                    true
                 }
                 else -> NoSuchField
             }

@@ -48,6 +48,7 @@ class BackendServer private constructor(val backend: Backend) : Closeable {
             }
         }
         web.start(InetAddress.getByName("127.0.0.1"), port)
+        backend.baseUrl = url.removeSuffix("/")
         return this
     }
 
@@ -72,6 +73,7 @@ class BackendServer private constructor(val backend: Backend) : Closeable {
             }), r)
             path.contains("/data/query/") && r.method == "GET" -> json(200, cms.query(query))
             path.startsWith("/launch/") -> launch(path.removePrefix("/launch/"), r)
+            path.startsWith("/img/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(image(path)))
             path == "/dev/outbox" -> json(200, JsonArray(backend.outbox.filter { query.queryParameter("email") == null || it.first.equals(query.queryParameter("email"), true) }
                 .map { JsonObject(mapOf("to" to JsonPrimitive(it.first), "subject" to JsonPrimitive(it.second), "code" to JsonPrimitive(it.third))) }))
             else -> vendors.handle(r) ?: json(404, JsonObject(mapOf("error" to JsonPrimitive("No route for ${r.method} $path"))))
@@ -143,6 +145,26 @@ class BackendServer private constructor(val backend: Backend) : Closeable {
     }
 
     companion object {
+        /** A small one-colour PNG for an image path of the seed (thumbnails, CMS images), its colour taken from the path. */
+        fun image(path: String): ByteArray {
+            val rgb = sha256(path).take(6).chunked(2).map { it.toInt(16).toByte() }
+            val size = 64
+            val raw = java.io.ByteArrayOutputStream()
+            repeat(size) { raw.write(0); repeat(size) { rgb.forEach { b -> raw.write(b.toInt()) } } }
+            val out = java.io.ByteArrayOutputStream()
+            val data = java.io.DataOutputStream(out)
+            fun chunk(type: String, body: ByteArray) {
+                data.writeInt(body.size); data.write(type.toByteArray()); data.write(body)
+                data.writeInt(java.util.zip.CRC32().apply { update(type.toByteArray()); update(body) }.value.toInt())
+            }
+            data.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+            chunk("IHDR", java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put(8).put(2).put(0).put(0).put(0).array())
+            val z = java.io.ByteArrayOutputStream().also { java.util.zip.DeflaterOutputStream(it).use { d -> d.write(raw.toByteArray()) } }
+            chunk("IDAT", z.toByteArray())
+            chunk("IEND", ByteArray(0))
+            return out.toByteArray()
+        }
+
         fun json(code: Int, body: JsonElement) = MockResponse().setResponseCode(code)
             .setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString())
 

@@ -58,7 +58,7 @@ class CmsApi(private val backend: Backend) {
             "_id" to path("_id"), "title" to path("title"), "description" to path("description"),
             "cardHref" to path("link", "href"), "ctaHref" to path("buttonLink", "href"), "ctaLabel" to path("buttonLink", "text"),
             "tag" to JsonObject(mapOf("name" to path("tag", "name"), "slug" to path("tag", "slug"))),
-            "image" to JsonObject(mapOf("url" to path("image", "url"), "blurHash" to path("image", "blurHash"))),
+            "image" to JsonObject(mapOf("url" to ((path("image", "url") as? JsonPrimitive)?.takeIf { it.isString }?.let { JsonPrimitive(backend.abs(it.content)) } ?: JsonNull), "blurHash" to path("image", "blurHash"))),
         ))
     }
 }
