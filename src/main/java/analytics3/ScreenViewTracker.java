@@ -25,7 +25,7 @@ public final class ScreenViewTracker implements AnalyticsTracker {
     }
 
     @Override
-    public final void track(AnalyticsEvent analyticsEvent, String value) {
+    public final void setProperty(AnalyticsEvent analyticsEvent, String value) {
         String name = analyticsEvent.name;
         // The cast requires the tracker to be a FirebaseTracker; any other Tracker throws
         // ClassCastException here.
@@ -38,7 +38,7 @@ public final class ScreenViewTracker implements AnalyticsTracker {
     }
 
     @Override
-    public final void trackScreenView(ScreenViewed screenViewed) {
+    public final void track(ScreenViewed screenViewed) {
         Bundle bundle = new Bundle();
         // Each param becomes a typed Bundle entry. Types not listed below are stored as their
         // toString() text.

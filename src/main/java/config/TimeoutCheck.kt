@@ -7,9 +7,9 @@ import line.RouteIntArgs
 class TimeoutCheck(
     private val fetch: RemoteConfigFetcher,
     private val dispatcher: RouteIntArgs,
-) {
+) : DelayProvider {
 
-    suspend operator fun invoke(timeoutSeconds: Long): Buffer2 {
+    override suspend operator fun invoke(timeoutSeconds: Long): Buffer2 {
 
         return try {
 

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.session.SessionRepository
+import session.AppSession as SessionRepository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import logging.Logger2
@@ -16,7 +16,7 @@ class StakeNotificationManager(
     val logger: Logger2,
 ) : NotificationManager2 {
 
-    suspend fun syncToken() {
+    override suspend fun syncToken() {
         // The permission check uses the context held by the token provider.
         val provider = tokenProvider as FcmTokenProvider
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older devices skip the

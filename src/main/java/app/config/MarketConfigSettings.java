@@ -1,7 +1,7 @@
 package app.config;
 
 public abstract class MarketConfigSettings {
-    public static final BetGroup defaultSetting = new BetGroup();
+    public static final NativeShellFlag defaultSetting = new NativeShellFlag();
     /**
      * prod applies whenever the store holds no value for market_config_env.
      */

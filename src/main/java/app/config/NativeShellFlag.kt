@@ -5,11 +5,16 @@ package app.config
  * Ignored on Global, which always renders native.
  */
 class NativeShellFlag : ConfigKey {
-    override val key: String = "enable_native_shell"
+    @get:JvmName("key") val key: String = "enable_native_shell"
     /**
      * Typed as Any, so readers must cast it to Boolean.
      */
-    override val default: Any = false
+    @get:JvmName("defaultValue") val default: Any = false
+    // ConfigKey is a Java interface: its getters are implemented here over the two properties.
+    override fun getKey(): String = key
+
+    override fun getDefault(): Any = default
+
     val description: String = "Render the native shell instead of the WebView wrapper. Ignored on Global (always native)."
 
     // Every instance carries the same constant values, so all of them are equal.

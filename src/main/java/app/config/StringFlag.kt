@@ -2,7 +2,12 @@ package app.config
 
 /** String ConfigKey. */
 data class StringFlag(
-    override val key: String,
-    override val default: String,
+    @get:JvmName("key") val key: String,
+    @get:JvmName("defaultValue") val default: String,
     val description: String
-) : ConfigKey
+) : ConfigKey {
+    // ConfigKey is a Java interface: its getters are implemented here over the two properties.
+    override fun getKey(): String = key
+
+    override fun getDefault(): Any = default
+}

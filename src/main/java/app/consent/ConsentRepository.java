@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -55,7 +55,7 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any) :
 
                 val route = outcome?.substringAfterLast('.')
 
-                if (route != null) (target as analytics.ScreenTracker).track(analytics.ScreenView(route))
+                if (route != null) (target as analytics.AnalyticsTracker).track(analytics.ScreenViewed(route))
             }
             4 -> {
 

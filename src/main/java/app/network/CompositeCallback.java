@@ -20,10 +20,10 @@ public final class CompositeCallback implements AnalyticsInitializer {
      * Calls every callback in the set's iteration order. An empty set makes this do nothing.
      */
     @Override
-    public final void dispatch() {
+    public final void initialize() {
         Iterator<AnalyticsInitializer> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            it.next().dispatch();
+            it.next().initialize();
         }
     }
 }

@@ -17,7 +17,7 @@ import ge.CrashlyticsComponent
 import app.config.ConfigResolver
 import app.config.MarketConfigSettings
 import javax.inject.Inject
-import notification.AndroidNotificationDeviceFacade
+import notification.FcmTokenProvider as AndroidNotificationDeviceFacade
 import notification.NotificationManager2
 import notification.StakeNotificationManager
 import notification.TokenCollectLambda
@@ -58,7 +58,7 @@ class StakeApplication : BaseStakeApplication(), ImageLoaderFactory {
         analyticsTracker.setProperty(AnalyticsEvent.NativeShell, enableNativeShell.toString())
 
         val notificationManager = stakeNotificationManager as StakeNotificationManager
-        val deviceFacade = notificationManager.deviceFacade
+        val deviceFacade = notificationManager.tokenProvider
         val scope = notificationManager.scope
         val systemService = (deviceFacade as AndroidNotificationDeviceFacade).context
             .getSystemService(NotificationManager::class.java)

@@ -4,8 +4,8 @@ import android.content.Context
 import analytics.AnalyticsInitializer
 import analytics.AnalyticsTracker
 import analytics2.AppsFlyerInit
-import analytics2.AppsFlyerLibWrapper
-import analytics3.AnalyticsSink
+import analytics2.AppConfig as AppsFlyerLibWrapper
+import tracking.AnalyticsWrapper as AnalyticsSink
 import analytics3.FirebaseTracker
 import analytics3.ScreenViewTracker
 import app.network.CompositeCallback

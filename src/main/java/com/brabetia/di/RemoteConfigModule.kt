@@ -25,7 +25,7 @@ object RemoteConfigModule {
     @Provides
     @Singleton
     fun provideRemoteConfigClient(): RemoteConfigClient = TimeoutCheck(
-        RemoteConfigFetcher(2, null),
+        RemoteConfigFetcher(null, 0L, 0),
         RouteIntArgs(4)
     )
 

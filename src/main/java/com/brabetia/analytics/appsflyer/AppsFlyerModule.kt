@@ -1,7 +1,7 @@
 package com.brabetia.analytics.appsflyer
 
-import analytics2.AppsFlyerLibWrapper
-import analytics2.AppsFlyerWrapper
+import analytics2.AppConfig as AppsFlyerLibWrapper
+import analytics2.AppContext as AppsFlyerWrapper
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
