@@ -9,7 +9,7 @@ data class ScreenViewed(
     /**
      * Built once at construction; screen_name and screen_class always carry the same value.
      */
-    val params: Map<String, String> = mapOf(
+    @JvmField val params: Map<String, String> = mapOf(
         "screen_name" to screen,
         "screen_class" to screen,
         "flavour" to "pe"

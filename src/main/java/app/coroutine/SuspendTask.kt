@@ -5,6 +5,7 @@ import app.config.FlagStore
 import config.FailedResult
 import config.RemoteConfigInitializer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,14 +14,23 @@ import kotlinx.coroutines.CoroutineScope
  * - 12: reads one snapshot of the local feature flags ([FlagStore]) and returns it as a
  *   [ConfigResolver];
  * - 20: fetches and activates remote config once ([RemoteConfigInitializer]) and logs how it went.
+ *
+ * It is the block `launch`/`runBlocking` are given (a suspending `CoroutineScope.() -> Any?`):
+ * invoke(scope, continuation) runs the body and returns its value, or COROUTINE_SUSPENDED.
  */
 class SuspendTask(
     private val payload: Any?,
     private val completion: Continuation<Any?>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : Function2<Any?, Any?, Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? =
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun run(scope: CoroutineScope): Any? =
         when (kind) {
             12 -> ConfigResolver((payload as FlagStore).snapshot())
             20 -> {
