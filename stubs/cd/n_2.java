@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Arrays;
 import java.util.Set;
 
-public class n_2<E> extends ForwardingSet<E> {
+public class n_2<E> extends ForwardingSet<E> implements sets.FragmentFix<E> {
     /**
      * A constant of the class (ImmutableSet's largest hash table size); the generated component reads
      * it and discards it before it returns cd.e0_2.j.

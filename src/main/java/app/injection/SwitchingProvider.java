@@ -39,7 +39,6 @@ import app.casino.MyBetsRepository;
 import casino.PublisherFollowRepository;
 import casino.PublisherFollowStateRepository;
 import app.consent.ConsentRepository;
-import consent.ConsentRepositoryImpl;
 import consentstore.ConsentDataStore;
 import content.model.GameDataSource;
 import content.model.SanityConfig;
@@ -60,8 +59,8 @@ import networking.ApiUrlProvider;
 import networking.AuthInterceptor;
 import notification.NotificationBuilder;
 import notification.NotificationDeviceFacade;
-import notifications.NotificationDeviceFacadeImpl;
-import notifications.NotificationHandler;
+import notification.FcmTokenProvider;
+import notification.PushDeepLinkMailbox;
 import notification.NotificationPreferencesImpl;
 import notification.StakeNotificationManager;
 import notificationstore.NotificationDataStore;
@@ -197,7 +196,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) this.component.binding7.get();
 					DispatcherModule.instance();
 					kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
-					return new ConsentRepositoryImpl(dataStore);
+					return new ConsentRepository(dataStore);
 				}
 				
 				case 7: {
@@ -399,7 +398,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 20: {
-					return new NotificationDeviceFacadeImpl(ApplicationContextModule_ProvideContextFactory.provideContext(
+					return new FcmTokenProvider(ApplicationContextModule_ProvideContextFactory.provideContext(
 							this.component.applicationContextModule));
 				}
 				
@@ -458,7 +457,7 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 29: {
-					return new NotificationHandler();
+					return new PushDeepLinkMailbox();
 				}
 				
 				case 30: {

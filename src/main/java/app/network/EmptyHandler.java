@@ -1,6 +1,6 @@
 package app.network;
 
-import api.ApiUrlProvider;
+import networking.ApiUrlProvider;
 
 /**
  * Adds nothing to ApiUrlProvider. This compiles only because the interface has no abstract method

@@ -1,11 +1,11 @@
 package com.brabetia.di
 
-import app.ShippedEndpointPolicy
+import app.network.EmptyHandler as ShippedEndpointPolicy
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import url.ApiUrlProvider
+import networking.ApiUrlProvider
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
-import url.ApiUrlProvider
+import networking.ApiUrlProvider
 
 @Module
 @InstallIn(SingletonComponent::class)

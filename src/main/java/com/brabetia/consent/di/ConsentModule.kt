@@ -1,7 +1,7 @@
 package com.brabetia.consent.di
 
-import consent.ConsentDataStore
-import app.consent.ConsentRepository
+import app.consent.ConsentRepository as ConsentDataStore
+import app.consent.ConsentSource as ConsentRepository
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
