@@ -40,8 +40,8 @@ object PaymentRedirects {
     if(host != allowedHost && !host.endsWith(".$allowedHost")) return false
 
         val cleaned = url.substringBefore('#').substringBefore('?')
-        // Takes the second-to-last path segment: /a/redirect-success/x gives redirect-success.
-        val lastSegment = cleaned.substringBeforeLast('/').substringAfterLast('/', cleaned)
+        // Takes the last path segment: /a/redirect-success/ gives redirect-success.
+        val lastSegment = cleaned.trimEnd('/').substringAfterLast('/')
 
         return redirectResults.contains(lastSegment)
     }
