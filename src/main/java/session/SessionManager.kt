@@ -94,8 +94,8 @@ internal class SessionManager(
     }
 
     override suspend fun validateToken(token: String) {
-        // Writes the token and reads it back to check that storage round-trips it. PREF_KEY is
-        // removed again on every path.
+        // Writes the token and reads it back to check that storage round-trips it. A token that
+        // reads back is kept with its environment; otherwise PREF_KEY is removed again.
         val isValid = withContext(Dispatchers.IO) {
             try {
                 preferences.edit()
@@ -106,7 +106,7 @@ internal class SessionManager(
                     preferences.edit().remove(PREF_KEY).commit()
                     return@withContext false
                 }
-                preferences.edit().remove(PREF_KEY).commit()
+                preferences.edit().putString(ENVIRONMENT_KEY, environment).commit()
                 true
             } catch (e: KeyStoreException) {
                 Log.e(TAG, "Keystore failed during login validation", e)

@@ -31,6 +31,16 @@ class SessionManagerTest {
     }
 
     @Test
+    fun aValidatedTokenIsKeptForTheNextStartOfTheSameEnvironment() = runBlocking {
+        val session = SessionManager(preferences, "prod")
+        assertFalse(session.loggedInFlow.value)
+        session.validateToken("t3")
+        assertTrue(session.loggedInFlow.value)
+        assertTrue(SessionManager(preferences, "prod").loggedInFlow.value)
+        assertFalse(SessionManager(preferences, "preprod").loggedInFlow.value)
+    }
+
+    @Test
     fun logoutEndsTheSessionAndKeepsOtherSettings() = runBlocking {
         preferences.edit().putString("login_token", "t").putString("login_environment", "prod").putString("other", "x").commit()
         val session = SessionManager(preferences, "prod")
