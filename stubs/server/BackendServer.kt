@@ -35,8 +35,8 @@ class BackendServer private constructor(val backend: Backend) : Closeable {
     private val vendors = VendorApis(backend)
 
     /** Base URL, e.g. http://127.0.0.1:8088/ ; GraphQL at [graphqlUrl], websocket at [websocketUrl]. */
-    val url: String get() = web.url("/").toString()
-    val graphqlUrl: String get() = web.url("/graphql").toString()
+    val url: String get() = "http://127.0.0.1:${web.port}/"
+    val graphqlUrl: String get() = url + "graphql"
     val websocketUrl: String get() = graphqlUrl.replaceFirst("http", "ws")
 
     private fun startOn(port: Int): BackendServer {
@@ -188,7 +188,7 @@ class BackendServer private constructor(val backend: Backend) : Closeable {
             println("Stand-in backend at ${server.url}")
             println("  GraphQL and BFF marketConfig: ${server.graphqlUrl}  (websocket ${server.websocketUrl})")
             println("  CMS base URL: ${server.url.removeSuffix("/")}  KYC vendor and device-risk base URL: ${server.url.removeSuffix("/")}")
-            println("  Start the app with -Dapp.backend.url=${server.url.removeSuffix("/")}")
+            println("  Point the app at it with -Dapp.backend.url=${server.url} (or APP_BACKEND_URL; networking.ApiEnvironment)")
             Thread.currentThread().join()
         }
     }

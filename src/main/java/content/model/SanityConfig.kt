@@ -1,5 +1,7 @@
 package content.model
 
+import networking.ApiEnvironment
+
 /**
  * Every field has a default, so SanityConfig() alone is complete.
  */
@@ -9,4 +11,5 @@ data class SanityConfig(
     val apiVersion: String = "v2023-03-26",
     val language: String = "es-PE",
     val fallbackLanguage: String = "en",
+    val baseUrl: String = ApiEnvironment.current().baseUrl.trimEnd('/'),
 )

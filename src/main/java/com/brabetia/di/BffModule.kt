@@ -5,6 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
+import networking.ApiEnvironment
 
 /** BFF endpoint config for market "pe". */
 @Module
@@ -17,7 +18,7 @@ object BffModule {
      */
     @Provides
     @Named("bff_url")
-    fun bffUrl(): String = "https://bff.sportsbook.example/graphql"
+    fun bffUrl(): String = ApiEnvironment.current().baseUrl.trimEnd('/') + "/graphql"
 
     @Provides
     @Named("bff_market")
