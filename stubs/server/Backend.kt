@@ -477,7 +477,7 @@ class Backend(val seed: JsonObject) {
         val payout = amount * multiplier
         acc.available[currency] = balance - amount + payout
         val nonce = bets.count { it.userId == acc.id } + 1
-        val bet = Bet(nextId("bet"), nextId("iid").removePrefix("iid-").let { "casino:$it" }, acc.id, gs.gameId, amount, currency, payout, multiplier, now(), nonce, serverSeed, clientSeed)
+        val bet = Bet(nextId("bet"), nextId("iid").removePrefix("iid-").let { "${games.first { g -> g.id == gs.gameId }.json.str("house") ?: "thirdParty"}:$it" }, acc.id, gs.gameId, amount, currency, payout, multiplier, now(), nonce, serverSeed, clientSeed)
         bets += bet
         fire(acc.id, "balance")
         bet
