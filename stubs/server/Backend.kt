@@ -27,7 +27,8 @@ class Backend(val seed: JsonObject) {
         var emailCode: String? = null
         var requiresLoginCode = false
         var loginCode: String? = null
-        var kycStatus = "pending"
+        /** PENDING, VALIDATED or REJECTED: the RegMarketValidationStatus values KycStatusRepository names. */
+        var kycStatus = "PENDING"
         var kycReason = "notStarted"
         var kycFailureCode: String? = null
         val available = LinkedHashMap<String, Double>()
@@ -320,7 +321,7 @@ class Backend(val seed: JsonObject) {
         val inner = Obj(betType) { f, _ -> when (f) {
             "amount" -> b.amount; "currency" -> b.currency; "payout" -> b.payout; "payoutMultiplier" -> b.multiplier
             "createdAt" -> b.createdAt; "active" -> false; "roundId" -> b.id; "gameId" -> game.id
-            "game" -> if (betType == "CasinoBet") game.slug else Obj("ThirdPartyGame") { gf, _ -> when (gf) {
+            "game" -> if (betType == "CasinoBet") (game.json.str("casinoGame") ?: game.slug) else Obj("ThirdPartyGame") { gf, _ -> when (gf) {
                 "name" -> game.name; "provider" -> groupBySlug(game.provider)?.let { p -> Obj("GameProvider") { pf, _ -> if (pf == "name") p.name else NoSuchField } }
                 else -> NoSuchField } }
             "betReplay" -> null
@@ -501,7 +502,7 @@ class Backend(val seed: JsonObject) {
                 "availableBalances" -> acc.available.map { (cur, amount) -> Obj("AvailableBalance") { bf, _ -> when (bf) {
                     "amount" -> amount; "identifier" -> cur; "balance" -> amountObj(amount, cur); else -> NoSuchField } } }
                 "kycVendorVerificationResult" -> Obj("KycVendorVerificationResult") { kf, _ -> when (kf) {
-                    "userId" -> acc.id; "isValid" -> acc.kycStatus == "validated"; "reason" -> acc.kycReason
+                    "userId" -> acc.id; "isValid" -> acc.kycStatus == "VALIDATED"; "reason" -> acc.kycReason
                     "failureCode" -> acc.kycFailureCode; else -> NoSuchField } }
                 "userKycStatusChange", "userOnboardingStatus", "user" -> userObj(acc, ctx)
                 else -> NoSuchField

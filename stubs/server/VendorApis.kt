@@ -83,7 +83,7 @@ class VendorApis(private val backend: Backend) {
                 // The stand-in's review: an applicant with at least one identity document passes.
                 val passed = a.docs.isNotEmpty()
                 a.reviewStatus = "completed"; a.reviewAnswer = if (passed) "GREEN" else "RED"
-                backend.setKycStatus(a.userId, if (passed) "validated" else "rejected",
+                backend.setKycStatus(a.userId, if (passed) "VALIDATED" else "REJECTED",
                     if (passed) "approved" else "documentsMissing", if (passed) null else "NO_ID_DOCUMENT")
                 json(200, applicantJson(a))
             }
