@@ -1,0 +1,15 @@
+// Stand-in for Guava's CollectPreconditions.checkNonnegative (package-private in the library, so its
+// check is written out here with the library's message) under the made-up name common.CommonUtils.
+package common;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}
