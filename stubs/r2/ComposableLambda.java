@@ -72,6 +72,9 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         if (arg instanceof runtime.Composer) {
             return ((runtime.Composer) arg).real;
         }
+        if (arg instanceof b7.i_2) {
+            return ((b7.i_2) arg).real;
+        }
         return arg instanceof x0.m_2 ? ((x0.m_2) arg).real : arg;
     }
 
@@ -94,6 +97,9 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         }
         if (arg instanceof androidx.compose.animation.AnimatedContentScope && !(arg instanceof x0.m_2)) {
             return new x0.m_2((androidx.compose.animation.AnimatedContentScope) arg);
+        }
+        if (arg instanceof androidx.navigation.NavBackStackEntry) {
+            return b7.i_2.of((androidx.navigation.NavBackStackEntry) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof app.layout.l1_2)) {
             return new app.layout.l1_2((androidx.compose.foundation.layout.PaddingValues) arg);

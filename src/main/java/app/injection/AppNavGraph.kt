@@ -89,7 +89,7 @@ class AppNavGraph : Function1<Any?, Any?> {
                 // Nested registration graph
                 val registrationContent = NavigateLambda(router, 1)
                 val provider = builder.g
-                val registrationGraph = b7.z_2(provider, RegistrationStartRoute, RegistrationRoute::class, emptyMap())
+                val registrationGraph = b7.z_2(provider, RegistrationStartRoute.INSTANCE, RegistrationRoute::class, emptyMap())
                 // Filled before a() is called and the result is added, so the added destination
                 // includes what registrationContent declares.
                 registrationContent.invoke(registrationGraph)
@@ -132,7 +132,7 @@ class AppNavGraph : Function1<Any?, Any?> {
                 // Nested onboarding graph
                 val onboardingNavigate = NavigationAction(router, 0)
                 val onboardingContent = c1.g_2(router, onboardingNavigate, assetsLoader, 20)
-                val onboardingGraph = b7.z_2(provider, IntroStep, OnboardingGraph::class, emptyMap())
+                val onboardingGraph = b7.z_2(provider, IntroStep.INSTANCE, OnboardingGraph::class, emptyMap())
                 onboardingContent.invoke(onboardingGraph)
                 destinations.add(onboardingGraph.a())
 

@@ -64,7 +64,7 @@ internal class RouteContent(
                 // every recomposition. getBackStackEntry throws IllegalArgumentException if
                 // RegistrationRoute is not on the back stack.
                 val parentEntry =
-                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute) }
+                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute.INSTANCE) }
                 // Scoping to the RegistrationRoute entry gives every registration destination the
                 // same view model instance, so state survives moving between steps.
                 val registrationViewModel: RegistrationViewModel = hiltViewModel(parentEntry)
@@ -79,7 +79,7 @@ internal class RouteContent(
                 val stepRoute = backStackEntry.toRoute<RegistrationStepRoute>()
                 val step = stepRoute.step
                 val parentEntry =
-                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute) }
+                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute.INSTANCE) }
                 // Same parent-scoped instance as the other registration branch, so this step sees
                 // state set there.
                 val registrationViewModel: RegistrationViewModel = hiltViewModel(parentEntry)
