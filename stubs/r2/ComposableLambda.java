@@ -41,7 +41,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         if (fn instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return true;
         }
-        if (fn instanceof ComposableLambda || fn instanceof JavaSide) {
+        if (fn instanceof ComposableLambda || fn instanceof JavaSide || fn instanceof OneArity) {
             return false;
         }
         // Kotlin compiles lambdas (the plugin's composable lambdas among them) to synthetic classes
@@ -56,7 +56,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         if (fn == null || takesRealComposer(fn) || fn instanceof ComposableLambda) {
             return fn;
         }
-        return new JavaSide(fn);
+        return OneArity.of(new JavaSide(fn));
     }
 
     /** The function to call from the decompiled Java with the wrapper in place of fn. */
@@ -162,6 +162,78 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         Object r = ((Function7) real).invoke(toReal(p1), toReal(p2), toReal(p3), toReal(p4), toReal(p5), toReal(p6), toReal(p7));
         return done(r, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    /**
+     * JavaSide seen as a function of the block's one arity: Kotlin's casts to a function type (as
+     * ComposableLambdaImpl makes before each call) take the first FunctionN a class implements as its
+     * arity, so a block of arity 3 to 7 must be handed on through a class that implements only that one.
+     * A block that implements several FunctionN stays a plain JavaSide.
+     */
+    abstract static class OneArity {
+        final JavaSide side;
+
+        OneArity(JavaSide side) {
+            this.side = side;
+        }
+
+        static Object of(JavaSide side) {
+            Object b = side.block;
+            int arity = -1;
+            if (b instanceof kotlin.jvm.internal.FunctionBase) {
+                arity = ((kotlin.jvm.internal.FunctionBase) b).getArity();
+            } else {
+                Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class};
+                for (int n = 0; n < types.length; n++) {
+                    if (types[n].isInstance(b)) {
+                        arity = arity == -1 ? n + 2 : -2;
+                    }
+                }
+            }
+            switch (arity) {
+                case 3: return new Arity3(side);
+                case 4: return new Arity4(side);
+                case 5: return new Arity5(side);
+                case 6: return new Arity6(side);
+                case 7: return new Arity7(side);
+                default: return side;
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof OneArity && ((OneArity) o).side.equals(side);
+        }
+
+        @Override
+        public int hashCode() {
+            return side.hashCode();
+        }
+    }
+
+    static final class Arity3 extends OneArity implements Function3 {
+        Arity3(JavaSide side) { super(side); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return side.invoke(p1, p2, p3); }
+    }
+
+    static final class Arity4 extends OneArity implements Function4 {
+        Arity4(JavaSide side) { super(side); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return side.invoke(p1, p2, p3, p4); }
+    }
+
+    static final class Arity5 extends OneArity implements Function5 {
+        Arity5(JavaSide side) { super(side); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return side.invoke(p1, p2, p3, p4, p5); }
+    }
+
+    static final class Arity6 extends OneArity implements Function6 {
+        Arity6(JavaSide side) { super(side); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return side.invoke(p1, p2, p3, p4, p5, p6); }
+    }
+
+    static final class Arity7 extends OneArity implements Function7 {
+        Arity7(JavaSide side) { super(side); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return side.invoke(p1, p2, p3, p4, p5, p6, p7); }
     }
 
     /** A decompiled Java composable block, run by real Compose: it gets the wrapper. */

@@ -23,14 +23,14 @@ public final class j_2 {
      * graph a real ComposeNavigator destination for the @Serializable route class, drawn by content
      * (a composable lambda taking the AnimatedContentScope and the back-stack entry).
      */
-    public static void v(androidx.navigation.NavGraphBuilder builder, kotlin.reflect.KClass route, java.util.Map typeMap,
-                         java.util.List deepLinks, kotlin.jvm.functions.Function1 enterTransition,
+    public static void v(androidx.navigation.NavGraphBuilder builder, kotlin.reflect.KClass route, java.util.Map<Object, Object> typeMap,
+                         java.util.List<Object> deepLinks, kotlin.jvm.functions.Function1 enterTransition,
                          kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
                          kotlin.jvm.functions.Function1 popExitTransition, r2.ComposableLambda content) {
         androidx.navigation.compose.ComposeNavigator navigator =
                 builder.getProvider().getNavigator(androidx.navigation.compose.ComposeNavigator.class);
         androidx.navigation.compose.ComposeNavigatorDestinationBuilder destination =
-                new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, typeMap,
+                new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, (java.util.Map) typeMap,
                         (kotlin.jvm.functions.Function4) content.real);
         for (Object link : deepLinks) {
             destination.deepLink(link instanceof b7.t_2 ? ((b7.t_2) link).real : (androidx.navigation.NavDeepLink) link);
