@@ -67,7 +67,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // ComposableSpecs.clearFilters is a static final field, so every clear button
                     // shares one content instance.
                     r2.e_2 clearContent = ComposableSpecs.clearFilters;
-                    e2.c0_2.i(function0, clearModifier, false, null, null, null, clearContent, composer, 805306416, 508);
+                    app.compose.c0_2.i(function0, clearModifier, false, null, null, null, clearContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -10,12 +10,12 @@ public final class RetryComposableLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g1.v1_2 rowScope = (g1.v1_2) obj;
+        app.layout.v1_2 rowScope = (app.layout.v1_2) obj;
         h2.j0_2 composer = (h2.j0_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            e2.f7_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            app.compose.f7_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return Unit.INSTANCE;
     }
