@@ -6,6 +6,7 @@ package enums
  */
 enum class CollectionType(@JvmField val rawValue: String) {
     provider("provider"),
+    provider_new("provider_new"),
     UNKNOWN__("UNKNOWN__");
 
     /** The name the value has in GraphQL. */

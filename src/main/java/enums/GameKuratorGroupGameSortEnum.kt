@@ -5,6 +5,10 @@ package enums
  * Values the schema added after this code was built read as UNKNOWN__.
  */
 enum class GameKuratorGroupGameSortEnum(@JvmField val rawValue: String) {
+    popular7d("popular7d"),
+    newest("newest"),
+    mostPlayers("mostPlayers"),
+    featured("featured"),
     UNKNOWN__("UNKNOWN__");
 
     /** The name the value has in GraphQL. */

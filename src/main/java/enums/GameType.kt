@@ -6,6 +6,8 @@ package enums
  */
 enum class GameType(@JvmField val rawValue: String) {
     provider("provider"),
+    Games("games"),
+    Providers("providers"),
     UNKNOWN__("UNKNOWN__");
 
     /** The name the value has in GraphQL. */

@@ -11,4 +11,5 @@ public final class PeruCurrency {
     public final Locale locale = Locale.forLanguageTag("es-PE");
     public final Currency currency = Currency.getInstance("PEN");
     public final String currencySymbol = this.currency.getSymbol(this.locale);
+    public final app.casino2.MarketNumberFormat numberFormat = new app.casino2.MarketNumberFormat(this.currencySymbol, this.locale);
 }

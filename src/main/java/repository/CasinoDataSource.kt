@@ -35,4 +35,30 @@ interface CasinoDataSource {
 
     /** The providers of [scope]. */
     suspend fun loadPublishers(scope: PublisherScope): List<CasinoPublisher>
+
+    // The names the lobby's view model calls them by.
+
+    /** The lobby's sections, each with the first [LOBBY_GAMES] games. */
+    suspend fun getCasinoLobby(): CasinoLobby = loadLobby(LOBBY_GAMES)
+
+    /** The promotions to show in the lobby. */
+    suspend fun getCasinoPromotions(): List<Promotion> = loadGameList()
+
+    /** The categories, in the casino's order. */
+    suspend fun getAllCategories(): List<CasinoGroup> = loadCategories()
+
+    /** The first [CATEGORY_GAMES] games of the category [slug], most popular first, unfiltered. */
+    suspend fun getCasinoCategory(slug: String): CasinoGroup =
+        loadGroup(slug, CATEGORY_GAMES, 0, PublisherHolder.POPULAR_7D, emptyList())
+
+    /** The providers of [scope]. */
+    suspend fun getPublishers(scope: PublisherScope): List<CasinoPublisher> = loadPublishers(scope)
+
+    companion object {
+        /** Games per lobby section: as many as a selected category shows at once from its section. */
+        const val LOBBY_GAMES = 12
+
+        /** Games of a category fetched when it is selected: one page. */
+        const val CATEGORY_GAMES = 30
+    }
 }

@@ -1,5 +1,6 @@
 package repository
 
+import casino.CasinoCategory
 import casino.CasinoGame
 import casino.CasinoGameDetail
 import casino.GameStatistics
@@ -37,4 +38,13 @@ interface CasinoGameDetailRepository {
 
     /** Saves the game for the user, or unsaves it when [saved] is false. */
     suspend fun setGameSaved(gameId: String, saved: Boolean)
+
+    /** The first games of a recommendation shelf, [CasinoCategory.games] under its view-model name. */
+    suspend fun fetchCategoryGames(category: CasinoCategory): List<CasinoGame> =
+        getGamesForCategory(category.games, SHELF_GAMES, 0)
+
+    companion object {
+        /** Games per recommendation shelf of game detail. */
+        const val SHELF_GAMES = 20
+    }
 }

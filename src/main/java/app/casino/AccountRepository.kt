@@ -22,7 +22,7 @@ class AccountRepository(
         // Only the first entry's message is kept; with none, the text falls back to "Unknown
         // error".
         if (response.a()) throw NetworkError(response.d?.firstOrNull()?.a ?: "Unknown error")
-        val token = response.c?.startThirdPartyDemoSession?.config
+        val token = (response.c as app.graphql.StartThirdPartyDemoSessionData?)?.startThirdPartyDemoSession?.config
             ?: throw SessionError()
         GameSession(token)
     }
@@ -34,7 +34,7 @@ class AccountRepository(
 
         val response = l9.b_2(client, StartThirdPartySessionMutation(slug, sourceCurrency, targetCurrency)).a()
         if (response.a()) throw NetworkError(response.d?.firstOrNull()?.a ?: "Unknown error")
-        val token = response.c?.startThirdPartySession?.config
+        val token = (response.c as app.graphql.StartThirdPartySessionData?)?.startThirdPartySession?.config
             ?: throw SessionError()
         GameSession(token)
     }

@@ -20,11 +20,11 @@ import app.graphql.CasinoUnsaveGameMutation
 import app.graphql.CollectionResponse
 import app.graphql.FollowingGroupGamesData
 import app.graphql.GameStatisticData
-import app.graphql.RecentGamesUserData
+import app.graphql.UserData4 as RecentGamesUserData
 import app.graphql.RecommendedGamesData
 import app.graphql.SlugKuratorGameData
 import app.graphql.UserData
-import fragments.GameStatisticFields
+import app.casino3.StatisticPeriodFields as GameStatisticFields
 import mappers.normalizeGroup
 import mappers.popularFilterSort
 import mappers.toGameSummary
@@ -45,11 +45,11 @@ class CasinoRepository(
         val data = l9.b_2(
             client,
             CasinoGroupQuery(
-                groupSlug = "recommended-slots",
+                slug = "recommended-slots",
                 limit = app.graphql2.Present(limit),
                 offset = app.graphql2.Present(offset),
-                filterSort = app.graphql2.Present(popularFilterSort(PublisherHolder.POPULAR_7D)),
-                slugList = app.graphql2.Absent,
+                sort = app.graphql2.Present(popularFilterSort(PublisherHolder.POPULAR_7D)),
+                filterIds = app.graphql2.Absent,
             ),
         ).a()
         // A null section model yields an empty list instead of an error.
@@ -61,9 +61,9 @@ class CasinoRepository(
         val data = l9.b_2(
             client,
             CasinoFollowingGamesQuery(
-                pagination = app.graphql2.Present(limit),
+                limit = app.graphql2.Present(limit),
                 offset = app.graphql2.Present(offset),
-                filterSort = app.graphql2.Present(popularFilterSort(defaultFollowingSort)),
+                sort = app.graphql2.Present(popularFilterSort(defaultFollowingSort)),
             ),
         ).a()
         return data.requireData<FollowingGroupGamesData>("CasinoFollowingGames")
@@ -99,7 +99,7 @@ class CasinoRepository(
         return CasinoGameDetail(
             game = if (provider != null) head.copy(provider = provider.name) else head,
             description = detail.description.takeIf { it.isNotBlank() && !it.contains("game_kurator_game_description") },
-            demo = detail.edge,
+            edge = detail.edge,
             publisher = provider,
         )
     }
@@ -126,14 +126,14 @@ class CasinoRepository(
         ).a().requireData<GameStatisticData>("CasinoGameStatistics")
         // A missing statistic yields null rather than an error.
         val stat = data.gameStatistic?.statistic ?: return null
-        fun s(fields: GameStatisticFields) = PeriodStats(fields.rtp, fields.wageredValue, fields.betCount)
+        fun s(fields: GameStatisticFields) = PeriodStats(fields.rtp, fields.wageredValue, fields.betCount.toInt())
         // The four periods are positional arguments in day, week, month, all order, so reordering
         // them swaps the periods.
         return GameStatistics(
-            s(stat.day.gameStatisticFields),
-            s(stat.week.gameStatisticFields),
-            s(stat.month.gameStatisticFields),
-            s(stat.all.gameStatisticFields),
+            s(stat.day.statisticPeriodFields),
+            s(stat.week.casinoGameStatisticPeriodFields),
+            s(stat.month.statisticPeriodFields),
+            s(stat.all.statisticPeriodFields),
         )
     }
 
@@ -145,7 +145,7 @@ class CasinoRepository(
         // The query takes no limit or offset, so every recommendation arrives in one call.
         return l9.b_2(client, CasinoRecommendedGamesQuery()).a()
             .requireData<RecommendedGamesData>("CasinoRecommendedGames")
-            .recommendedGamesByUser.items
+            .recommendedGamesByUser.games
             .map { it.casinoGameFields.toGameSummary() }
     }
 
@@ -171,3 +171,6 @@ class CasinoRepository(
     }
 
 }
+
+/** The games of followed groups come most popular (last 7 days) first. */
+private val defaultFollowingSort = PublisherHolder.POPULAR_7D

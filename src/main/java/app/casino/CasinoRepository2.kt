@@ -23,8 +23,8 @@ import mapper.toGameSummary
 import mapper.toSectionModel
 import network.requireData
 import repository.CasinoDataSource
-import schema.KuratorGroupType
-import schema.ProviderType
+import enums.GameType as KuratorGroupType
+import enums.CollectionType as ProviderType
 
 class CasinoRepository2(
     private val client      : com.apollographql.apollo3.ApolloClient,
@@ -37,7 +37,7 @@ class CasinoRepository2(
     override suspend fun loadCategories(): List<CasinoGroup> {
         val data = l9.b_2(client, CasinoCategoriesQuery())
             .a()
-            .let { requireData(it, "CasinoCategories").kuratorCollection }
+            .let { requireData<app.graphql.KuratorCollectionData>(it, "CasinoCategories").kuratorCollection }
             .sortedBy { it.rank }
 
         // Categories carry no games. distinctBy keeps the first item per slug, so after the sort
@@ -72,7 +72,7 @@ class CasinoRepository2(
             if (filter.isNotEmpty()) app.graphql2.Present(filter) else app.graphql2.Absent,
         ))
             .a()
-            .let { requireData(it, "CasinoGroup") }
+            .let { requireData<app.graphql.CollectionResponse>(it, "CasinoGroup") }
 
         return response.toSectionModel()
     }
@@ -80,7 +80,7 @@ class CasinoRepository2(
     override suspend fun loadLobby(limit: Int): CasinoLobby {
         val response = l9.b_2(client, CasinoLobbyQuery(app.graphql2.Present(limit)))
             .a()
-            .let { requireData(it, "CasinoLobby").kuratorCollection }
+            .let { requireData<app.graphql.LobbyCollectionData>(it, "CasinoLobby").kuratorCollection }
             .sortedBy { it.rank }
 
         // Unlike categories, lobby groups are not deduplicated by slug, and each keeps its games
@@ -90,7 +90,7 @@ class CasinoRepository2(
                 id    = item.group.id,
                 slug  = item.group.slug,
                 name  = item.group.name,
-                games = item.group.groupGamesList.map { it.game.summary.toGameSummary() },
+                games = item.group.groupGamesList.mapNotNull { it?.casinoGameFields?.toGameSummary() },
                 icon  = item.group.icon,
                 kind  = when (item.group.type) {
                     // Any group type other than Providers, including unrecognised ones, falls back
@@ -132,7 +132,7 @@ class CasinoRepository2(
         }
         val data = l9.b_2(client, CasinoPublishersQuery(filter))
             .a()
-            .let { requireData(it, "CasinoPublishers").kuratorCollection }
+            .let { requireData<app.graphql.KuratorCollectionData2>(it, "CasinoPublishers").kuratorCollection }
             .sortedBy { it.rank }
 
         // Publishers follow ascending rank. A blank or missing thumbnail becomes a null logoUrl,

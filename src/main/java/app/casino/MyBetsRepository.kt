@@ -3,7 +3,7 @@ package app.casino
 import casino.CasinoBetPage
 import repository.CasinoBetHistoryRepository
 import app.graphql.CasinoMyBetsQuery
-import app.graphql.MyBetsUserData
+import app.graphql.UserData2 as MyBetsUserData
 import responses.requireData
 import responses.toCasinoBet
 
@@ -19,7 +19,7 @@ class MyBetsRepository(private val client: com.apollographql.apollo3.ApolloClien
         // 2 unmappable gives rawSize 20 and 18 bets.
         return CasinoBetPage(
             rawSize = houseBets.size,
-            bets = houseBets.mapNotNull { it.houseBetFields.toCasinoBet() },
+            bets = ArrayList(houseBets.mapNotNull { it.houseBetFields.toCasinoBet() }),
         )
     }
 }

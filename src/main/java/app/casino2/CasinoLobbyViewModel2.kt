@@ -5,7 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.casino2.NoPromotions as ValueReader
 import repository.CasinoDataSource
 import logging.Logger2
-import app.state.ConfigRepository
+import state.AppStateStore as ConfigRepository
+import app.casino2.CategoryState as GamesState
+import app.casino2.CategoryLoading as Loading
+import app.casino2.CategoryError as NotLoaded
+import casino.CasinoGroup
+import casino.CasinoLobby
+import casino.Promotion
 import app.util.resolveGames
 import casino.ui.runLoggingFailures as safeCall
 import casino.PublisherScope as PublisherCollection
@@ -62,8 +68,8 @@ class CasinoLobbyViewModel2 @Inject constructor(
     }
 
     /** Resolves the games of the lobby sections and of a loaded selected category against [byGameId]. */
-    private fun ReadyState.withGameDetails(byGameId: Map<String, CasinoGame>?) = copy(
-        sections = sections.map { section -> section.copy(games = section.games.resolveGames(byGameId)) },
+    private fun ReadyState.withGameDetails(byGameId: Map<*, *>?) = copy(
+        sections = sections.map { item -> item.copy(section = item.section.copy(games = item.section.games.resolveGames(byGameId))) },
         selectedCategory = selectedCategory?.let { sel ->
             (sel.games as? Loaded)?.let { loaded ->
                 sel.copy(games = Loaded(loaded.games.resolveGames(byGameId)))
@@ -84,8 +90,8 @@ class CasinoLobbyViewModel2 @Inject constructor(
         loadJob?.cancel()
 
         // Show the first games of the matching lobby section; the category is fetched only when there are none.
-        val quickGames = ready.sections.firstOrNull { it.slug == slug }
-            ?.games?.take(12).orEmpty()
+        val quickGames = ready.sections.firstOrNull { it.section.slug == slug }
+            ?.section?.games?.take(12).orEmpty()
 
         // A missing section and an empty one both take the fetch path.
         if (quickGames.isEmpty()) {
@@ -139,10 +145,10 @@ class CasinoLobbyViewModel2 @Inject constructor(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun updateLobby(
-        lobbyResult: FetchResult,
+        lobbyResult: RemoteResult<CasinoLobby>,
         publishersDeferred: List<Deferred<PublishersItem?>>,
-        promotionsDeferred: Deferred<FetchResult>,
-        categoriesDeferred: Deferred<FetchResult>,
+        promotionsDeferred: Deferred<RemoteResult<List<Promotion>>>,
+        categoriesDeferred: Deferred<RemoteResult<List<CasinoGroup>>>,
     ) {
         // A lobby failure shows LoadFailed at once, though coroutineScope still waits for the
         // other fetches before returning.
@@ -167,7 +173,7 @@ class CasinoLobbyViewModel2 @Inject constructor(
             // The init collector skips non-ready states, so the saved game details are merged here
             // for the first ready state.
             ReadyState(
-                sections = lobby.sections,
+                sections = lobby.sections.map(::SectionItem),
                 promotionSection = promotionsResult?.toSection() ?: PendingPromotions,
                 allCategories = categoriesResult.getSuccessOrNull().orEmpty(),
                 publishers = publishers,
@@ -240,7 +246,7 @@ class CasinoLobbyViewModel2 @Inject constructor(
 
     private companion object {
         /** The promotions panel for a non-empty result, else [ValueReader]. */
-        private fun FetchResult.toSection(): PromotionSection =
+        private fun RemoteResult<List<Promotion>>.toSection(): PromotionSection =
             when (val result = this) {
                 is FetchFailure -> ValueReader
                 is FetchSuccess -> {

@@ -9,8 +9,8 @@ data class PublishersItem(
     /**
      * Keyed by collection name, so two rows for the same collection share a key.
      */
-    override val key: String
-        get() = "publishers-${collection.name}"
+    override fun getKey(): String =
+        "publishers-${collection.name}"
 
     override fun toString(): String = "Publishers(collection=$collection, publishers=$publishers)"
 }

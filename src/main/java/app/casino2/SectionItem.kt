@@ -7,8 +7,8 @@ data class SectionItem(val section: CasinoGroup) : Keyed {
      * The "section-" prefix keeps these keys apart from "publishers-" keys, but two sections
      * sharing an id collide.
      */
-    override val key: String
-        get() = "section-${section.id}"
+    override fun getKey(): String =
+        "section-${section.id}"
 
     override fun toString(): String = "Games(section=$section)"
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.gamedetail.GameDetailLoading as Loading
 import casino.CasinoCategory
 import casino.PublisherFollowState
-import core.Right
+import app.casino2.FetchSuccess as Right
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -22,11 +22,11 @@ import market.PeruCurrency
 import repository.AuthDataSource
 import repository.CasinoGameDetailRepository
 import repository.GameDemoSessionRepository
-import repository.PublisherFollowRepository
+import app.casino.PublisherFollowRepository
 import session.AppSession
 import session.AuthGate
 import app.state.SavedChanges
-import state.SavedChangesStore
+import state.AppStateStore as SavedChangesStore
 import util.applyGames
 import util.applySavedGames
 import util.fetchOrFail
@@ -121,7 +121,7 @@ class GameDetailViewModel @Inject constructor(
     fun loadPublisherGames() {
         // No-op until the detail has loaded.
         val publisher = (_uiState.value as? Content)?.detail?.publisher ?: return
-        viewModelScope.launch { favoriteRepository.followOnce(publisher.id) }
+        viewModelScope.launch { favoriteRepository.loadFollowState(publisher.id) }
     }
 
     /**
@@ -180,14 +180,14 @@ class GameDetailViewModel @Inject constructor(
 
             Dismiss -> updateState { it.copy(launching = null, launchFailed = false) }
 
-            PlayDemo -> startLaunch(PlayMode.DEMO) { repository.fetchLaunchUrl(slug, PlayMode.DEMO) }
+            PlayDemo -> startLaunch(PlayMode.DEMO) { wishlistRepository.requestToken(slug).getOrNull()?.url }
 
             PlayReal -> {
                 if (!settingsState.loggedInFlow.value) {
                     loginEvents.requestLogin()
                     return
                 }
-                startLaunch(PlayMode.REAL) { repository.fetchLaunchUrl(slug, PlayMode.REAL) }
+                startLaunch(PlayMode.REAL) { ownershipRepository.login(slug, "PEN", "PEN").getOrNull()?.url }
             }
 
             ToggleSave -> {

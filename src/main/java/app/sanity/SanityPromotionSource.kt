@@ -106,20 +106,20 @@ class SanityPromotionSource(
                     "$url${separator}w=512&h=512&fit=max&auto=format"
                 }
             PromotionContent(
-                contentfulId = documentId,
+                id = documentId,
                 title = title,
                 imageUrl = imageUrl,
-                description = dto.description?.takeIf { it.isNotBlank() },
+                subtitle = dto.description?.takeIf { it.isNotBlank() },
                 blurHash = dto.image?.blurHash?.takeIf { it.isNotBlank() },
                 tag = dto.tag?.name?.takeIf { it.isNotBlank() }?.let { name ->
                     Tag(name = name, slug = dto.tag.slug?.takeIf { it.isNotBlank() })
                 },
-                buttonLabel = dto.ctaLabel?.takeIf { it.isNotBlank() },
-                buttonUrl = dto.ctaHref?.takeIf { it.isNotBlank() },
-                detailUrl = dto.cardHref?.takeIf { it.isNotBlank() },
+                ctaLabel = dto.ctaLabel?.takeIf { it.isNotBlank() },
+                ctaHref = dto.ctaHref?.takeIf { it.isNotBlank() },
+                cardHref = dto.cardHref?.takeIf { it.isNotBlank() },
             )
         }
-        return Success(promotions)
+        return Success(ArrayList(promotions))
     }
 
     private companion object {

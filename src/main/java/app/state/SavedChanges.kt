@@ -5,4 +5,8 @@ package app.state
  */
 data class SavedChanges(
     val byGameId: Map<*, *>
-)
+) {
+    /** The changes as game id to whether the game is saved now (game detail's name for them). */
+    @Suppress("UNCHECKED_CAST")
+    val bySlug: Map<String, Boolean> get() = byGameId as Map<String, Boolean>
+}

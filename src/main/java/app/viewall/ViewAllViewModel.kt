@@ -1,6 +1,6 @@
 package app.viewall
 
-import analytics.AppAnalytics
+import logging.Logger2 as AppAnalytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

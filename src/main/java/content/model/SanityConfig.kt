@@ -9,4 +9,6 @@ data class SanityConfig(
     val apiVersion: String = "v2023-03-26",
     val language: String = "es-PE",
     val fallbackLanguage: String = "en",
+    /** Where the query API is reached: the project's API CDN host unless a setting points elsewhere. */
+    val baseUrl: String = "https://$projectId.apicdn.sanity.io",
 )

@@ -3,7 +3,7 @@ package app.casino.betdetail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cj.Logger2
+import logging.Logger2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import market.PeruCurrency
 import casino.CasinoBetDetail
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import casino.ui.runLoggingFailures as fetchWithLogging
-import z7.PackageHolder
+import holder.PackageHolder
 
 /** Loads a single casino bet by iid and holds [state]. */
 @HiltViewModel
@@ -64,7 +64,7 @@ class CasinoBetDetailViewModel @Inject constructor(
             is FetchSuccess -> spec.value?.let { detail ->
                 val link = "https://casino-site.example/".trimEnd('/') +
                     "/casino/home?iid=" +
-                    URLEncoder.encode(detail.bet.internalId, Charsets.UTF_8.name()) +
+                    URLEncoder.encode(detail.bet.iid, Charsets.UTF_8.name()) +
                     "&modal=bet&source=link_shared"
                 BetDetailLoaded(
                     detail = detail,

@@ -1,6 +1,6 @@
 package app.casino.betdetail
 
-import analytics.Analytics
+import logging.Logger2 as Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

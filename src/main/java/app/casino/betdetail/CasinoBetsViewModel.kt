@@ -2,7 +2,7 @@ package app.casino.betdetail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cj.Logger2
+import logging.Logger2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import market.PeruCurrency
 import casino.CasinoBet
@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import bets.Paginator
-import sm.fetchWithLogging
+import casino.ui.runLoggingFailures as fetchWithLogging
+import casino.CasinoBetPage
 
 /**
  * Bet-history ViewModel; the UI renders [state].
@@ -63,7 +64,7 @@ class CasinoBetsViewModel @Inject constructor(
     }
 
     private suspend fun fetchPage(pageSize: Int, offset: Int) =
-        fetchWithLogging<List<CasinoBet>?>(
+        fetchWithLogging<CasinoBetPage>(
             log = logger,
             tag = "CasinoBetsViewModel",
             failureMsg = "Failed to fetch casino bet history at offset $offset",

@@ -36,7 +36,7 @@ class GameActivity : InjectableGameActivity() {
             finish()
             return
         }
-        setContent { GameScreenContent(gameUrl = gameUrl, activity = this) }
+        setContent { r2.e_2(true, 0, GameScreenContent(gameUrl, this, 1)).invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 
     companion object {

@@ -1,0 +1,4 @@
+package app.casino
+
+/** View all's name for the recommendation categories. */
+typealias RecommendationCategory = casino.CasinoCategory
