@@ -3,6 +3,7 @@ package app.injection
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.m1_2
@@ -137,10 +138,11 @@ internal class RouteContent(
                 // here are built from fixed numbers and do not use navController or
                 // backStackEntry.
                 AffiliateComposables.AffiliateRoute(
-                    onBackClick = RouteAction(navController, backStackEntry, 19),
-                    onClaimedSuccessfully = StaticAction(8),
-                    onLeaderboardClick = RouteIntArgs(14),
-                    onShareAffiliateCode = StaticAction(9)
+                    RouteAction(navController, backStackEntry, 19),
+                    StaticAction(8),
+                    RouteIntArgs(14),
+                    StaticAction(9),
+                    null, null, runtime.Composer.of(currentComposer), 0
                 )
             }
         }
