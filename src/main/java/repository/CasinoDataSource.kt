@@ -51,6 +51,13 @@ interface CasinoDataSource {
     suspend fun getCasinoCategory(slug: String): CasinoGroup =
         loadGroup(slug, CATEGORY_GAMES, 0, PublisherHolder.POPULAR_7D, emptyList())
 
+    /**
+     * The first [limit] games of the group [slug] sorted by [sort], only of the providers
+     * [publisherIds] when there are any (view all's use of the group).
+     */
+    suspend operator fun invoke(slug: String, sort: PublisherHolder, publisherIds: List<String>, limit: Int): CasinoGroup? =
+        loadGroup(slug, limit, 0, sort, publisherIds)
+
     /** The providers of [scope]. */
     suspend fun getPublishers(scope: PublisherScope): List<CasinoPublisher> = loadPublishers(scope)
 

@@ -43,6 +43,10 @@ interface CasinoGameDetailRepository {
     suspend fun fetchCategoryGames(category: CasinoCategory): List<CasinoGame> =
         getGamesForCategory(category.games, SHELF_GAMES, 0)
 
+    /** The first [limit] games of [category] (view all's use of the shelves). */
+    suspend operator fun invoke(category: CasinoCategory, limit: Int): List<CasinoGame> =
+        getGamesForCategory(category.games, limit, 0)
+
     companion object {
         /** Games per recommendation shelf of game detail. */
         const val SHELF_GAMES = 20

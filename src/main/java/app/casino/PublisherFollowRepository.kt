@@ -18,9 +18,9 @@ import network.requireData
  */
 class PublisherFollowRepository(
     private val client: com.apollographql.apollo3.ApolloClient,
-) {
+) : repository.PublisherFollowDataSource {
     private val states = MutableStateFlow<Map<String, PublisherFollowState>>(emptyMap())
-    val state: StateFlow<Map<String, PublisherFollowState>> = states.asStateFlow()
+    override val state: StateFlow<Map<String, PublisherFollowState>> = states.asStateFlow()
 
     private val versions = MutableStateFlow(0)
     val versionState: StateFlow<Int> = versions.asStateFlow()
@@ -31,18 +31,22 @@ class PublisherFollowRepository(
             .user?.isFollowingGameGroup
 
     /** Reads the follow state of [groupId] from the server; a failure leaves it unknown. */
-    suspend fun loadFollowState(groupId: String) {
+    override suspend fun loadFollowState(groupId: String) {
         set(groupId) { it.copy(isRefreshing = true) }
         val following = runCatching { fetchFollowing(groupId) }.getOrNull()
         set(groupId) { it.copy(isFollowing = following, isRefreshing = false) }
     }
 
     /** Follows [groupId]. */
-    suspend fun followOnce(groupId: String) = updateFollow(groupId, true)
+    override suspend fun followOnce(groupId: String) = updateFollow(groupId, true)
 
     /** Follows [groupId] when the user does not follow it, else unfollows it. */
-    suspend fun toggleFollow(groupId: String) =
+    override suspend fun toggleFollow(groupId: String) =
         updateFollow(groupId, states.value[groupId]?.isFollowing != true)
+
+    /** Toggles following [groupId] from its state [current] as the screen shows it. */
+    suspend fun toggleFollow(groupId: String, current: PublisherFollowState) =
+        updateFollow(groupId, current.isFollowing != true)
 
     /**
      * Follows or unfollows [groupId]. The button shows the request running; on success the new

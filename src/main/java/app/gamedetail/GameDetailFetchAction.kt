@@ -11,7 +11,7 @@ class GameDetailFetchAction(
      * Task 0 fetches detail, 1 statistics and 2 a token; any other value logs in. Each cast throws
      * if the repository has another type.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         return when (task) {
             0 -> (viewModel.repository as CasinoRepository).getGameDetail(viewModel.slug)
             1 -> (viewModel.repository as CasinoRepository).getGameStatistics(viewModel.slug)

@@ -46,7 +46,7 @@ public final class FilterActionLambda implements Function0 {
             case 4:
                 // Games exist only in a LoadedState. Any other state, or a null list, returns an
                 // empty list, so callers never receive null.
-                ContentState contentState = ((ViewAllUiState) viewAllViewModel.viewState.getValue()).games;
+                ContentState contentState = ((ViewAllUiState) viewAllViewModel.viewState.getValue()).content;
                 LoadedState loadedState = contentState instanceof LoadedState ? (LoadedState) contentState : null;
                 List list = loadedState != null ? loadedState.games : null;
                 if (list == null) {
@@ -63,7 +63,7 @@ public final class FilterActionLambda implements Function0 {
                 do {
                     value = stateFlow.getValue();
                     viewAllUiState = (ViewAllUiState) value;
-                    ContentState contentState2 = viewAllUiState.games;
+                    ContentState contentState2 = viewAllUiState.content;
                     LoadedState loadedState2 = contentState2 instanceof LoadedState ? (LoadedState) contentState2 : null;
                     if (loadedState2 != null) {
                         viewAllUiState = ViewAllUiState.copy(viewAllUiState, null, null, null, null, null, LoadedState.copy(loadedState2, null, false, 5), null, 223);

@@ -8,10 +8,10 @@ import casino.PublisherFollowState
  * Holds everything needed to render a publisher's header, including its current follow state.
  */
 data class PublisherHeader(
-    val groupId: String,
+    val id: String,
     val name: String,
     val logoUrl: String?,
     val stats: GroupStats,
     val numberFormat: MarketNumberFormat,
-    val follow: PublisherFollowState,
+    val followState: PublisherFollowState,
 )

@@ -139,7 +139,7 @@ public abstract class StatTileComposables {
             x2.q_2 playerCountModifier = rowScope.a(companion, true);
             tileValue(playerCount, vg.j_2.V(R.string.casino_tile_player_count_label, composer), playerCountModifier,
                     false, composer, 0, 8);
-            FollowButtons.PublisherFollowButton(publisherHeader.name, publisherHeader.follow, onFollowClick, null,
+            FollowButtons.PublisherFollowButton(publisherHeader.name, publisherHeader.followState, onFollowClick, null,
                     composer, dirtyAll & 0x380);
             // Each p(true) pairs with one b0() above. This one closes the header row, and the two
             // at the end close the stats row and the outer column.

@@ -1,5 +1,6 @@
 package app.viewall
 
+import casino.CasinoPublisher
 import casino.GroupKind
 import casino.PublisherHolder
 import casino.SortState
@@ -11,9 +12,13 @@ data class ViewAllUiState(
     val title: String,
     val sort: SortState,
     val kind: GroupKind,
-    val publishers: List<PublisherHolder>,
+    val publishers: List<CasinoPublisher>,
     val selectedPublisherIds: Set<String>,
-    val games: ContentState<GamesListChild>,
+    val content: ContentState,
     val sortable: Boolean,
     val header: PublisherHeader?,
-)
+) {
+    /** The state a screen starts in: no providers, none selected, loading, no header. */
+    constructor(title: String, sort: SortState, kind: GroupKind, sortable: Boolean) :
+        this(title, sort, kind, emptyList(), emptySet(), LoadingState, sortable, null)
+}

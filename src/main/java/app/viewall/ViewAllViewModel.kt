@@ -16,6 +16,7 @@ import app.util.filterSavedGames
 import app.util.markSavedGames
 import casino.ui.runLoggingFailures as safeApiCall
 import bets.PaginationState
+import app.viewall.SortSelectedState as SortSelected
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -26,13 +27,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import market.MarketLocaleProvider
-import saved.SavedGamesRepository
-import session.LoggedInResponseFlow
-import session.LoginEventsFlow
-import usecase.CasinoGamesUseCase
-import usecase.CasinoGroupUseCase
-import usecase.PublisherUseCase
+import market.PeruCurrency as MarketLocaleProvider
+import state.AppStateStore as SavedGamesRepository
+import session.AppSession as LoggedInResponseFlow
+import session.AuthGate as LoginEventsFlow
+import repository.CasinoGameDetailRepository as CasinoGamesUseCase
+import repository.CasinoDataSource as CasinoGroupUseCase
+import app.casino.PublisherFollowRepository as PublisherUseCase
 
 @HiltViewModel
 class ViewAllViewModel @Inject constructor(
@@ -87,14 +88,14 @@ class ViewAllViewModel @Inject constructor(
         viewModelScope.launch {
             // drop(1) skips the value current at subscription, so only later sign-in or sign-out
             // changes reload. Only the Following list depends on that state.
-            subscriptionFlow.loggedInState.drop(1)
+            subscriptionFlow.loggedInFlow.drop(1)
                 .collectLatest {
                     if (kindSlug == RecommendationCategory.FOLLOWING) applyFilters()
                 }
         }
 
         viewModelScope.launch {
-            loginEvents.events.collectLatest {
+            subscriptionFlow.updates.collectLatest {
                 // The first event is swallowed by the initialResumeSkipped check, because the init
                 // load already covers it.
                 onEvent(FilterLoadEvent)
@@ -180,7 +181,7 @@ class ViewAllViewModel @Inject constructor(
                 // creates.
                 val header = _ui.value.header ?: return
 
-                if (!subscriptionFlow.loggedInState.value) {
+                if (!subscriptionFlow.loggedInFlow.value) {
                     // A signed-out user gets a login request instead of a follow toggle.
                     loginEvents.loginRequests.tryEmit(Unit)
                     return
@@ -246,7 +247,7 @@ class ViewAllViewModel @Inject constructor(
 
     suspend fun fetchGames(kind: RecommendationCategory, limit: Int, keepExisting: Boolean) {
         // Following requires a signed-in user; show an empty list otherwise
-        if (kind == RecommendationCategory.FOLLOWING && !subscriptionFlow.loggedInState.value) {
+        if (kind == RecommendationCategory.FOLLOWING && !subscriptionFlow.loggedInFlow.value) {
             applyPage(emptyList(), limit, null)
             return
         }

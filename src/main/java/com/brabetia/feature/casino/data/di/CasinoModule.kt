@@ -5,14 +5,14 @@ import app.casino.BetDetailRepository
 import app.casino.CasinoRepository
 import app.casino.CasinoRepository2
 import app.casino.MyBetsRepository
-import casinodata.PublisherFollowRepository
+import app.casino.PublisherFollowRepository
 import repository.AuthDataSource
 import repository.CasinoBetDetailRepository
 import repository.CasinoBetHistoryRepository
 import repository.CasinoDataSource
 import repository.CasinoGameDetailRepository
 import repository.GameDemoSessionRepository
-import casinodomain.PublisherFollowDataSource
+import repository.PublisherFollowDataSource
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
