@@ -2,7 +2,7 @@ package bets
 
 /** The result of merging a freshly loaded bet page into the accumulated list. */
 data class MergedBetPage(
-    val bets: ArrayList<Any>,
+    @JvmField val bets: ArrayList<Any>,
     val offsetDelta: Int,
-    val endReached: Boolean,
+    @JvmField val endReached: Boolean,
 )

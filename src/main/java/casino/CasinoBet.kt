@@ -15,15 +15,15 @@ data class CasinoBet(
     val id: String,
     val iid: String,
     val kind: CasinoKind,
-    val gameName: String,
+    @JvmField val gameName: String,
     val gameSlug: String?,
-    val thumbnailUrl: String?,
+    @JvmField val thumbnailUrl: String?,
     val provider: String?,
     val amount: Double,
     val payout: Double,
     val payoutMultiplier: Double,
     val currency: String,
-    val placedAt: ZonedDateTime?,
+    @JvmField val placedAt: ZonedDateTime?,
     val outcome: CasinoOutcome,
 ) {
     /**

@@ -4,9 +4,9 @@ package casino
  * Detail of a single casino bet.
  */
 data class CasinoBetDetail(
-    val bet: CasinoBet,
+    @JvmField val bet: CasinoBet,
     val placedBy: String?,
     val isExclusive: Boolean,
-    val fairness: CasinoBetFairness?,
+    @JvmField val fairness: CasinoBetFairness?,
     val replayUrl: String?,
 )

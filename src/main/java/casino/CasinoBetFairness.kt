@@ -4,8 +4,8 @@ package casino
  * serverSeed may be null, but serverSeedHash is always present.
  */
 data class CasinoBetFairness(
-    val clientSeed: String,
+    @JvmField val clientSeed: String,
     val serverSeed: String?,
-    val serverSeedHash: String,
-    val nonce: Int,
+    @JvmField val serverSeedHash: String,
+    @JvmField val nonce: Int,
 )

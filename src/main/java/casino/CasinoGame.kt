@@ -5,13 +5,13 @@ package casino
  */
 data class CasinoGame(
     val id: String,
-    val slug: String,
-    val name: String,
-    val thumbnailUrl: String,
-    val provider: String?,
-    val demoEnabled: Boolean,
-    val playerCount: Int,
-    val isSaved: Boolean,
-    val isExclusive: Boolean,
-    val isAvailable: Boolean,
+    @JvmField val slug: String,
+    @JvmField val name: String,
+    @JvmField val thumbnailUrl: String,
+    @JvmField val provider: String?,
+    @JvmField val demoEnabled: Boolean,
+    @JvmField val playerCount: Int,
+    @JvmField val isSaved: Boolean,
+    @JvmField val isExclusive: Boolean,
+    @JvmField val isAvailable: Boolean,
 )

@@ -7,7 +7,7 @@ data class CasinoGroup(
     val id: String,
     val slug: String,
     val name: String,
-    val games: List<CasinoGame>,
+    @JvmField val games: List<CasinoGame>,
     val icon: String?,
     val kind: GroupKind = GroupKind.GAMES,
     val isOutOfService: Boolean = false,

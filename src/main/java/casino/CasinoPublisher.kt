@@ -5,8 +5,8 @@ package casino
  */
 data class CasinoPublisher(
     val id: String,
-    val name: String,
-    val logoUrl: String?,
-    val playerCount: Int,
-    val directorySlug: String,
+    @JvmField val name: String,
+    @JvmField val logoUrl: String?,
+    @JvmField val playerCount: Int,
+    @JvmField val directorySlug: String,
 )

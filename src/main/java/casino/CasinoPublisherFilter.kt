@@ -4,7 +4,7 @@ package casino
  * Data class equality covers gameCount too, so differing counts compare unequal.
  */
 data class CasinoPublisherFilter(
-    val id: String,
-    val name: String,
-    val gameCount: Int,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val gameCount: Int,
 )

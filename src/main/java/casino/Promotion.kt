@@ -5,14 +5,14 @@ package casino
  */
 data class Promotion(
     val id: String,
-    val title: String,
-    val imageUrl: String?,
-    val subtitle: String?,
+    @JvmField val title: String,
+    @JvmField val imageUrl: String?,
+    @JvmField val subtitle: String?,
     val ctaLabel: String?,
     val ctaPath: String?,
     /** Card path; used as a fallback CTA target. */
     val cardPath: String?,
-    val tag: PromotionTag?,
+    @JvmField val tag: PromotionTag?,
     val expiresAt: String? = null,
 ) {
     /** The non-blank CTA path, falling back to the non-blank card path. */

@@ -5,4 +5,4 @@ import casino.CasinoGame as GameInfo
 /**
  * A CategoryState case holding the fetched games; the list may be empty.
  */
-data class Loaded(val games: List<GameInfo>) : CategoryState
+data class Loaded(@JvmField val games: List<GameInfo>) : CategoryState

@@ -5,4 +5,4 @@ import java.util.Locale
 /**
  * As a data class, two formats with the same symbol and locale compare equal.
  */
-data class MarketNumberFormat(val currencySymbol: String, val locale: Locale)
+data class MarketNumberFormat(@JvmField val currencySymbol: String, @JvmField val locale: Locale)

@@ -4,7 +4,7 @@ import casino.PublisherScope as PublisherCollection
 
 data class PublishersItem(
     val collection: PublisherCollection,
-    val publishers: List<Any?>,
+    @JvmField val publishers: List<Any?>,
 ) : Keyed {
     /**
      * Keyed by collection name, so two rows for the same collection share a key.

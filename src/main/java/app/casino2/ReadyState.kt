@@ -7,11 +7,11 @@ import java.util.ArrayList
  * after creation.
  */
 data class ReadyState(
-    val sections: List<SectionItem>,
-    val promos: PromotionSection,
+    @JvmField val sections: List<SectionItem>,
+    @JvmField val promos: PromotionSection,
     val categories: List<Any?>,
-    val publisherRows: ArrayList<PublishersItem?>,
-    val selectedCategory: SelectedCategory?,
+    @JvmField val publisherRows: ArrayList<PublishersItem?>,
+    @JvmField val selectedCategory: SelectedCategory?,
 ) : UiState {
     /** The state the lobby first builds from its fetches: the rows copied, no category selected. */
     constructor(

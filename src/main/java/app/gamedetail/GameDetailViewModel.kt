@@ -41,7 +41,7 @@ class GameDetailViewModel @Inject constructor(
     val libraryState: SavedChangesStore,
     val favoriteRepository: PublisherFollowRepository,
     val analytics: PeruCurrency,
-    val settingsState: AppSession,
+    @JvmField val settingsState: AppSession,
     val loginEvents: AuthGate,
     val errorReporter: Logger2,
     savedStateHandle: SavedStateHandle,
@@ -64,7 +64,7 @@ class GameDetailViewModel @Inject constructor(
     }
 
     val _uiState = MutableStateFlow<GameDetailState>(Loading)
-    val uiState: StateFlow<GameDetailState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<GameDetailState> = _uiState.asStateFlow()
     /**
      * BUFFERED lets send return without a collector until the buffer fills. receiveAsFlow hands
      * each LaunchGame to a single collector.

@@ -7,6 +7,6 @@ import casino.CasinoGame
  * A shelf with no games is removed by applyOwnership before it reaches the UI state.
  */
 data class RecommendationShelf(
-    val category: CasinoCategory,
+    @JvmField val category: CasinoCategory,
     val games: List<CasinoGame>,
 )

@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable
 internal data class HeroDto(
     @SerialName("_id")
     val id: String? = null,
-    val title: String? = null,
-    val description: String? = null,
-    val cardHref: String? = null,
-    val ctaHref: String? = null,
-    val ctaLabel: String? = null,
-    val tag: TagDto? = null,
-    val image: ImageDto? = null,
+    @JvmField val title: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val cardHref: String? = null,
+    @JvmField val ctaHref: String? = null,
+    @JvmField val ctaLabel: String? = null,
+    @JvmField val tag: TagDto? = null,
+    @JvmField val image: ImageDto? = null,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class ImageDto(
-    val url: String? = null,
-    val blurHash: String? = null,
+    @JvmField val url: String? = null,
+    @JvmField val blurHash: String? = null,
 )

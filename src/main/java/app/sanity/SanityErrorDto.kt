@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class SanityErrorDto(
-    val type: String? = null,
-    val description: String? = null,
+    @JvmField val type: String? = null,
+    @JvmField val description: String? = null,
 )

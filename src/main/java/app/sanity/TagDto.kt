@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class TagDto(
-    val name: String? = null,
-    val slug: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val slug: String? = null,
 )

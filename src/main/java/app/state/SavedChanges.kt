@@ -4,7 +4,7 @@ package app.state
  * Keys and values are untyped, so callers must cast each entry themselves.
  */
 data class SavedChanges(
-    val byGameId: Map<*, *>
+    @JvmField val byGameId: Map<*, *>
 ) {
     /** The changes as game id to whether the game is saved now (game detail's name for them). */
     @Suppress("UNCHECKED_CAST")

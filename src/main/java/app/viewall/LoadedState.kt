@@ -1,7 +1,7 @@
 package app.viewall
 
 data class LoadedState(
-    val games: List<Any>,
+    @JvmField val games: List<Any>,
     val paginating: Boolean,
     val endReached: Boolean,
 ) : ContentState {

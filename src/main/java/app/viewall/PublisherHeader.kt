@@ -8,10 +8,10 @@ import casino.PublisherFollowState
  * Holds everything needed to render a publisher's header, including its current follow state.
  */
 data class PublisherHeader(
-    val id: String,
-    val name: String,
-    val logoUrl: String?,
-    val stats: GroupStats,
-    val numberFormat: MarketNumberFormat,
-    val followState: PublisherFollowState,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val logoUrl: String?,
+    @JvmField val stats: GroupStats,
+    @JvmField val numberFormat: MarketNumberFormat,
+    @JvmField val followState: PublisherFollowState,
 )

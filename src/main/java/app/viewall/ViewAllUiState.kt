@@ -14,9 +14,9 @@ data class ViewAllUiState(
     val kind: GroupKind,
     val publishers: List<CasinoPublisher>,
     val selectedPublisherIds: Set<String>,
-    val content: ContentState,
+    @JvmField val content: ContentState,
     val sortable: Boolean,
-    val header: PublisherHeader?,
+    @JvmField val header: PublisherHeader?,
 ) {
     /** The state a screen starts in: no providers, none selected, loading, no header. */
     constructor(title: String, sort: SortState, kind: GroupKind, sortable: Boolean) :

@@ -4,9 +4,9 @@ import casino.CasinoBetDetail
 import java.util.Locale
 
 internal data class BetDetailLoaded(
-    val detail: CasinoBetDetail,
+    @JvmField val detail: CasinoBetDetail,
     val shareUrl: String,
-    val marketLocale: Locale,
+    @JvmField val marketLocale: Locale,
 ) : BetDetailState {
     /**
      * Prints the state as "Loaded" rather than the class name, keeping the same fields.

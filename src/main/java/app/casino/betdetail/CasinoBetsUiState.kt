@@ -6,12 +6,12 @@ import java.util.Locale
 
 /** Bets list screen state. */
 data class CasinoBetsUiState(
-    val selectedTab: BetsTab,
+    @JvmField val selectedTab: BetsTab,
     /** The first page is loading. */
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     /** A further page is being fetched. */
     val isPaginating: Boolean,
-    val hasError: Boolean,
+    @JvmField val hasError: Boolean,
     val paginationFailed: Boolean,
     val endReached: Boolean,
     val bets: List<CasinoBet>,
@@ -22,7 +22,7 @@ data class CasinoBetsUiState(
         get() = !isLoading && !isPaginating && !endReached && !hasError && !paginationFailed
 
     /** Bets of the selected tab, in display order. */
-    val visibleBets: List<CasinoBet> =
+    @JvmField val visibleBets: List<CasinoBet> =
         bets.filter { bet ->
             when (selectedTab) {
                 // Anything not IN_PROGRESS counts as settled, so each bet appears in exactly one

@@ -44,7 +44,7 @@ class CasinoBetsViewModel @Inject constructor(
             marketLocale = localeProvider.locale,
         ),
     )
-    val state: StateFlow<CasinoBetsUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<CasinoBetsUiState> = _state.asStateFlow()
 
     // Paging progress; reset on refresh.
     private val paginator = Paginator()
