@@ -1,23 +1,15 @@
 package session
 
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
- * Where a screen asks for the login screen when an action needs a signed-in user (playing for
- * real money, saving a game, following a provider). The activity collects [loginRequests] and
- * opens the login screen for each.
+ * Lets screens that need a signed-in user ask for the login screen; the shell observes
+ * [loginRequests] and opens it.
  */
 interface AuthGate {
-    val loginRequests: MutableSharedFlow<Unit>
+    /** One emission per request to sign in. */
+    val loginRequests: SharedFlow<Unit>
 
-    /** Asks for the login screen. */
-    fun requestLogin() {
-        loginRequests.tryEmit(Unit)
-    }
-}
-
-/** The app's one AuthGate: a request waits for the collector, and a second one before it is taken is dropped. */
-class AuthGateImpl : AuthGate {
-    override val loginRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    /** Asks the shell to open the login screen. */
+    fun requestLogin()
 }

@@ -183,7 +183,7 @@ class ViewAllViewModel @Inject constructor(
 
                 if (!subscriptionFlow.loggedInFlow.value) {
                     // A signed-out user gets a login request instead of a follow toggle.
-                    loginEvents.loginRequests.tryEmit(Unit)
+                    loginEvents.requestLogin()
                     return
                 }
                 viewModelScope.launch {
