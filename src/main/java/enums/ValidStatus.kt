@@ -5,6 +5,9 @@ package enums
  * Values the schema added after this code was built read as UNKNOWN__.
  */
 enum class ValidStatus(@JvmField val rawValue: String) {
+    PENDING("PENDING"),
+    VALIDATED("VALIDATED"),
+    REJECTED("REJECTED"),
     UNKNOWN__("UNKNOWN__");
 
     /** The name the value has in GraphQL. */

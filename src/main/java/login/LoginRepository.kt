@@ -5,7 +5,7 @@ import app.graphql.CompleteLoginData
 import app.graphql.CompleteLoginUserMutation
 import app.graphql.RequestLoginUserData
 import app.graphql.RequestLoginUserMutation
-import app.graphql.type.AuthenticationType
+import enums.LoginMethod as AuthenticationType
 import auth.InvalidCredentials
 import auth.LoginDataSource
 import auth.LoginError
@@ -63,21 +63,21 @@ class LoginRepository(
     ): LoginResult {
         val response = l9.b_2(apolloClient, CompleteLoginUserMutation(
             loginToken = loginToken,
-            profileName = if (_displayName != null) app.graphql2.Present(_displayName) else app.graphql2.Absent.f,
-            clientId = clientId,
-            authenticationTicket = if (_authenticationTicket != null) app.graphql2.Present(_authenticationTicket) else app.graphql2.Absent.f,
-            authenticationCode = if (_authenticationTicket != null) app.graphql2.Absent.f else app.graphql2.Present(AuthenticationType.password),
+            tfaToken = if (_displayName != null) app.graphql2.Present(_displayName) else app.graphql2.Absent.f,
+            sessionName = clientId,
+            loginCode = if (_authenticationTicket != null) app.graphql2.Present(_authenticationTicket) else app.graphql2.Absent.f,
+            loginMethod = if (_authenticationTicket != null) app.graphql2.Absent.f else app.graphql2.Present(AuthenticationType.password),
         )).a()
 
         return when {
             // GraphQL errors take precedence even if partial data came back.
             response.a() -> {
                 Log.e("LoginRepo", "completeLogin: GraphQL errors: ${response.d}")
-                mapGraphqlError(response.d)
+                mapGraphqlError(response.d.orEmpty())
             }
             else -> {
                 val data = response.c as CompleteLoginData?
-                val token = data?.completeLoginUser?.loginToken
+                val token = data?.completeLoginUser?.token
                 // A missing data object or token is reported as LoginFailed with no message.
                 if (token != null) {
                     // userId and userName come from the caller, not from the completeLogin
@@ -99,16 +99,16 @@ class LoginRepository(
         // Input containing '@' is sent as e-mail, otherwise as display name
         val isEmail = displayNameOrEmail.contains('@')
         val response = l9.b_2(apolloClient, RequestLoginUserMutation(
-            displayName = if (isEmail) app.graphql2.Absent.f else app.graphql2.Present(displayNameOrEmail),
+            name = if (isEmail) app.graphql2.Absent.f else app.graphql2.Present(displayNameOrEmail),
             email = if (isEmail) app.graphql2.Present(displayNameOrEmail) else app.graphql2.Absent.f,
-            password = password,
-            twofactorCode = twofactorCode,
+            password = password.orEmpty(),
+            turnstileToken = twofactorCode.orEmpty(),
         )).a()
 
         return when {
             response.a() -> {
                 Log.e("LoginRepo", "requestLogin: GraphQL errors: ${response.d}")
-                mapGraphqlError(response.d)
+                mapGraphqlError(response.d.orEmpty())
             }
             else -> {
                 val data = response.c as RequestLoginUserData?

@@ -31,9 +31,9 @@ internal class TransactionRepositoryImpl(
         types: List<AccountType>?,
     ): List<Transaction> {
         val query = UserTransactionsQuery(
-            perPage = limit,
+            limit = limit,
             offset = offset,
-            type = types
+            types = types
                 ?.map { type ->
                     when (type) {
                         // This when is an expression over every AccountType, so a new AccountType
@@ -95,7 +95,7 @@ internal class TransactionRepositoryImpl(
         }
 
         // A missing user or transactions field yields an empty list rather than an error.
-        val transactions = response.c?.user?.transactions?.map { data ->
+        val transactions = (response.c as app.graphql.UserData3?)?.user?.transactions?.map { data ->
             Transaction(
                 id = data.id,
                 amount = data.amount,

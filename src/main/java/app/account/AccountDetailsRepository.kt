@@ -1,6 +1,6 @@
 package app.account
 
-import app.graphql.User
+import app.graphql.User2 as User
 import app.graphql.UserEmailQuery
 import logging.Logger2 as Logger
 import app.model.AccountDetails
@@ -99,7 +99,7 @@ class AccountDetailsRepository(
         check(!response.hasErrors()) {
             "UserEmail query failed: ${response.errors?.firstOrNull()?.message}"
         }
-        return response.data?.user
+        return (response.data as app.graphql.UserEmailData?)?.user
     }
 
     companion object {

@@ -28,7 +28,7 @@ class PasswordRepository(
             // Only ApolloException becomes UnknownFailure; any other exception reaches the caller.
             remoteSource.mutation(
                 UpdateUserPasswordMutation(
-                    user = userId,
+                    sessionName = userId,
                     previousPassword = previousPassword,
                     password = password,
                 ),
@@ -56,7 +56,7 @@ class PasswordRepository(
         }
 
         // A returned token goes to the session before success is reported.
-        response.data?.updateUserPassword?.token?.let { token -> config.validateToken(token) }
+        (response.data as app.graphql.UpdateUserPasswordData?)?.updateUserPassword?.token?.let { token -> config.validateToken(token) }
         // A response with neither errors nor data is reported as UnknownFailure.
         return response.data?.let { PasswordUpdated } ?: UnknownFailure
     }

@@ -1,6 +1,6 @@
 package app.kyc
 
-import app.graphql.RegMarketValidationStatus
+import enums.ValidStatus as RegMarketValidationStatus
 import app.graphql.UserOnboardingStatusRegMarketQuery
 import logging.Logger2
 import app.result.Failure
@@ -44,13 +44,13 @@ class KycStatusRepository(val apiClient: ApolloClient, val tokenStore: AppSessio
             // Null data or a null userOnboardingStatus returns null without logging. Only thrown
             // errors are logged.
             apiClient.query(UserOnboardingStatusRegMarketQuery()).execute()
-                .data
-                ?.userOnboardingStatus
+                .data.let { it as app.graphql.ViewerQuery? }
+                ?.user
                 ?.let { onboarding ->
-                    val regMarket = onboarding.regMarket
-                    when (regMarket.status) {
+                    val regMarket = onboarding.regMarketValidationStatus
+                    when (regMarket.validStatus) {
                         // Only REJECTED carries a reason message and details into the result.
-                        RegMarketValidationStatus.REJECTED -> Failure(regMarket.reason.message, regMarket.details)
+                        RegMarketValidationStatus.REJECTED -> Failure(regMarket.reason.rawValue, regMarket.failureCode)
                         RegMarketValidationStatus.PENDING -> Pending
                         RegMarketValidationStatus.VALIDATED -> Success
                         // UNKNOWN__ is Apollo's value for enum constants the client schema lacks.

@@ -1,6 +1,6 @@
 package app.kyc
 
-import app.graphql.UserKycStatusChangeSubscription
+import app.graphql.KycVendorVerificationSubscription as UserKycStatusChangeSubscription
 import app.result.KycStatus
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.channelFlow

@@ -33,7 +33,7 @@ class TokenFetcher(private val apiClient: ApolloClient) : KycTokenProvider {
         }
 
         // Null data without errors is still treated as a failure.
-        val data = response.data
+        val data = response.data as app.graphql.KycMobileAccessTokenData?
             ?: throw pb_2("Token was null in response", null)
 
         return data.kycMobileAccessToken.token

@@ -26,7 +26,7 @@ private const val PAGE_SIZE = 20
 class TransactionsViewModel @AssistedInject constructor(
     private val repository: TransactionRepository,
     private val currencyFormat: PeruCurrency,
-    @Assisted private val accountIds: List<String>,
+    @Assisted private val accountIds: List<model.AccountType>?,
 ) : ViewModel() {
 
     /**

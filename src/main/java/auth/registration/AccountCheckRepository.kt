@@ -8,7 +8,7 @@ import app.registration2.AvailabilityResult
 import app.registration2.CheckFailed
 import app.registration2.FieldTakenFailure
 import app.registration2.HostBannedFailure
-import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 class AccountCheckRepository(
     private val apiClient: ApolloClient,
@@ -17,7 +17,7 @@ class AccountCheckRepository(
     override suspend fun checkAvailable(emailDomain: String): AvailabilityResult {
         return try {
             // dataOrThrow throws when data is absent, which ends in CheckFailed.
-            val call = apiClient.mutation(ValidateEmailDomainMutation(emailDomain)).execute().dataOrThrow()
+            val call = apiClient.mutation(ValidateEmailDomainMutation(emailDomain)).execute().dataAssertNoErrors as app.graphql.ValidateEmailDomainData
             // A true validateEmailDomain result maps to HostBannedFailure.
             if (call.validateEmailDomain) {
                 HostBannedFailure
@@ -33,10 +33,10 @@ class AccountCheckRepository(
 
     override suspend fun checkUsername(name: String): AvailabilityResult {
         return try {
-            val call = apiClient.query(UserExistsQuery(name)).execute().dataOrThrow()
+            val call = apiClient.query(UserExistsQuery(name)).execute().dataAssertNoErrors as app.graphql.UserQuery?
             // No matching user means the name is free. Any failure yields CheckFailed rather than
             // Available.
-            if (call.user == null) {
+            if (call?.user == null) {
                 Available
             } else {
                 FieldTakenFailure

@@ -1,11 +1,11 @@
 package balance.poll
 
 import app.balance.RealtimeBalanceRepository
-import app.graphql.AvailableBalance
+import app.graphql.AvailableAmount as AvailableBalance
 import app.graphql.UserBalancesQuery
 import logging.Logger2 as Logger
 import app.wallet.Balance
-import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import market.MarketCurrencyConfig
 
 class BalanceRepository(
@@ -25,7 +25,7 @@ class BalanceRepository(
         }
 
         // Missing data, user or balances gives an empty list and a null result.
-        val filtered = response.data?.user?.balances
+        val filtered = (response.data as model.UserResponse?)?.user?.balances
             ?.filterNotNull()
             ?.map { it.available.toWalletBalance() }
             .orEmpty()

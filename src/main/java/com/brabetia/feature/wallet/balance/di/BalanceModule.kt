@@ -1,7 +1,7 @@
 package com.brabetia.feature.wallet.balance.di
 
 import app.balance.RealtimeBalanceRepository as BalanceRepository
-import app.balanceimpl.BalanceRepositoryImpl
+import balancedata.BalanceRepositoryImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn

@@ -1,7 +1,7 @@
 package com.brabetia.feature.wallet.transactions.di
 
 import app.transactions.TransactionRepository
-import app.transactionsimpl.TransactionRepositoryImpl
+import repository.TransactionRepositoryImpl
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn

@@ -1,0 +1,13 @@
+package app.transactions
+
+import dagger.assisted.AssistedFactory
+import model.AccountType
+
+/**
+ * The assisted factory of [TransactionsViewModel]: builds it for the transaction types that the
+ * route filters on (null for every type).
+ */
+@AssistedFactory
+interface ComponentContract {
+    fun create(accountIds: List<AccountType>?): TransactionsViewModel
+}
