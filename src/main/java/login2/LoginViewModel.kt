@@ -19,6 +19,10 @@ import results.Idle
 import results.Loading
 import results.Success
 import util.loginErrorMessage
+import login2.EmailChanged as BetGroup
+import login2.LoginSubmitted as LoginSubmit
+import login2.LoginCancelled as LoginCodeSubmit
+import login2.LoginRetried as NavigationInterceptor
 
 @HiltViewModel
 internal class LoginViewModel @Inject constructor(

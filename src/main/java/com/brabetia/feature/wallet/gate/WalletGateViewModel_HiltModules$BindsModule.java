@@ -2,7 +2,7 @@ package com.brabetia.feature.wallet.gate;
 
 import androidx.lifecycle.ViewModel;
 
-import walletgate.VerificationViewModel;
+import app.verification.flow.VerificationViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;

@@ -2,7 +2,7 @@ package com.brabetia.identity.kyc.presentation;
 
 import androidx.lifecycle.ViewModel;
 
-import kyc.VerificationViewModel;
+import app.verification.VerificationViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;

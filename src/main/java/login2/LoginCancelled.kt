@@ -1,0 +1,4 @@
+package login2
+
+/** The user submitted the login code sent to them. */
+internal object LoginCancelled : LoginEvent

@@ -1,0 +1,4 @@
+package login2
+
+/** The user submitted the two-factor code. */
+internal object LoginRetried : LoginEvent

@@ -1,0 +1,4 @@
+package login2
+
+/** The user submitted the name and password. */
+internal object LoginSubmitted : LoginEvent

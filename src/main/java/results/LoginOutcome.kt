@@ -1,0 +1,18 @@
+package results
+
+import login.LoginError
+
+/** The outcome of a login step as the login view model handles it. */
+sealed interface LoginOutcome
+
+/** Nothing asked yet. */
+object Idle : LoginOutcome
+
+/** A request is under way. */
+object Loading : LoginOutcome
+
+/** The user is signed in; the session holds the token. */
+object Success : LoginOutcome
+
+/** The step failed for [error]. */
+data class Failure(val error: LoginError) : LoginOutcome
