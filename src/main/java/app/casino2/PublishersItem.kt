@@ -4,13 +4,13 @@ import casino.PublisherScope as PublisherCollection
 
 data class PublishersItem(
     val collection: PublisherCollection,
-    val publishers: List<Any?>,
+    @JvmField val publishers: List<Any?>,
 ) : Keyed {
     /**
      * Keyed by collection name, so two rows for the same collection share a key.
      */
-    override val key: String
-        get() = "publishers-${collection.name}"
+    override fun getKey(): String =
+        "publishers-${collection.name}"
 
     override fun toString(): String = "Publishers(collection=$collection, publishers=$publishers)"
 }

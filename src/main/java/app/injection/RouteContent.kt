@@ -3,6 +3,7 @@ package app.injection
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.m1_2
@@ -64,7 +65,7 @@ internal class RouteContent(
                 // every recomposition. getBackStackEntry throws IllegalArgumentException if
                 // RegistrationRoute is not on the back stack.
                 val parentEntry =
-                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute) }
+                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute.INSTANCE) }
                 // Scoping to the RegistrationRoute entry gives every registration destination the
                 // same view model instance, so state survives moving between steps.
                 val registrationViewModel: RegistrationViewModel = hiltViewModel(parentEntry)
@@ -79,7 +80,7 @@ internal class RouteContent(
                 val stepRoute = backStackEntry.toRoute<RegistrationStepRoute>()
                 val step = stepRoute.step
                 val parentEntry =
-                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute) }
+                    remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute.INSTANCE) }
                 // Same parent-scoped instance as the other registration branch, so this step sees
                 // state set there.
                 val registrationViewModel: RegistrationViewModel = hiltViewModel(parentEntry)
@@ -137,10 +138,11 @@ internal class RouteContent(
                 // here are built from fixed numbers and do not use navController or
                 // backStackEntry.
                 AffiliateComposables.AffiliateRoute(
-                    onBackClick = RouteAction(navController, backStackEntry, 19),
-                    onClaimedSuccessfully = StaticAction(8),
-                    onLeaderboardClick = RouteIntArgs(14),
-                    onShareAffiliateCode = StaticAction(9)
+                    RouteAction(navController, backStackEntry, 19),
+                    StaticAction(8),
+                    RouteIntArgs(14),
+                    StaticAction(9),
+                    null, null, runtime.Composer.of(currentComposer), 0
                 )
             }
         }
