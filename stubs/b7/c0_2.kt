@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHostController under its shrunk name b7.c0_2: a real
-// NavHostController (so real NavHost and toRoute work on it) whose navigator provider is the stand-in
+// NavHostController (so real NavHost and toRoute work on it; its made-up names, the ComposeFlow classes,
+// are its superclasses) whose navigator provider is the stand-in
 // b7.n0_2, holding the navigators that rememberNavController() installs (graph, activity, composable,
 // dialog). remember() is rememberNavController() for it.
 package b7
@@ -12,11 +13,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-open class c0_2(context: Context) : NavHostController(context), n_2 {
+open class c0_2(context: Context) : navigation.ComposeFlow(context), n_2 {
     init {
         val provider = n0_2()
         provider.addNavigator(NavGraphNavigator(provider))

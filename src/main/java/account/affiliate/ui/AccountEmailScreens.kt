@@ -1,3 +1,6 @@
+@file:JvmName("AccountEmailScreensKt")
+@file:JvmMultifileClass
+
 package account.affiliate.ui
 
 import android.Manifest

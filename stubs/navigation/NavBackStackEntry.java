@@ -1,0 +1,9 @@
+// Stand-in for navigation's NavBackStackEntry under the made-up name navigation.NavBackStackEntry: a name
+// of the one entry stand-in (see app.navigation.NavBackStackEntry; the instances are b7.i_2).
+package navigation;
+
+public abstract class NavBackStackEntry extends nav.NavBackStackEntry {
+    protected NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        super(real);
+    }
+}
