@@ -1,16 +1,22 @@
 // Stand-in for the class R8 merged under androidx.datastore.preferences.protobuf.m1_2; here only the
 // material-icons members AppIcons reads: E() = Icons.AutoMirrored.Filled.ArrowBack, F() =
 // Icons.Filled.Close (ready-made, as vector.ImageVector), and d = WarningKt._warning, the lazily
-// built Filled.Warning field (null until AppIcons builds it).
+// built Filled.Warning field (null until AppIcons builds it); and kotlinx.serialization's
+// BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call.
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import kotlinx.serialization.builtins.nullable
 
 object m1_2 {
     @JvmField var d: vector.ImageVector? = null
 
     @JvmStatic fun E(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmStatic fun F(): vector.ImageVector = vector.ImageVector(Icons.Filled.Close)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun J(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
+        (serializer as kotlinx.serialization.KSerializer<Any>).nullable
 }
