@@ -53,7 +53,7 @@ class AccountDetailsRepository(
         }
     }
 
-    private suspend fun loadAccountDetails() {
+    suspend fun loadAccountDetails() {
         if (!config.loggedInFlow.value) {
             // The reset holds the same mutex as the writes, so it cannot interleave with one.
             updateMutex.withLock {

@@ -3,7 +3,7 @@ package app.password
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.PasswordRepository
-import app.accountsettings.AccountDetails
+import app.model.EmailAvailable as AccountDetails
 import credentials.FileChooserHandler as FieldError
 import credentials.MenuHolder
 import password.PasswordError as PolicyViolation
@@ -98,7 +98,7 @@ class PasswordChangeViewModel @Inject constructor(
                     )
                 }
                 viewModelScope.launch {
-                    repository.changePassword(snapshot.currentPassword, snapshot.newPassword)
+                    repository.updateUserPassword(snapshot.currentPassword, snapshot.newPassword)
                     uiState.update { it.copy(submitting = false, passwordChanged = true) }
                 }
             } else {
