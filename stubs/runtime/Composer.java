@@ -77,10 +77,12 @@ public class Composer {
     public boolean A() { return getSkipping(); }
     public boolean getSkipping() { return real.getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
+    public boolean canSkip() { return getSkipping(); }
 
     public void R() { skipToGroupEnd(); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public void skipGroup() { skipToGroupEnd(); }
+    public void skip() { skipToGroupEnd(); }
 
     /**
      * Whether a restartable body must run: when its parameters changed or the composer is not
@@ -206,8 +208,8 @@ public class Composer {
     public Object j(Object local) { return consume(local); }
     public Object consume(Object local) {
         Object value;
-        if (local instanceof h2.a3_2) {
-            value = ((h2.a3_2) local).current(real);
+        if (local instanceof app.runtime.CompositionKey) {
+            value = ((app.runtime.CompositionKey) local).current(real);
         } else {
             value = real.consume((androidx.compose.runtime.CompositionLocal) local);
         }
