@@ -11,6 +11,7 @@ public final class PeruCurrency implements MarketCurrencyConfig {
     public final Locale locale = Locale.forLanguageTag("es-PE");
     public final Currency currency = Currency.getInstance("PEN");
     public final String currencySymbol = this.currency.getSymbol(this.locale);
+    public final app.casino2.MarketNumberFormat numberFormat = new app.casino2.MarketNumberFormat(this.currencySymbol, this.locale);
 
     /** The ISO code of the market currency, PEN. */
     public String getCode() {
