@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Placeable.PlacementScope under the readable name measure.PlacementScope
-// (layout.PlacementScope, app.placement.PlacementScope and app.layout.PlacementScope are sub-interfaces
+// (layout.PlacementScope, app.placement.PlacementScope and app.layout.PlacementScope and v3.k1_2 are sub-interfaces
 // under the callers' other names; of(real) makes one scope that is all of them). Each placement hands on
 // to the real scope: placeAt(placeable, x, y, zIndex) = place; place(scope, placeable, x, y);
 // place(scope, placeable, packed IntOffset: x in the high 32 bits, y in the low);
@@ -21,7 +21,7 @@ interface PlacementScope {
 
     companion object {
         private class Scope(override val real: RealScope) :
-            layout.PlacementScope, app.placement.PlacementScope, app.layout.PlacementScope
+            layout.PlacementScope, app.placement.PlacementScope, app.layout.PlacementScope, v3.k1_2
 
         @JvmStatic fun of(real: RealScope): PlacementScope = Scope(real)
 
