@@ -13,7 +13,7 @@ public final class CasinoCategoriesQuery implements Query {
     // Returns the adapter for the response data.
     @Override
     public final ObjectAdapter a() {
-        return AdapterRegistry.a(KuratorCollectionAdapter.INSTANCE);
+        return AdapterRegistry.a(api.adapter.CategoryCollectionAdapter.INSTANCE);
     }
 
     // Returns the operation id.

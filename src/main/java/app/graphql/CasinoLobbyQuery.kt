@@ -10,7 +10,7 @@ import app.json.JsonWriter2
 data class CasinoLobbyQuery(
     @JvmField val gamesPerSection: Present<Int>,
 ) : GraphqlQuery {
-    override fun adapter() = AdapterRegistry.nullable(KuratorCollectionAdapter2.INSTANCE)
+    override fun adapter() = AdapterRegistry.nullable(api.adapter.LobbyCollectionAdapter)
 
     override fun id() = "320012c0b19d26c18c8764c6fa3691d717f685b4ec3e79dfcceb4a3789d41368"
 

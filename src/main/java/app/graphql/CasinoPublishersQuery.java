@@ -23,7 +23,7 @@ public final class CasinoPublishersQuery implements Query {
     // Returns the adapter for the response data.
     @Override
     public final ObjectAdapter a() {
-        return AdapterRegistry.a(KuratorCollectionAdapter.INSTANCE);
+        return AdapterRegistry.a(api.adapter.KuratorCollectionAdapter2.INSTANCE);
     }
 
     // Returns the operation id.
