@@ -44,9 +44,12 @@ public final class AdapterRegistry {
     public static final NullableAdapter<Integer> NullableIntAdapter = new NullableAdapter<>(Adapters.IntAdapter);
     public static final NullableAdapter<Integer> nullableIntAdapter = NullableIntAdapter;
 
-    /** nullable(): null in JSON reads as null; other values go to the adapter. */
+    /**
+     * obj().nullable() as the callers use it: every caller hands it the adapter of a composite value (an
+     * operation's data, a nested object), whose reader expects the object already begun.
+     */
     public static <T> NullableAdapter<T> nullable(com.apollographql.apollo3.api.Adapter<? super T> adapter) {
-        return new NullableAdapter<T>((com.apollographql.apollo3.api.Adapter) adapter);
+        return objectAdapter(adapter);
     }
 
     /** obj(): the adapter of a composite value, not buffered. */
