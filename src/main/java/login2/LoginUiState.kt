@@ -11,10 +11,10 @@ internal data class LoginUiState(
     val isLoading: Boolean = false,
     @StringRes val errorMessageRes: Int? = null,
     /** Must be non-null before a login code or 2FA code can be submitted. */
-    val pendingLoginToken: String? = null,
+    @JvmField val pendingLoginToken: String? = null,
     val pendingUserId: String = "",
     val pendingUserName: String? = null,
     val loginCode: String = "",
-    val isTfaPending: Boolean = false,
+    @JvmField val isTfaPending: Boolean = false,
     val tfaCode: String = "",
 )
