@@ -1,0 +1,15 @@
+// Second name app.compose.Texts for material3's TextKt (Text): Text hands on to app.compose.TextKt.Text
+// (the one stand-in; same arguments).
+package app.compose;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
