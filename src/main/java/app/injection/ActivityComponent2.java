@@ -41,7 +41,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import java.util.Map;
 
 import analytics.AnalyticsTracker;
-import app.config.FlagSnapshot;
+import app.config.ConfigResolver;
 import app.config.FlagStore;
 import app.consent.ConsentRepository;
 import app.coroutine.SuspendTask;
@@ -109,32 +109,32 @@ public final class ActivityComponent2 extends ActivityInjectorComponent {
     CommonUtils.checkNonnegative(26, "expectedSize");
     // keys are the class names of the view models
     MapBuilder builder = new MapBuilder(26);
-    builder.put("tg.f", AffiliateViewModel_HiltModules$KeyModule.provide());
-    builder.put("zh.i", BalanceViewModel_HiltModules$KeyModule.provide());
-    builder.put("ph.p", CasinoBetDetailViewModel_HiltModules$KeyModule.provide());
-    builder.put("ph.z", CasinoBetFairnessViewModel_HiltModules$KeyModule.provide());
-    builder.put("ph.s0", CasinoBetsViewModel_HiltModules$KeyModule.provide());
-    builder.put("kh.w", CasinoLobbyViewModel_HiltModules$KeyModule.provide());
-    builder.put("bj.t", CodeEntryViewModel_HiltModules$KeyModule.provide());
-    builder.put("fg.u", ConsentViewModel_HiltModules$KeyModule.provide());
-    builder.put("kg.r", DefaultWebViewViewModel_HiltModules$KeyModule.provide());
-    builder.put("vg.i", EmailViewModel_HiltModules$KeyModule.provide());
-    builder.put("mh.l0", GameDetailViewModel_HiltModules$KeyModule.provide());
-    builder.put("ui.o", KycStatusScreenViewModel_HiltModules$KeyModule.provide());
-    builder.put("ui.z", KycTransitionObserverViewModel_HiltModules$KeyModule.provide());
-    builder.put("kh.k0", LeaderboardViewModel_HiltModules$KeyModule.provide());
-    builder.put("ni.l", LoginViewModel_HiltModules$KeyModule.provide());
-    builder.put("bg.c1", MainShellViewModel_HiltModules$KeyModule.provide());
-    builder.put("xg.h", NotificationSettingsViewModel_HiltModules$KeyModule.provide());
-    builder.put("yg.m", PasswordViewModel_HiltModules$KeyModule.provide());
-    builder.put("sh.g", PublishersViewModel_HiltModules$KeyModule.provide());
-    builder.put("yi.j0", RegistrationViewModel_HiltModules$KeyModule.provide());
-    builder.put("ui.n0", SumsubResultViewModel_HiltModules$KeyModule.provide());
-    builder.put("si.m", SumsubViewModel_HiltModules$KeyModule.provide());
-    builder.put("gi.d0", TransactionsViewModel_HiltModules$KeyModule.provide());
-    builder.put("uh.l0", ViewAllViewModel_HiltModules$KeyModule.provide());
-    builder.put("bi.l", WalletGateViewModel_HiltModules$KeyModule.provide());
-    builder.put("zj.t0", WebViewViewModel_HiltModules$KeyModule.provide());
+    builder.put("account.affiliate.ui.AffiliateViewModel", AffiliateViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.flow2.BalanceViewModel", BalanceViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.casino.betdetail.CasinoBetDetailViewModel", CasinoBetDetailViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.casino.betdetail.CasinoBetFairnessViewModel", CasinoBetFairnessViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.casino.betdetail.CasinoBetsViewModel", CasinoBetsViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.casino2.CasinoLobbyViewModel2", CasinoLobbyViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.verification.ui.CodeEntryViewModel", CodeEntryViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.consent.PublisherFollowViewModel", ConsentViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.webview.NavigationViewModel", DefaultWebViewViewModel_HiltModules$KeyModule.provide());
+    builder.put("account.AccountViewModel", EmailViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.gamedetail.GameDetailViewModel", GameDetailViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.support.MessagesViewModel", KycStatusScreenViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.support.InputViewModel", KycTransitionObserverViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.casino2.CasinoLobbyViewModel", LeaderboardViewModel_HiltModules$KeyModule.provide());
+    builder.put("login2.LoginViewModel", LoginViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.injection.ScreenSpec", MainShellViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.notifications.NotificationViewModel", NotificationSettingsViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.password.PasswordChangeViewModel", PasswordViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.state2.CollectionViewModel", PublishersViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.registration3.RegistrationViewModel", RegistrationViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.support.HelpViewModel", SumsubResultViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.verification.VerificationViewModel", SumsubViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.transactions.TransactionsViewModel", TransactionsViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.viewall.ViewAllViewModel", ViewAllViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.verification.flow.VerificationViewModel", WalletGateViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.webview2.WebViewViewModel", WebViewViewModel_HiltModules$KeyModule.provide());
     FrozenMap keys = builder.build(true);
     return new KeyedMap(keys);
   }
@@ -181,7 +181,7 @@ public final class ActivityComponent2 extends ActivityInjectorComponent {
     SuspendTask loadSnapshot = new SuspendTask(flagStore, null, 12);
     // The calling thread waits until the flag store load finishes, so every field below is set
     // only after it.
-    FlagSnapshot flagSnapshot = (FlagSnapshot) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, loadSnapshot);
+    ConfigResolver flagSnapshot = (ConfigResolver) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, loadSnapshot);
     // A null snapshot stops injection, leaving consentRepository and the fields after it unset.
     Checks.requireProvided(flagSnapshot);
     activity.flagSnapshot = flagSnapshot;

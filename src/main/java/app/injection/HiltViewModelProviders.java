@@ -45,7 +45,7 @@ public final class HiltViewModelProviders extends ViewModelComponentBase {
 
     public HiltViewModelProviders(
             SingletonComponentImpl appComponent,
-            ComponentOwner owner,
+            ActivityRetainedComponent2 owner,
             SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.savedStateHandle = savedStateHandle;
@@ -93,8 +93,8 @@ public final class HiltViewModelProviders extends ViewModelComponentBase {
         // 1. get() runs on every call to this method, and a null value is rejected by
         // checkEntryNotNull before the map is built.
         Object[] entries = new Object[2];
-        entries[0] = "gi.d0";
-        Checks.checkEntryNotNull("gi.d0", entries[1] = assistedViewModelProvider.get());
+        entries[0] = "app.transactions.TransactionsViewModel";
+        Checks.checkEntryNotNull("app.transactions.TransactionsViewModel", entries[1] = assistedViewModelProvider.get());
         MapEntries existingInstance = MapEntries.fromArray(1, entries, null);
 
         return new MapWrapper(existingInstance);
@@ -108,31 +108,31 @@ public final class HiltViewModelProviders extends ViewModelComponentBase {
         MapBuilder builder = new MapBuilder(25);
         // The map holds providers, not instances, so no view model is built until a looked-up
         // provider's get() runs.
-        builder.put("tg.f", casinoGameDetailProvider);
-        builder.put("zh.i", bettingSlipProvider);
-        builder.put("ph.p", promotionsProvider);
-        builder.put("ph.z", promoDetailProvider);
-        builder.put("ph.s0", promoListProvider);
-        builder.put("kh.w", casinoSearchProvider);
-        builder.put("bj.t", sportsProvider);
-        builder.put("fg.u", casinoFeatureProvider);
-        builder.put("kg.r", casinoRouteProvider);
-        builder.put("vg.i", gamesProvider);
-        builder.put("mh.l0", casinoHomeProvider);
-        builder.put("ui.o", bonusOfferProvider);
-        builder.put("ui.z", bonusDetailProvider);
-        builder.put("kh.k0", casinoCategoryProvider);
-        builder.put("ni.l", notificationListProvider);
-        builder.put("bg.c1", accountProvider);
-        builder.put("xg.h", helpProvider);
-        builder.put("yg.m", walletProvider);
-        builder.put("sh.g", onboardingProvider);
-        builder.put("yi.j0", registrationProvider);
-        builder.put("ui.n0", profileProvider);
-        builder.put("si.m", sessionProvider);
-        builder.put("uh.l0", liveProvider);
-        builder.put("bi.l", chatProvider);
-        builder.put("zj.t0", userDetailsProvider);
+        builder.put("account.affiliate.ui.AffiliateViewModel", casinoGameDetailProvider);
+        builder.put("app.flow2.BalanceViewModel", bettingSlipProvider);
+        builder.put("app.casino.betdetail.CasinoBetDetailViewModel", promotionsProvider);
+        builder.put("app.casino.betdetail.CasinoBetFairnessViewModel", promoDetailProvider);
+        builder.put("app.casino.betdetail.CasinoBetsViewModel", promoListProvider);
+        builder.put("app.casino2.CasinoLobbyViewModel2", casinoSearchProvider);
+        builder.put("app.verification.ui.CodeEntryViewModel", sportsProvider);
+        builder.put("app.consent.PublisherFollowViewModel", casinoFeatureProvider);
+        builder.put("app.webview.NavigationViewModel", casinoRouteProvider);
+        builder.put("account.AccountViewModel", gamesProvider);
+        builder.put("app.gamedetail.GameDetailViewModel", casinoHomeProvider);
+        builder.put("app.support.MessagesViewModel", bonusOfferProvider);
+        builder.put("app.support.InputViewModel", bonusDetailProvider);
+        builder.put("app.casino2.CasinoLobbyViewModel", casinoCategoryProvider);
+        builder.put("login2.LoginViewModel", notificationListProvider);
+        builder.put("app.injection.ScreenSpec", accountProvider);
+        builder.put("app.notifications.NotificationViewModel", helpProvider);
+        builder.put("app.password.PasswordChangeViewModel", walletProvider);
+        builder.put("app.state2.CollectionViewModel", onboardingProvider);
+        builder.put("app.registration3.RegistrationViewModel", registrationProvider);
+        builder.put("app.support.HelpViewModel", profileProvider);
+        builder.put("app.verification.VerificationViewModel", sessionProvider);
+        builder.put("app.viewall.ViewAllViewModel", liveProvider);
+        builder.put("app.verification.flow.VerificationViewModel", chatProvider);
+        builder.put("app.webview2.WebViewViewModel", userDetailsProvider);
 
         MapEntries built = builder.build(true);
         return new MapWrapper(built);

@@ -36,7 +36,7 @@ import app.casino.AccountRepository;
 import app.casino.CasinoRepository;
 import app.casino.CasinoRepository2;
 import app.casino.MyBetsRepository;
-import casino.PublisherFollowRepository;
+import app.casino.PublisherFollowRepository;
 import casino.PublisherFollowStateRepository;
 import app.consent.ConsentRepository;
 import consentstore.ConsentDataStore;

@@ -5,11 +5,12 @@ import accountdata.AccountRepository;
 import account.affiliate.ui.AffiliateViewModel;
 import api.ApiClient;
 import balance.BalanceRepository;
-import app.casino.betdetail.BetDetailViewModel;
+import app.casino.betdetail.CasinoBetDetailViewModel;
 import app.casino.betdetail.CasinoBetFairnessViewModel;
 import app.casino.betdetail.CasinoBetsViewModel;
 import app.webview2.UrlProvider;
 import app.webview2.WebViewViewModel;
+import app.webview.NavigationViewModel;
 import app.verification.ui.CodeEntryViewModel;
 import app.state2.CollectionViewModel;
 import com.brabetia.di.RegistrationModule;
@@ -43,7 +44,7 @@ import repository.CasinoDataSource;
 import repository.CasinoGameDetailRepository;
 import repository.GameDemoSessionRepository;
 import repository.GameDetailDataSource;
-import repository.PublisherFollowRepository;
+import app.casino.PublisherFollowRepository;
 import result.ResultRepository;
 import session.AppSession;
 import session.AuthGate;
@@ -57,7 +58,7 @@ import app.support.MessagesViewModel;
 import app.turnstile.TokenProvider;
 import ui.util.ViewUtils;
 import app.registration2.RegistrationValidator;
-import verificationflow.VerificationViewModel;
+import app.verification.flow.VerificationViewModel;
 import app.viewall.ViewAllViewModel;
 import webview.WebViewRepository;
 import webview.WebViewSettings;
@@ -110,7 +111,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                 // Cases that read holder.savedStateHandle get the handle of the
                 // HiltViewModelProviders that owns this provider. They only see the right state
                 // when created through that holder.
-                return new BetDetailViewModel(
+                return new CasinoBetDetailViewModel(
                         (CasinoBetDetailRepository) appComponent.binding40.get(),
                         new PackageHolder(10, (WebViewRepository) holder.appComponent.webViewRepositoryProvider.get()),
                         (PeruCurrency) appComponent.binding33.get(),
@@ -131,7 +132,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 5:
                 return new CasinoLobbyViewModel2(
-                        (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
+                        (CasinoDataSource) appComponent.binding37.get(),
                         (AppStateStore) appComponent.appLocalStoreProvider.get(),
                         (Logger2) appComponent.binding2.get());
 
@@ -153,14 +154,14 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 9:
                 return new AccountViewModel(
-                        (AccountRepository) appComponent.accountRepositoryProvider.get(),
+                        (AccountRepository) appComponent.binding44.get(),
                         (AppSession) appComponent.binding16.get());
 
             case 10:
                 return new GameDetailViewModel(
-                        (CasinoGameDetailRepository) appComponent.casinoGameDetailRepositoryProvider.get(),
+                        (CasinoGameDetailRepository) appComponent.binding46.get(),
                         (GameDetailDataSource) appComponent.gameDetailDataSourceProvider.get(),
-                        (GameDemoSessionRepository) appComponent.gameDemoSessionRepositoryProvider.get(),
+                        (GameDemoSessionRepository) appComponent.binding47.get(),
                         (AppStateStore) appComponent.appLocalStoreProvider.get(),
                         (PublisherFollowRepository) appComponent.binding34.get(),
                         (PeruCurrency) appComponent.binding33.get(),
@@ -171,15 +172,15 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 11:
                 return new MessagesViewModel(
-                        (ResultRepository) appComponent.resultWrapper.get());
+                        (ResultRepository) appComponent.binding49.get());
 
             case 12:
                 return new InputViewModel(
-                        (ResultRepository) appComponent.resultWrapper.get());
+                        (ResultRepository) appComponent.binding49.get());
 
             case 13:
                 return new CasinoLobbyViewModel(
-                        (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
+                        (CasinoDataSource) appComponent.binding37.get(),
                         (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
@@ -189,7 +190,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                 return new LoginViewModel(
                         new LoginComponentProvider(
                                 new LoginRepository(
-                                        (ApiClient) holder.appComponent.apiClientProvider.get(),
+                                        (ApiClient) holder.appComponent.binding32.get(),
                                         ClientIdentity.clientId()),
                                 (TokenProvider) holder.appComponent.binding42.get(),
                                 (AppSession) holder.appComponent.binding16.get(),
@@ -212,15 +213,15 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                 // PasswordChangeViewModel gets its own.
                 return new PasswordChangeViewModel(
                         new PasswordRepository(
-                                (ApiClient) appComponent.apiClientProvider.get(),
+                                (ApiClient) appComponent.binding32.get(),
                                 (AppSession) appComponent.binding16.get(),
                                 (Logger2) appComponent.binding2.get(),
                                 ClientIdentity.clientId()),
-                        (AccountRepository) appComponent.accountRepositoryProvider.get());
+                        (AccountRepository) appComponent.binding44.get());
 
             case 18:
                 return new CollectionViewModel(
-                        (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
+                        (CasinoDataSource) appComponent.binding37.get(),
                         (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
 
@@ -236,27 +237,27 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                         holder.savedStateHandle,
                         new ProviderFactory(14,
                                 new RegistrationRepository(
-                                        (ApiClient) holder.appComponent.apiClientProvider.get(),
+                                        (ApiClient) holder.appComponent.binding32.get(),
                                         ClientIdentity.clientId()),
                                 (TokenProvider) holder.appComponent.binding42.get()),
                         (AppSession) appComponent.binding16.get(),
                         new RegistrationValidator(),
-                        new AccountCheckRepository((ApiClient) appComponent.apiClientProvider.get()));
+                        new AccountCheckRepository((ApiClient) appComponent.binding32.get()));
 
             case 20:
                 return new HelpViewModel(
-                        (ResultRepository) appComponent.resultWrapper.get());
+                        (ResultRepository) appComponent.binding49.get());
 
             case 21:
                 // This is the fully qualified name because the imported VerificationViewModel
                 // comes from verificationflow; case 23 builds that other class.
-                return new verification.VerificationViewModel(
-                        new TokenFetcher((ApiClient) appComponent.apiClientProvider.get()));
+                return new app.verification.VerificationViewModel(
+                        new TokenFetcher((ApiClient) appComponent.binding32.get()));
 
             case 22:
                 return new ViewAllViewModel(
-                        (CasinoDataSource) appComponent.casinoDataSourceProvider.get(),
-                        (CasinoGameDetailRepository) appComponent.casinoGameDetailRepositoryProvider.get(),
+                        (CasinoDataSource) appComponent.binding37.get(),
+                        (CasinoGameDetailRepository) appComponent.binding46.get(),
                         (AppStateStore) appComponent.appLocalStoreProvider.get(),
                         (PublisherFollowRepository) appComponent.binding34.get(),
                         (AppSession) appComponent.binding16.get(),
@@ -267,7 +268,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 23:
                 return new VerificationViewModel(
-                        (ResultRepository) appComponent.resultWrapper.get());
+                        (ResultRepository) appComponent.binding49.get());
 
             case 24:
                 return new WebViewViewModel(
