@@ -30,8 +30,8 @@ import analytics.AnalyticsInitializer;
 import analytics.AnalyticsTracker;
 import analytics2.AppConfig;
 import analytics2.AppContext;
-import balance.BalanceRepository;
-import betdetail.CasinoBetDetailRepository;
+import balance.poll.BalanceRepository;
+import app.casino.BetDetailRepository;
 import app.casino.AccountRepository;
 import app.casino.CasinoRepository;
 import app.casino.CasinoRepository2;
@@ -75,7 +75,7 @@ import session.AppSession;
 import session.AuthGateImpl;
 import session.SessionManager;
 import tracking.AnalyticsWrapper;
-import transactions.TransactionRepository;
+import repository.TransactionRepositoryImpl;
 import app.turnstile.TurnstileSolver;
 import app.webview2.UrlProvider;
 
@@ -534,9 +534,8 @@ public final class SwitchingProvider implements ak.c_2 {
 				}
 				
 				case 40: {
-					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.component.binding15.get();
-					AppSession session = (AppSession) this.component.binding16.get();
-					return new CasinoBetDetailRepository(scope, session);
+					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
+					return new BetDetailRepository(apolloClient);
 				}
 				
 				case 41: {
@@ -624,7 +623,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					PeruCurrency currencyFormatter = (PeruCurrency) this.component.binding33.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
-					return new TransactionRepository(apolloClient, currencyFormatter, logger);
+					return new TransactionRepositoryImpl(apolloClient, currencyFormatter, logger);
 				}
 				
 				case 55: {
