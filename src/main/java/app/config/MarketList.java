@@ -9,7 +9,7 @@ public abstract class MarketList {
      * Entries run in alphabetical order of market code. All twelve codes and all twelve third
      * values are distinct, so either one identifies a single market.
      */
-    public static final List markets = CollectionsKt.listOf(
+    public static final List<Market> markets = CollectionsKt.listOf(
         new Market("arlarioja", "Acme La Rioja", "com.brabetia.argentina.larioja"),
         new Market("arpba", "Acme PBA", "com.brabetia.argentina.pba"),
         new Market("br", "Acme Brazil", "br.stake.casino"),

@@ -22,7 +22,7 @@ import pe.stake.casino.R
 import r2.ComposableLambda
 import r3.DecorViewWrapper
 import session.AuthGate
-import ti.ScreenAction
+import app.onboarding.OnboardingConfig as ScreenAction
 import u5.VersionedDispatchHolder
 import x5.EdgeToEdgeApi30
 import x5.EdgeToEdgeApi35

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import market.CurrencyFormatter
+import market.PeruCurrency as CurrencyFormatter
 import app.config.Market
 import app.config.MarketList
 import javax.inject.Singleton

@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import market.MarketConfigurationRepository
-import onboarding.ScreenAction
+import app.onboarding.OnboardingConfig as ScreenAction
 
 /**
  * Provides the onboarding feature's [ScreenAction] config from the market configuration.
@@ -20,5 +20,5 @@ object OnboardingModule {
      */
     @Provides
     fun provideOnboardingConfig(repository: MarketConfigurationRepository): ScreenAction =
-        ScreenAction(repository.stateFlow.value.onboarding.flag)
+        ScreenAction(repository.stateFlow.value.onboarding.sumsubEnabled)
 }
