@@ -7,26 +7,34 @@ import app.sanity.SanityPromotionSource
 import auth.InvalidCredentials
 import auth.LoginSuccess
 import auth.LoginTokenTicket
-import com.apollographql.apollo3.ApolloClient
+import app.network.EmptyHandler
+import balance.poll.BalanceRepository
+import com.brabetia.network.di.NetworkModule
 import content.model.SanityConfig
 import kotlinx.coroutines.runBlocking
 import logging.AndroidLogger
 import login.LoginRepository
+import market.PeruCurrency
 import networking.ApiEnvironment
+import networking.AuthInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import session.SessionManager
 
-/** The app's repositories against the backend stand-in, through the GraphQL client. */
+/** The app's repositories against the backend stand-in, through the GraphQL client as NetworkModule builds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackendRepositoriesTest {
     private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-    private val client = ApolloClient.Builder().serverUrl(server.graphqlUrl).build()
+    private val session = SessionManager(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0), "local")
+    private val client = NetworkModule.provideApolloClient(AuthInterceptor(session), session, EmptyHandler())
 
     @After
     fun stop() {
@@ -35,11 +43,16 @@ class BackendRepositoriesTest {
     }
 
     @Test
-    fun loginWithPasswordAndWithAnEmailedCode() = runBlocking {
+    fun loginGivesTheBalanceAndACodeLoginTakesTheEmailedCode() = runBlocking {
         val login = LoginRepository(client, "Android")
         assertEquals(InvalidCredentials, login.login("demo_player", "wrong-password", "t"))
         val ok = login.login("demo@player.example", "demo-password-1", "t")
         assertTrue(ok.toString(), ok is LoginSuccess)
+
+        val balances = BalanceRepository(client, PeruCurrency(), AndroidLogger())
+        assertNull(balances.fetchPenBalance())
+        session.validateToken((ok as LoginSuccess).token)
+        assertEquals("PEN", balances.fetchPenBalance()!!.currency.uppercase())
 
         val ticket = login.login("code_player", "code-password-1", "t") as LoginTokenTicket
         val code = server.backend.outbox.last { it.first == "code@player.example" }.third
