@@ -13,12 +13,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import networking.ApiEnvironment;
+import server.BackendServer;
 
 /**
  * The start: boots the Application, launches the launcher activity and prints what the screen shows, then
  * performs the steps given in the system property "steps" (separated by ";"), printing the screen after each:
  * {@code open <uri>} (a deep link), {@code click <text or tag>}, {@code type <label or tag>=<text>}, {@code back},
- * {@code wait}. Run it with README's command; the output also goes to target/start.txt.
+ * {@code wait}. The app talks to the backend stand-in: the one that the setting app.backend.url names, or else the
+ * one on the default loopback port 8088, started here unless one already runs there. Run it with README's command; the output also goes to target/start.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -26,7 +29,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Files.createDirectories(Paths.get("target"));
-        try (PrintWriter out = new PrintWriter(Files.newBufferedWriter(Paths.get("target/start.txt")), true)) {
+        String url = System.getProperty(ApiEnvironment.URL_PROPERTY, "");
+        try (BackendServer server = url.isEmpty() ? startBackend() : null;
+             PrintWriter out = new PrintWriter(Files.newBufferedWriter(Paths.get("target/start.txt")), true)) {
             Context context = RuntimeEnvironment.getApplication();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -62,6 +67,14 @@ public class AppStart {
                 Screen.settle();
                 print(out, step + (done ? "" : "  (not found)"), controller.get());
             }
+        }
+    }
+
+    private static BackendServer startBackend() {
+        try {
+            return BackendServer.Companion.start(8088);
+        } catch (Exception e) {
+            return null; // one runs there already
         }
     }
 
