@@ -1,7 +1,10 @@
 package server
 
 import android.app.Application
+import app.account.PasswordRepository
 import app.casino.CasinoRepository2
+import app.model.PasswordIsName
+import app.model.PasswordUpdated
 import app.sanity.EmptySanityMarker
 import app.sanity.SanityPromotionSource
 import auth.InvalidCredentials
@@ -58,6 +61,19 @@ class BackendRepositoriesTest {
         val code = server.backend.outbox.last { it.first == "code@player.example" }.third
         val done = login.completeLoginByTicket(ticket.loginToken, ticket.userId, ticket.userName!!, code)
         assertTrue(done is LoginSuccess)
+    }
+
+    @Test
+    fun changingThePasswordChecksTheOldOneAndKeepsTheSession() = runBlocking {
+        val login = LoginRepository(client, "Android")
+        session.validateToken((login.login("demo_player", "demo-password-1", "t") as LoginSuccess).token)
+        val passwords = PasswordRepository(client, session, AndroidLogger(), "Android")
+        assertEquals(app.model.InvalidCredentials, passwords.updateUserPassword("not-my-password", "Fresh-pass-42"))
+        assertEquals(PasswordIsName, passwords.updateUserPassword("demo-password-1", "demo_player"))
+        assertEquals(PasswordUpdated, passwords.updateUserPassword("demo-password-1", "Fresh-pass-42"))
+        assertTrue(BalanceRepository(client, PeruCurrency(), AndroidLogger()).fetchPenBalance() != null)
+        assertEquals(InvalidCredentials, login.login("demo_player", "demo-password-1", "t"))
+        assertTrue(login.login("demo_player", "Fresh-pass-42", "t") is LoginSuccess)
     }
 
     @Test
