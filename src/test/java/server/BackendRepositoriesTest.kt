@@ -16,10 +16,12 @@ import com.brabetia.network.di.NetworkModule
 import content.model.SanityConfig
 import kotlinx.coroutines.runBlocking
 import logging.AndroidLogger
+import repository.TransactionRepositoryImpl
 import login.LoginRepository
 import market.PeruCurrency
 import networking.ApiEnvironment
 import networking.AuthInterceptor
+import model.AccountType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -74,6 +76,16 @@ class BackendRepositoriesTest {
         assertTrue(BalanceRepository(client, PeruCurrency(), AndroidLogger()).fetchPenBalance() != null)
         assertEquals(InvalidCredentials, login.login("demo_player", "demo-password-1", "t"))
         assertTrue(login.login("demo_player", "Fresh-pass-42", "t") is LoginSuccess)
+    }
+
+    @Test
+    fun transactionsFollowTheTypeFilter() = runBlocking {
+        session.validateToken((LoginRepository(client, "Android").login("demo_player", "demo-password-1", "t") as LoginSuccess).token)
+        val transactions = TransactionRepositoryImpl(client, PeruCurrency(), AndroidLogger())
+        val all = transactions.fetchTransactions(20, 0, null)
+        assertEquals(listOf(AccountType.BonusDrop), all.map { it.type })
+        assertEquals(100.0, all.single().amount, 0.0)
+        assertTrue(transactions.fetchTransactions(20, 0, listOf(AccountType.CashierDeposit)).isEmpty())
     }
 
     @Test
