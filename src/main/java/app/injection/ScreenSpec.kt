@@ -1,0 +1,15 @@
+package app.injection
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+import session.AppSession
+
+/**
+ * The main shell's view model (DI key MainShellViewModel, ViewModelSwitchProvider case 15). The
+ * shell shows the logged-in or logged-out top bar, so it follows the session's login state.
+ */
+class ScreenSpec(session: AppSession) : ViewModel() {
+
+    /** True while a user is logged in (MainShellUiState.isLoggedIn). */
+    val isLoggedIn: StateFlow<Boolean> = session.loggedInFlow
+}
