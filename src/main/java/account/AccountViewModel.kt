@@ -1,6 +1,6 @@
 package account
 
-import app.account.AccountRepository
+import accountdata.AccountRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import session.AppSession

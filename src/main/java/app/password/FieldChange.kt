@@ -7,6 +7,9 @@ data class FieldChange(
     val field: MenuHolder,
     val value: String,
 ) : PasswordEvent {
+    /** The view model reads the entered value under this name. */
+    val text: String get() = value
+
     /**
      * The output includes both the field and the full entered value.
      */

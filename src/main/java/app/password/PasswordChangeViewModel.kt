@@ -59,7 +59,7 @@ class PasswordChangeViewModel @Inject constructor(
 
     /** Handle a UI event. */
     fun onEvent(event: PasswordEvent) = when (event) {
-        is PasswordEvent.FieldChange -> uiState.update {
+        is FieldChange -> uiState.update {
             val next = when (event.field) {
                 MenuHolder.CURRENT -> it.copy(currentPassword = event.text)
                 MenuHolder.NEW -> it.copy(newPassword = event.text)
@@ -152,5 +152,9 @@ class PasswordChangeViewModel @Inject constructor(
     companion object {
         /** Every password field, used to mark the whole form as touched. */
         val fields: Set<MenuHolder> = MenuHolder.entries.toSet()
+
+        /** The same set as a static field: the wiring reads it (ViewModelSwitchProvider case 17). */
+        @JvmField
+        val fieldSet: Set<MenuHolder> = fields
     }
 }

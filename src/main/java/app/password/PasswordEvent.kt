@@ -4,9 +4,6 @@ import credentials.MenuHolder
 
 /** What the user does on the change-password screen, handled by PasswordChangeViewModel.onEvent. */
 sealed interface PasswordEvent {
-    /** [field] now holds [text]. */
-    data class FieldChange(val field: MenuHolder, val text: String) : PasswordEvent
-
     /** The user left [field], so its errors may show. */
     data class FieldTouched(val field: MenuHolder) : PasswordEvent
 
