@@ -6,4 +6,7 @@ package notification
 interface NotificationManager2 {
     /** Fetches the push token when notifications are allowed. */
     suspend fun syncToken()
+
+    /** Whether the app may post notifications (POST_NOTIFICATIONS, a runtime permission from API 33). */
+    fun hasPermission(): Boolean
 }

@@ -31,6 +31,13 @@ class StakeNotificationManager(
         val token = fetchSafely("fcm-token") { tokenProvider.fetchToken() } ?: return
     }
 
+    override fun hasPermission(): Boolean =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            ContextCompat.checkSelfPermission(
+                (tokenProvider as FcmTokenProvider).context,
+                Manifest.permission.POST_NOTIFICATIONS,
+            ) == PackageManager.PERMISSION_GRANTED
+
     suspend fun <T : Any> fetchSafely(leadsToken: String, block: suspend () -> T): T? {
         return try {
             block()

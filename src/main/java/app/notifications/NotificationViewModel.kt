@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import notification.NotificationManager
+import notification.NotificationManager2 as NotificationManager
 import notification.NotificationPreferences
 
 /**
