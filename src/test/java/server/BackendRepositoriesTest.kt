@@ -3,6 +3,7 @@ package server
 import android.app.Application
 import app.account.PasswordRepository
 import app.casino.CasinoRepository2
+import app.coroutine3.EmailVerifyRepository
 import app.model.PasswordIsName
 import app.model.PasswordUpdated
 import app.sanity.EmptySanityMarker
@@ -32,6 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import session.SessionManager
+import verification.AlreadyVerifiedResult
+import verification.InvalidCodeResult
+import verification.ResendFailedResult
+import verification.ResendSuccessResult
 
 /** The app's repositories against the backend stand-in, through the GraphQL client as NetworkModule builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +81,17 @@ class BackendRepositoriesTest {
         assertTrue(BalanceRepository(client, PeruCurrency(), AndroidLogger()).fetchPenBalance() != null)
         assertEquals(InvalidCredentials, login.login("demo_player", "demo-password-1", "t"))
         assertTrue(login.login("demo_player", "Fresh-pass-42", "t") is LoginSuccess)
+    }
+
+    @Test
+    fun theEmailCodeIsResentAndConfirmed() = runBlocking {
+        session.validateToken((LoginRepository(client, "Android").login("new_player", "new-password-1", "t") as LoginSuccess).token)
+        val emails = EmailVerifyRepository(client)
+        assertEquals(ResendSuccessResult, emails.resendCode("turnstile-token"))
+        val code = server.backend.outbox.last { it.first == "new@player.example" }.third
+        assertEquals(InvalidCodeResult, emails.confirmCode(if (code == "000000") "111111" else "000000"))
+        assertEquals(AlreadyVerifiedResult, emails.confirmCode(code))
+        assertEquals(ResendFailedResult, emails.resendCode("turnstile-token"))
     }
 
     @Test

@@ -38,13 +38,13 @@ class EmailVerifyRepository(
     override suspend fun resendCode(email: String): ResendResult {
         return try {
             val response = l9.b_2(apolloClient, ResendConfirmEmailMutation(email)).a()
-            // Only a false response.a() yields ResendFailedResult; GraphQL errors and both caught
-            // exceptions still report ResendSuccessResult.
+            // GraphQL errors yield ResendFailedResult; both caught exceptions still report
+            // ResendSuccessResult.
             if (response.a()) {
                 logGraphQlErrors(response.d ?: emptyList())
-                ResendSuccessResult
-            } else {
                 ResendFailedResult
+            } else {
+                ResendSuccessResult
             }
         } catch (e: com.apollographql.apollo3.exception.ApolloNetworkException) {
             ResendSuccessResult
