@@ -4,6 +4,9 @@ import android.app.Application
 import app.account.PasswordRepository
 import app.casino.CasinoRepository2
 import app.coroutine3.EmailVerifyRepository
+import app.kyc.KycStatusRepository
+import app.kyc.TokenFetcher
+import app.result.Pending
 import app.model.PasswordIsName
 import app.model.PasswordUpdated
 import app.sanity.EmptySanityMarker
@@ -92,6 +95,17 @@ class BackendRepositoriesTest {
         assertEquals(InvalidCodeResult, emails.confirmCode(if (code == "000000") "111111" else "000000"))
         assertEquals(AlreadyVerifiedResult, emails.confirmCode(code))
         assertEquals(ResendFailedResult, emails.resendCode("turnstile-token"))
+    }
+
+    @Test
+    fun kycStatusAndAccessTokenFollowTheSignedInUser() = runBlocking {
+        val login = LoginRepository(client, "Android")
+        val kyc = KycStatusRepository(client, session, AndroidLogger(), kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO))
+        session.validateToken((login.login("new_player", "new-password-1", "t") as LoginSuccess).token)
+        assertEquals(Pending, kyc.queryStatus())
+        assertTrue(TokenFetcher(client).fetchToken().isNotEmpty())
+        session.validateToken((login.login("demo_player", "demo-password-1", "t") as LoginSuccess).token)
+        assertEquals(app.result.Success, kyc.queryStatus())
     }
 
     @Test
