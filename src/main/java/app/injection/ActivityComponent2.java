@@ -116,7 +116,7 @@ public final class ActivityComponent2 extends ActivityInjectorComponent {
     builder.put("app.casino.betdetail.CasinoBetsViewModel", CasinoBetsViewModel_HiltModules$KeyModule.provide());
     builder.put("app.casino2.CasinoLobbyViewModel2", CasinoLobbyViewModel_HiltModules$KeyModule.provide());
     builder.put("app.verification.ui.CodeEntryViewModel", CodeEntryViewModel_HiltModules$KeyModule.provide());
-    builder.put("app.consent.PublisherFollowViewModel", ConsentViewModel_HiltModules$KeyModule.provide());
+    builder.put("app.consent.ConsentViewModel", ConsentViewModel_HiltModules$KeyModule.provide());
     builder.put("app.webview.NavigationViewModel", DefaultWebViewViewModel_HiltModules$KeyModule.provide());
     builder.put("account.AccountViewModel", EmailViewModel_HiltModules$KeyModule.provide());
     builder.put("app.gamedetail.GameDetailViewModel", GameDetailViewModel_HiltModules$KeyModule.provide());

@@ -115,7 +115,7 @@ public final class HiltViewModelProviders extends ViewModelComponentBase {
         builder.put("app.casino.betdetail.CasinoBetsViewModel", promoListProvider);
         builder.put("app.casino2.CasinoLobbyViewModel2", casinoSearchProvider);
         builder.put("app.verification.ui.CodeEntryViewModel", sportsProvider);
-        builder.put("app.consent.PublisherFollowViewModel", casinoFeatureProvider);
+        builder.put("app.consent.ConsentViewModel", casinoFeatureProvider);
         builder.put("app.webview.NavigationViewModel", casinoRouteProvider);
         builder.put("account.AccountViewModel", gamesProvider);
         builder.put("app.gamedetail.GameDetailViewModel", casinoHomeProvider);

@@ -16,8 +16,8 @@ import app.state2.CollectionViewModel;
 import com.brabetia.di.RegistrationModule;
 import component.LoginComponentProvider;
 import config.DelayProvider;
-import consent.ConsentRepository;
-import app.consent.PublisherFollowViewModel;
+import app.consent.ConsentRepository;
+import app.consent.ConsentViewModel;
 import app.account.PasswordRepository;
 import email.EmailVerificationRepository;
 import factory.ProviderFactory;
@@ -142,7 +142,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                         (TokenProvider) appComponent.binding42.get());
 
             case 7:
-                return new PublisherFollowViewModel(
+                return new ConsentViewModel(
                         (ConsentRepository) appComponent.binding6.get());
 
             case 8:

@@ -2,7 +2,7 @@ package com.brabetia.consent;
 
 import androidx.lifecycle.ViewModel;
 
-import app.consent.PublisherFollowViewModel;
+import app.consent.ConsentViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -17,5 +17,5 @@ public abstract class ConsentViewModel_HiltModules$BindsModule {
    * supertype.
    */
   @HiltViewModelMap
-  public abstract ViewModel binds(PublisherFollowViewModel vm);
+  public abstract ViewModel binds(ConsentViewModel vm);
 }

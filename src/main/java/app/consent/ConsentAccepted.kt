@@ -1,0 +1,4 @@
+package app.consent
+
+/** The user allowed analytics. */
+object ConsentAccepted : ConsentState

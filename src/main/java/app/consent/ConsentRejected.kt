@@ -1,0 +1,4 @@
+package app.consent
+
+/** The user declined analytics. */
+object ConsentRejected : ConsentState
