@@ -87,7 +87,7 @@ class AppNavGraph : Function1<Any?, Any?> {
                 vg.j_2.v(builder, ButtonSerializerHolder::class, emptyMap(), emptyList(), null, null, null, null, r2.e_2(true, 1790940786, ScreenContentLambda(balanceVm, onboardingAction, dismiss, router, 0)))
 
                 // Nested registration graph
-                val registrationContent = NavigateLambda(router, 1)
+                val registrationContent = EventHandler(router, 1)
                 val provider = builder.g
                 val registrationGraph = b7.z_2(provider, RegistrationStartRoute.INSTANCE, RegistrationRoute::class, emptyMap())
                 // Filled before a() is called and the result is added, so the added destination
@@ -96,8 +96,8 @@ class AppNavGraph : Function1<Any?, Any?> {
                 val destinations = builder.i
                 destinations.add(registrationGraph.a())
 
-                val onRouteResult = EventHandler(router, 1, 0.toByte())
-                val onBack = EventHandler(router, 0, 0.toByte())
+                val onRouteResult = NavigateLambda(router, 1, 0.toByte())
+                val onBack = NavigateLambda(router, 0, 0.toByte())
                 val onAction = a1.w2_2(5, onboardingAction)
                 val navigate = NavigationAction(router, 6)
                 // The account root takes four o1.q1_2 values as transitions instead of the
@@ -124,7 +124,7 @@ class AppNavGraph : Function1<Any?, Any?> {
                 vg.j_2.v(builder, AffiliateRoute::class, emptyMap(), emptyList(), enter, exit, popEnter, popExit, r2.e_2(true, -1830345707, RouteContent(router, 10)))
 
                 // Wallet and casino routes pass null for all four transitions.
-                vg.j_2.v(builder, WalletRoute::class, emptyMap(), emptyList(), null, null, null, null, r2.e_2(true, -2003816474, LambdaContent(balanceVm, router, NavigateLambda(router, 0), 0)))
+                vg.j_2.v(builder, WalletRoute::class, emptyMap(), emptyList(), null, null, null, null, r2.e_2(true, -2003816474, LambdaContent(balanceVm, router, EventHandler(router, 0), 0)))
                 vg.j_2.v(builder, AllTransactionsRoute::class, emptyMap(), emptyList(), null, null, null, null, r2.e_2(true, -1482103025, RouteContent(router, 4)))
                 vg.j_2.v(builder, DepositRoute::class, emptyMap(), emptyList(), null, null, null, null, r2.e_2(true, -2143692498, RouteContent(router, 5)))
                 vg.j_2.v(builder, WithdrawRoute::class, emptyMap(), emptyList(), null, null, null, null, r2.e_2(true, 1489685325, WalletContent(2, balanceVm, router)))

@@ -1,7 +1,7 @@
 package app.injection;
 
 import account.affiliate.ui.AccountEmailScreensKt;
-import casino.CasinoGroupRef;
+import casino.CasinoCategory;
 import com.brabetia.feature.casino.navigation.CasinoViewAllRoute;
 import nav.ComposeFlow;
 import nav.NavBackStackEntry;
@@ -42,9 +42,7 @@ public final class CasinoViewAllHandler implements Function2 {
                 CasinoViewAllRoute route0 = new CasinoViewAllRoute(
                         obj1Str,
                         obj2Str,
-                        false,
-                        4,
-                        null
+                        false
                 );
                 AccountEmailScreensKt.dispatchIfCurrent(
                         navigator,
@@ -58,9 +56,7 @@ public final class CasinoViewAllHandler implements Function2 {
                 CasinoViewAllRoute route1 = new CasinoViewAllRoute(
                         obj1Str,
                         obj2Str,
-                        false,
-                        4,
-                        null
+                        false
                 );
                 AccountEmailScreensKt.dispatchIfCurrent(
                         navigator,
@@ -74,9 +70,7 @@ public final class CasinoViewAllHandler implements Function2 {
                 CasinoViewAllRoute route2 = new CasinoViewAllRoute(
                         obj1Str,
                         obj2Str,
-                        false,
-                        4,
-                        null
+                        false
                 );
                 AccountEmailScreensKt.dispatchIfCurrent(
                         navigator,
@@ -87,10 +81,10 @@ public final class CasinoViewAllHandler implements Function2 {
             default:
                 // Default expects a CasinoGroupRef as the first argument and uses its id. The
                 // String comes from the second argument, and the flag is true.
-                CasinoGroupRef group = (CasinoGroupRef) obj1;
+                CasinoCategory group = (CasinoCategory) obj1;
                 obj1Str = (String) obj2;
                 CasinoViewAllRoute route3 = new CasinoViewAllRoute(
-                        group.id,
+                        group.value,
                         obj1Str,
                         true
                 );

@@ -23,17 +23,21 @@ internal class RouteAction(
     private val backStackEntry: NavBackStackEntry,
     private val kind: Int,
 ) : () -> Unit {
+    /** For the decompiled Java, which holds each entry as a b7.i_2 (its [real] is the entry). */
+    constructor(navController: NavHostController, backStackEntry: app.navigation.NavBackStackEntry, kind: Int) :
+        this(navController, backStackEntry.real, kind)
+
     override operator fun invoke() {
         when (kind) {
             0 -> dispatchIfCurrent(
                 navController,
                 backStackEntry,
-                ArticleSerializerHolder,
+                ArticleSerializerHolder.INSTANCE,
             )
             1 -> dispatchIfCurrent(
                 navController,
                 backStackEntry,
-                RegistrationRoute,
+                RegistrationRoute.INSTANCE,
             )
             2 -> dispatchIfCurrent(
                 navController,
@@ -94,7 +98,7 @@ internal class RouteAction(
                 dispatchIfCurrent(
                     navController,
                     backStackEntry,
-                    EmailVerificationStep,
+                    EmailVerificationStep.INSTANCE,
                 )
         }
     }

@@ -34,7 +34,7 @@ import com.brabetia.feature.wallet.navigation.AllTransactionsRoute
  * Content of a navigation destination, selected by [kind].
  */
 internal class RouteContent(
-    private val navController: NavHostController,
+    private val navController: b7.c0_2,
     private val kind: Int,
 ) : DestinationContent {
     /**
@@ -108,13 +108,13 @@ internal class RouteContent(
             6 -> {
                 CommonScreens.c(
                     onCasinoClick = RouteAction(navController, backStackEntry, 13),
-                    onLobbyClick = RouteValueAction(navController, backStackEntry, 5)
+                    onLobbyClick = NavigationRouteHandler(navController, b7.i_2.of(backStackEntry), 5)
                 )
             }
             7 -> {
                 m1_2.i(
                     onBack = RouteAction(navController, backStackEntry, 14),
-                    onViewAll = RoutePairAction(navController, backStackEntry, 1)
+                    onViewAll = CasinoViewAllHandler(navController, b7.i_2.of(backStackEntry), 1)
                 )
             }
             8 -> {
@@ -127,9 +127,9 @@ internal class RouteContent(
                 val context = LocalContext.current
                 Helpers.LobbyRoute(
                     onBack = RouteAction(navController, backStackEntry, 16),
-                    onNavigateToPromotions = RouteValueAction(navController, backStackEntry, 6),
-                    onNavigateToLeaderboard = RoutePairAction(navController, backStackEntry, 2),
-                    onNavigateToLeaderboards = RoutePairAction(navController, backStackEntry, 3),
+                    onNavigateToPromotions = NavigationRouteHandler(navController, b7.i_2.of(backStackEntry), 6),
+                    onNavigateToLeaderboard = CasinoViewAllHandler(navController, b7.i_2.of(backStackEntry), 2),
+                    onNavigateToLeaderboards = CasinoViewAllHandler(navController, b7.i_2.of(backStackEntry), 3),
                     onLiveCasinoClick = NavigationActionHandler(context, 3)
                 )
             }
