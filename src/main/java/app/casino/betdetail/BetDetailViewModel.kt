@@ -52,10 +52,10 @@ class CasinoBetDetailViewModel @Inject constructor(
 
     private suspend fun fetchBet(): BetDetailState {
         val spec = fetchWithLogging<CasinoBetDetail?>(
-            log = logger,
+            logger = logger,
             tag = "CasinoBetDetailViewModel",
-            failureMsg = "Failed to fetch casino bet $iid",
-            unexpectedMsg = "Unexpected response fetching casino bet $iid",
+            apiErrorMessage = "Failed to fetch casino bet $iid",
+            stateErrorMessage = "Unexpected response fetching casino bet $iid",
         ) { repository.fetchMyBet(iid) }
         // A failure maps to LoadFailed, a null bet to NotFound, and any other bet to
         // BetDetailLoaded.

@@ -65,10 +65,10 @@ class CasinoBetsViewModel @Inject constructor(
 
     private suspend fun fetchPage(pageSize: Int, offset: Int) =
         fetchWithLogging<CasinoBetPage>(
-            log = logger,
+            logger = logger,
             tag = "CasinoBetsViewModel",
-            failureMsg = "Failed to fetch casino bet history at offset $offset",
-            unexpectedMsg = "Unexpected response fetching casino bet history at offset $offset",
+            apiErrorMessage = "Failed to fetch casino bet history at offset $offset",
+            stateErrorMessage = "Unexpected response fetching casino bet history at offset $offset",
         ) { repository.fetchMyBets(pageSize, offset) }
 
     private fun paginate() {
