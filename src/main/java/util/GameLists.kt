@@ -1,8 +1,11 @@
 package util
 
+import app.casino2.FetchFailure
+import app.casino2.FetchSuccess
 import app.casino2.RemoteResult
 import casino.CasinoGame
-import casino.ui.runLoggingFailures
+import com.apollographql.apollo3.exception.ApolloException
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger2
 
 /** The game with the saved flag the user gave it meanwhile ([saved]: game id to saved now). */
@@ -17,11 +20,25 @@ fun applyGames(games: List<CasinoGame>, saved: Map<String, Boolean>): List<Casin
 fun applySavedGames(games: List<CasinoGame>, saved: Map<String, Boolean>): List<CasinoGame> =
     applyGames(games, saved).filter { it.isSaved }
 
-/** Runs a request as casino.ui.runLoggingFailures does, under game detail's names. */
+/**
+ * Runs a game-detail request: its value as FetchSuccess, or FetchFailure after logging a GraphQL
+ * client failure with [failMsg] or a response the app could not use (IllegalStateException) with
+ * [unexpectedMsg]. Cancellation goes on to the caller.
+ */
 suspend fun <T> fetchOrFail(
     errorReporter: Logger2,
     tag: String,
     failMsg: String,
     unexpectedMsg: String,
     block: suspend () -> T,
-): RemoteResult<T> = runLoggingFailures(errorReporter, tag, failMsg, unexpectedMsg, block)
+): RemoteResult<T> = try {
+    FetchSuccess(block())
+} catch (e: CancellationException) {
+    throw e
+} catch (e: ApolloException) {
+    errorReporter.error(tag, failMsg, e)
+    FetchFailure
+} catch (e: IllegalStateException) {
+    errorReporter.error(tag, unexpectedMsg, e)
+    FetchFailure
+}
