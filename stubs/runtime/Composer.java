@@ -1,5 +1,5 @@
 // Stand-in for Compose's androidx.compose.runtime.Composer, which the decompiled code names h2.j0_2,
-// h2.Composer, runtime.Composer, runtime.ComposerImpl, runtime.SlotComposer,
+// h2.Composer, runtime.Composer, runtime.ComposeRecorder, runtime.ComposerImpl, runtime.SlotComposer,
 // app.compose.runtime.GroupComposer, app.runtime.Composer and compose.Composer (short R8 letters and
 // readable names side by side). It wraps the real composer of the running composition
 // and hands each call on to it; the fields the inlined code reads directly (S/inserting, T/compoundKeyHash)
@@ -29,6 +29,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKeyHashCode;
+    public long compoundKey;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -59,6 +60,7 @@ public class Composer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compositeKeyHashCode = hash;
+        compoundKey = hash;
     }
 
     /**
@@ -82,6 +84,7 @@ public class Composer {
     public void R() { skipToGroupEnd(); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public void skipGroup() { skipToGroupEnd(); }
+    public void skipToEnd() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
 
     /**
@@ -98,6 +101,7 @@ public class Composer {
     public void X(int key) { startReplaceGroup(key); }
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     public void startGroup(int key) { startReplaceGroup(key); }
+    public void startReplace(int key) { startReplaceGroup(key); }
     public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
     public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
@@ -119,6 +123,7 @@ public class Composer {
     public void endMovableGroup() { real.endMovableGroup(); sync(); }
 
     public h2.j0_2 Z(int key) { return startRestartGroup(key); }
+    public h2.j0_2 startRestart(int key) { return startRestartGroup(key); }
     public h2.j0_2 startRestartGroup(int key) {
         androidx.compose.runtime.Composer c = real.startRestartGroup(key);
         sync();
@@ -127,6 +132,7 @@ public class Composer {
 
     /** Ends a restart group; the scope returned takes the block that recomposes it. */
     public h2.z1_2 r() { return endRestartGroup(); }
+    public h2.z1_2 endRestart() { return endRestartGroup(); }
     public h2.z1_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
@@ -145,6 +151,7 @@ public class Composer {
     public boolean y() { return getDefaultsInvalid(); }
     public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
     // ---- nodes
 
@@ -167,6 +174,7 @@ public class Composer {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.a : value;
     }
     public Object nextSlot() { return rememberedValue(); }
+    public Object remembered() { return rememberedValue(); }
 
     public void i0(Object value) { updateRememberedValue(value); }
     public void updateRememberedValue(Object value) {
@@ -174,6 +182,7 @@ public class Composer {
         sync();
     }
     public void updateValue(Object value) { updateRememberedValue(value); }
+    public void updateRemembered(Object value) { updateRememberedValue(value); }
 
     // ---- changed
 
@@ -185,9 +194,11 @@ public class Composer {
     public boolean d(int value) { return changed(value); }
     public boolean changed(int value) { boolean c = real.changed(value); sync(); return c; }
     public boolean changedInt(int value) { return changed(value); }
+    public boolean changedNumber(int value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
     public boolean changed(boolean value) { boolean c = real.changed(value); sync(); return c; }
     public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
     public boolean e(long value) { return changed(value); }
     public boolean changed(long value) { boolean c = real.changed(value); sync(); return c; }
     public boolean changedLong(long value) { return changed(value); }
@@ -206,6 +217,7 @@ public class Composer {
 
     /** The current value of a composition local (given as the real local or a stand-in holding it). */
     public Object j(Object local) { return consume(local); }
+    public Object current(Object local) { return consume(local); }
     public Object consume(Object local) {
         Object value;
         if (local instanceof app.runtime.CompositionKey) {
