@@ -6,6 +6,9 @@ package e3
 import androidx.compose.ui.graphics.Color
 
 class u_2(@JvmField val a: Long) {
+    /** The real Color of this packed value, boxed (for a composition local that holds a Color). */
+    fun boxed(): Any = Color(a.toULong())
+
     override fun equals(other: Any?) = other is u_2 && other.a == a
     override fun hashCode() = a.hashCode()
 

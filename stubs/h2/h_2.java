@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class h_2 extends runtime.ComposerUtils {
+    /** CompositionLocalProvider(value, content) */
+    public static void b(androidx.compose.runtime.ProvidedValue value, Function2 content, runtime.Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
     /** Updater.set */
     public static void K(runtime.Composer composer, Object value, Function2 block) { set(composer, value, block); }
 

@@ -21,6 +21,15 @@ public class CompositionKey {
         this.fromReal = fromReal;
     }
 
+    /**
+     * provides(value): the real local given the value; a colour stand-in (e3.u_2) is given as the real
+     * Color it holds.
+     */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        Object v = value instanceof e3.u_2 ? ((e3.u_2) value).boxed() : value;
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(v);
+    }
+
     /** The current value in the composition of the given composer. */
     public Object current(androidx.compose.runtime.Composer composer) {
         Object value = composer.consume(real);
