@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.m1_2
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleSuspendLambda as w_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
@@ -73,7 +73,7 @@ internal class RouteContent(
                 // different instance is returned.
                 LaunchedEffect(
                     registrationViewModel,
-                    block = w_2(registrationViewModel, navController, null, 1),
+                    block = w_2(registrationViewModel, navController, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                 )
             }
             3 -> {
