@@ -17,7 +17,7 @@ import com.brabetia.di.RegistrationModule;
 import component.LoginComponentProvider;
 import config.DelayProvider;
 import app.consent.ConsentRepository;
-import app.consent.ConsentViewModel;
+import app.consent.PublisherFollowViewModel;
 import app.account.PasswordRepository;
 import email.EmailVerificationRepository;
 import factory.ProviderFactory;
@@ -142,7 +142,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                         (TokenProvider) appComponent.binding42.get());
 
             case 7:
-                return new ConsentViewModel(
+                return new PublisherFollowViewModel(
                         (ConsentRepository) appComponent.binding6.get());
 
             case 8:

@@ -1,4 +1,0 @@
-package app.consent
-
-/** The user allowed analytics. */
-object ConsentAccepted : ConsentState

@@ -1,4 +1,0 @@
-package app.consent
-
-/** The user declined analytics. */
-object ConsentRejected : ConsentState

@@ -1,4 +1,0 @@
-package app.consent
-
-/** The user's answer to the analytics consent prompt. */
-sealed interface ConsentState
