@@ -3,8 +3,8 @@ package app.injection;
 import account.AccountViewModel;
 import accountdata.AccountRepository;
 import account.affiliate.ui.AffiliateViewModel;
-import api.ApiClient;
-import balance.BalanceRepository;
+import com.apollographql.apollo3.ApolloClient;
+import balance.poll.BalanceRepository;
 import app.casino.betdetail.CasinoBetDetailViewModel;
 import app.casino.betdetail.CasinoBetFairnessViewModel;
 import app.casino.betdetail.CasinoBetsViewModel;
@@ -19,7 +19,7 @@ import config.DelayProvider;
 import app.consent.ConsentRepository;
 import app.consent.PublisherFollowViewModel;
 import app.account.PasswordRepository;
-import email.EmailVerificationRepository;
+import verification.EmailVerificationRepository;
 import factory.ProviderFactory;
 import app.flow2.BalanceViewModel;
 import app.gamedetail.GameDetailViewModel;
@@ -45,12 +45,12 @@ import repository.CasinoGameDetailRepository;
 import repository.GameDemoSessionRepository;
 import repository.GameDetailDataSource;
 import app.casino.PublisherFollowRepository;
-import result.ResultRepository;
+import app.result.KycStatusProvider;
 import session.AppSession;
 import session.AuthGate;
 import login2.LoginViewModel;
 import auth.registration.AccountCheckRepository;
-import signup.RegistrationRepository;
+import auth.registration.RegistrationRepositoryImpl;
 import state.AppStateStore;
 import app.support.HelpViewModel;
 import app.support.InputViewModel;
@@ -172,11 +172,11 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 11:
                 return new MessagesViewModel(
-                        (ResultRepository) appComponent.binding49.get());
+                        (KycStatusProvider) appComponent.binding49.get());
 
             case 12:
                 return new InputViewModel(
-                        (ResultRepository) appComponent.binding49.get());
+                        (KycStatusProvider) appComponent.binding49.get());
 
             case 13:
                 return new CasinoLobbyViewModel(
@@ -190,7 +190,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                 return new LoginViewModel(
                         new LoginComponentProvider(
                                 new LoginRepository(
-                                        (ApiClient) holder.appComponent.binding32.get(),
+                                        (ApolloClient) holder.appComponent.binding32.get(),
                                         ClientIdentity.clientId()),
                                 (TokenProvider) holder.appComponent.binding42.get(),
                                 (AppSession) holder.appComponent.binding16.get(),
@@ -213,7 +213,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                 // PasswordChangeViewModel gets its own.
                 return new PasswordChangeViewModel(
                         new PasswordRepository(
-                                (ApiClient) appComponent.binding32.get(),
+                                (ApolloClient) appComponent.binding32.get(),
                                 (AppSession) appComponent.binding16.get(),
                                 (Logger2) appComponent.binding2.get(),
                                 ClientIdentity.clientId()),
@@ -236,23 +236,23 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                         config,
                         holder.savedStateHandle,
                         new ProviderFactory(14,
-                                new RegistrationRepository(
-                                        (ApiClient) holder.appComponent.binding32.get(),
+                                new RegistrationRepositoryImpl(
+                                        (ApolloClient) holder.appComponent.binding32.get(),
                                         ClientIdentity.clientId()),
                                 (TokenProvider) holder.appComponent.binding42.get()),
                         (AppSession) appComponent.binding16.get(),
                         new RegistrationValidator(),
-                        new AccountCheckRepository((ApiClient) appComponent.binding32.get()));
+                        new AccountCheckRepository((ApolloClient) appComponent.binding32.get()));
 
             case 20:
                 return new HelpViewModel(
-                        (ResultRepository) appComponent.binding49.get());
+                        (KycStatusProvider) appComponent.binding49.get());
 
             case 21:
                 // This is the fully qualified name because the imported VerificationViewModel
                 // comes from verificationflow; case 23 builds that other class.
                 return new app.verification.VerificationViewModel(
-                        new TokenFetcher((ApiClient) appComponent.binding32.get()));
+                        new TokenFetcher((ApolloClient) appComponent.binding32.get()));
 
             case 22:
                 return new ViewAllViewModel(
@@ -268,7 +268,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 23:
                 return new VerificationViewModel(
-                        (ResultRepository) appComponent.binding49.get());
+                        (KycStatusProvider) appComponent.binding49.get());
 
             case 24:
                 return new WebViewViewModel(
