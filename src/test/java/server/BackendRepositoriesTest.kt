@@ -1,32 +1,45 @@
 package server
 
 import android.app.Application
+import app.account.PasswordRepository
 import app.casino.CasinoRepository2
+import app.model.PasswordIsName
+import app.model.PasswordUpdated
 import app.sanity.EmptySanityMarker
 import app.sanity.SanityPromotionSource
 import auth.InvalidCredentials
 import auth.LoginSuccess
 import auth.LoginTokenTicket
-import com.apollographql.apollo3.ApolloClient
+import app.network.EmptyHandler
+import balance.poll.BalanceRepository
+import com.brabetia.network.di.NetworkModule
 import content.model.SanityConfig
 import kotlinx.coroutines.runBlocking
 import logging.AndroidLogger
+import repository.TransactionRepositoryImpl
 import login.LoginRepository
+import market.PeruCurrency
 import networking.ApiEnvironment
+import networking.AuthInterceptor
+import model.AccountType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import session.SessionManager
 
-/** The app's repositories against the backend stand-in, through the GraphQL client. */
+/** The app's repositories against the backend stand-in, through the GraphQL client as NetworkModule builds it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackendRepositoriesTest {
     private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-    private val client = ApolloClient.Builder().serverUrl(server.graphqlUrl).build()
+    private val session = SessionManager(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0), "local")
+    private val client = NetworkModule.provideApolloClient(AuthInterceptor(session), session, EmptyHandler())
 
     @After
     fun stop() {
@@ -35,16 +48,44 @@ class BackendRepositoriesTest {
     }
 
     @Test
-    fun loginWithPasswordAndWithAnEmailedCode() = runBlocking {
+    fun loginGivesTheBalanceAndACodeLoginTakesTheEmailedCode() = runBlocking {
         val login = LoginRepository(client, "Android")
         assertEquals(InvalidCredentials, login.login("demo_player", "wrong-password", "t"))
         val ok = login.login("demo@player.example", "demo-password-1", "t")
         assertTrue(ok.toString(), ok is LoginSuccess)
 
+        val balances = BalanceRepository(client, PeruCurrency(), AndroidLogger())
+        assertNull(balances.fetchPenBalance())
+        session.validateToken((ok as LoginSuccess).token)
+        assertEquals("PEN", balances.fetchPenBalance()!!.currency.uppercase())
+
         val ticket = login.login("code_player", "code-password-1", "t") as LoginTokenTicket
         val code = server.backend.outbox.last { it.first == "code@player.example" }.third
         val done = login.completeLoginByTicket(ticket.loginToken, ticket.userId, ticket.userName!!, code)
         assertTrue(done is LoginSuccess)
+    }
+
+    @Test
+    fun changingThePasswordChecksTheOldOneAndKeepsTheSession() = runBlocking {
+        val login = LoginRepository(client, "Android")
+        session.validateToken((login.login("demo_player", "demo-password-1", "t") as LoginSuccess).token)
+        val passwords = PasswordRepository(client, session, AndroidLogger(), "Android")
+        assertEquals(app.model.InvalidCredentials, passwords.updateUserPassword("not-my-password", "Fresh-pass-42"))
+        assertEquals(PasswordIsName, passwords.updateUserPassword("demo-password-1", "demo_player"))
+        assertEquals(PasswordUpdated, passwords.updateUserPassword("demo-password-1", "Fresh-pass-42"))
+        assertTrue(BalanceRepository(client, PeruCurrency(), AndroidLogger()).fetchPenBalance() != null)
+        assertEquals(InvalidCredentials, login.login("demo_player", "demo-password-1", "t"))
+        assertTrue(login.login("demo_player", "Fresh-pass-42", "t") is LoginSuccess)
+    }
+
+    @Test
+    fun transactionsFollowTheTypeFilter() = runBlocking {
+        session.validateToken((LoginRepository(client, "Android").login("demo_player", "demo-password-1", "t") as LoginSuccess).token)
+        val transactions = TransactionRepositoryImpl(client, PeruCurrency(), AndroidLogger())
+        val all = transactions.fetchTransactions(20, 0, null)
+        assertEquals(listOf(AccountType.BonusDrop), all.map { it.type })
+        assertEquals(100.0, all.single().amount, 0.0)
+        assertTrue(transactions.fetchTransactions(20, 0, listOf(AccountType.CashierDeposit)).isEmpty())
     }
 
     @Test
