@@ -16,7 +16,7 @@ import app.state2.CollectionViewModel;
 import com.brabetia.di.RegistrationModule;
 import component.LoginComponentProvider;
 import config.DelayProvider;
-import consent.ConsentRepository;
+import app.consent.ConsentRepository;
 import app.consent.PublisherFollowViewModel;
 import app.account.PasswordRepository;
 import email.EmailVerificationRepository;
