@@ -14,4 +14,10 @@ abstract class Optional<out V> {
     fun toApollo(): com.apollographql.apollo3.api.Optional<V> =
         if (this is Present<V>) com.apollographql.apollo3.api.Optional.Present(value)
         else com.apollographql.apollo3.api.Optional.Absent
+
+    /** apollo's cases are nested (Optional.Absent, Optional.Present(v)); Kotlin callers spell them so. */
+    companion object {
+        val Absent: Optional<Nothing> get() = app.graphql2.Absent
+        fun <T> Present(value: T): Optional<T> = app.graphql2.Present(value)
+    }
 }

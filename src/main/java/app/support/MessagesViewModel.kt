@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import app.kyc.KycStatusRepository
 import app.result.KycStatusProvider as ResultRepository
+import app.result.Pending as GeoPermissionState
 
 @HiltViewModel
 class MessagesViewModel @Inject constructor(

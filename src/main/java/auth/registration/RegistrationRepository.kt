@@ -11,11 +11,11 @@ import app.registration.Success
 import app.registration.UnknownRegistrationError
 import app.registration.ValidationError
 import app.registration2.RegistrationRepository
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Error
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.exception.ApolloException
-import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Error
+import app.common.Optional
+import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloNetworkException
 import java.util.Locale
 
 class RegistrationRepositoryImpl(
@@ -39,12 +39,12 @@ class RegistrationRepositoryImpl(
                 else -> Optional.Present(trimmedCode)
             }
             val mutation = RegisterUserMutation(
-                root = root,
-                externalId = externalId,
-                tld = tld,
-                name = name,
-                ref = deviceId,
-                code = referralArg,
+                name = root,
+                password = externalId,
+                email = tld,
+                turnstileToken = name,
+                sessionName = deviceId,
+                signupCode = referralArg,
             )
             val call = apiClient.mutation(mutation).execute()
             val errors = call.errors
@@ -55,7 +55,7 @@ class RegistrationRepositoryImpl(
                 return toRegistrationError(errors)
             }
 
-            val data = call.data?.registerUser
+            val data = (call.data as app.graphql.RegisterUserData?)?.registerUser
             if (data == null) {
                 Log.e("RegistrationRepo", "register: registerUser is null, data=${call.data}")
                 return UnknownRegistrationError(null)
