@@ -3,8 +3,9 @@ package app.registration3
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.navigation.Navigator
+import factory.ProviderFactory as Navigator
 import app.registration.FieldInputType
+import app.registration3.AttemptAdvance as StepSubmitted
 import app.registration.FieldType
 import app.registration.RegistrationConfig
 import app.registration2.FieldCheckError
@@ -45,7 +46,7 @@ class RegistrationViewModel @Inject constructor(
     /** Link to the terms of service. */
     val termsUrl = "https://operator.example/policies/terms"
 
-    val requiresTerms: Boolean = config.requiresTerms
+    val requiresTerms: Boolean = config.requiresIdentityVerification
 
     /**
      * Saved values are keyed by FieldType name so they survive through SavedStateHandle.
@@ -126,7 +127,7 @@ class RegistrationViewModel @Inject constructor(
         isSubmitting.value = true
         errorMessage.value = null
         viewModelScope.launch {
-            runCatching { repository.register(valuesOf(_fieldStates.value)) }
+            runCatching { navigator.register(valuesOf(_fieldStates.value), repository) }
                 .onSuccess { email -> events.emit(NavigateToIdentityVerification(email)) }
                 .onFailure { error -> errorMessage.value = error.message }
             isSubmitting.value = false
@@ -224,7 +225,7 @@ class RegistrationViewModel @Inject constructor(
                     startValidation()
                     return
                 }
-                viewModelScope.launch { navigator.showStep(next) }
+                viewModelScope.launch { navigator.showStep(steps[next]) }
             }
         }
     }
