@@ -22,10 +22,10 @@ class NavigationViewModel @Inject constructor(
     var lastUrl: String? = null
     var webView: WebView? = null
 
-    private val stateFlow = MutableStateFlow<GeoPermissionState>(Idle)
+    @JvmField val stateFlow = MutableStateFlow<GeoPermissionState>(Idle)
     val state = stateFlow.asStateFlow()
 
-    private val loadingFlow = MutableStateFlow(false)
+    @JvmField val loadingFlow = MutableStateFlow(false)
     val loading = loadingFlow.asStateFlow()
 
     init {
@@ -49,7 +49,7 @@ class NavigationViewModel @Inject constructor(
                     stateFlow.value = Granted(finalUrl)
 
                 }.onFailure {
-                    stateFlow.value = Error(
+                    stateFlow.value = WebViewError(
                         0,
                         it.localizedMessage ?: ""
                     )

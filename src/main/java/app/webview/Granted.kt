@@ -1,0 +1,4 @@
+package app.webview
+
+/** The checked URL that the web view is to load. */
+data class Granted(val url: String) : GeoPermissionState()
