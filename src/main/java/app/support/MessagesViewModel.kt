@@ -10,11 +10,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import app.kyc.KycStatusRepository
 import app.result.KycStatusProvider as ResultRepository
-import app.result.Pending as GeoPermissionState
+import app.identity.onboarding.presentation.KycStatusAction
+import app.identity.onboarding.presentation.KycStatusUiState
+import app.identity.onboarding.presentation.KycStatusUiState.Loading as GeoPermissionState
+import kotlinx.coroutines.flow.StateFlow
 
 @HiltViewModel
 class MessagesViewModel @Inject constructor(
-    repository: ResultRepository
+    private val repository: ResultRepository
 ) : ViewModel() {
 
     /**
@@ -30,4 +33,17 @@ class MessagesViewModel @Inject constructor(
      */
     private val _inbox = Channel<UiState>(Channel.BUFFERED)
     val inbox = _inbox.receiveAsFlow()
+
+    /** The KYC status screen's state, from the live KYC status. */
+    val uiState: StateFlow<KycStatusUiState> get() = verificationStatus
+
+    /** The screen's one-time events: the inbox. */
+    val events get() = inbox
+
+    fun onAction(action: KycStatusAction) {
+        when (action) {
+            // Each request makes the repository query the status again.
+            KycStatusAction.Retry -> (repository as KycStatusRepository).requestChannel.tryEmit(Unit)
+        }
+    }
 }

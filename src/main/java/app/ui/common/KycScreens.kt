@@ -47,9 +47,9 @@ import app.holder.TaggedHolder
 import app.support.FaceCoinComposables
 import app.identity.onboarding.presentation.KycStatusAction
 import app.identity.onboarding.presentation.KycStatusComposables
-import app.identity.onboarding.presentation.KycStatusEvent
+import app.support.UiState as KycStatusEvent
 import app.identity.onboarding.presentation.KycStatusUiState
-import app.identity.onboarding.presentation.KycStatusViewModel
+import app.support.MessagesViewModel as KycStatusViewModel
 import app.ui.theme.SpacingTokens2
 import app.ui.window.HostProperties
 import app.ui.window.HostWindow
