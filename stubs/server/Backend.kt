@@ -440,9 +440,9 @@ class Backend(val seed: JsonObject) {
                     val gs = GameSession(nextId("gs"), acc?.id, game.id, demo, source, a["target"] as String?)
                     gameSessions[gs.id] = gs
                     if (acc != null) { acc.recent.remove(game.id); acc.recent += game.id }
-                    val config = JsonObject(mapOf("sessionId" to JsonPrimitive(gs.id), "game" to JsonPrimitive(game.slug),
-                        "mode" to JsonPrimitive(if (demo) "demo" else "real"), "url" to JsonPrimitive(abs("/launch/${gs.id}"))))
-                    Obj("ThirdPartySession") { cf, _ -> if (cf == "config") config.toString() else NoSuchField }
+                    // The app opens the session's config as the game's address (GameSession.url).
+                    val config = abs("/launch/${gs.id}")
+                    Obj("ThirdPartySession") { cf, _ -> if (cf == "config") config else NoSuchField }
                 }
                 "createKuratorUserGameFavourite", "deleteKuratorUserGameFavourite" -> {
                     val acc = requireUser(ctx)

@@ -45,7 +45,7 @@ public final class BetWithGameAdapter implements Adapter {
                 } else {
                     obj = objectAdapter.fromJson(jsonReader, adapterContext);
                 }
-                onlyOnStake = (OnlyOnStake) obj;
+                onlyOnStake = obj == null ? null : ((app.graphql.OnlyOnStakeData) obj).onlyOnStake;
             } else if (selectName != 2) {
                 jsonReader.rewind();
                 HouseBetFields readBetRecord = BetRecordAdapter.readBetRecord(jsonReader, adapterContext);
@@ -82,7 +82,7 @@ public final class BetWithGameAdapter implements Adapter {
         if (game == null) {
             jsonWriter2.nullValue();
         } else {
-            gameAdapter.toJson(jsonWriter2, adapterContext, game);
+            gameAdapter.toJson(jsonWriter2, adapterContext, new app.graphql.OnlyOnStakeData(game));
         }
         jsonWriter2.name("bet");
         ObjectAdapter betAdapter = new ObjectAdapter(BetAdapter.INSTANCE, true);
