@@ -11,7 +11,10 @@ import app.model.PasswordIsName
 import app.model.PasswordUpdated
 import app.sanity.EmptySanityMarker
 import app.sanity.SanityPromotionSource
+import app.registration.FieldError
+import app.registration.FieldErrorReason
 import auth.InvalidCredentials
+import auth.registration.RegistrationRepositoryImpl
 import auth.LoginSuccess
 import auth.LoginTokenTicket
 import app.network.EmptyHandler
@@ -53,6 +56,16 @@ class BackendRepositoriesTest {
     fun stop() {
         System.clearProperty(ApiEnvironment.URL_PROPERTY)
         server.close()
+    }
+
+    @Test
+    fun aRegisteredUserCanLogInAndANameIsTakenOnce() = runBlocking {
+        val registration = RegistrationRepositoryImpl(client, "Android")
+        val done = registration.register("carol_3", "carol@mail.example", "carol-pass-9", "turnstile-token", " ")
+        assertTrue(done.toString(), done is app.registration.Success)
+        assertEquals(FieldError(FieldErrorReason.UsernameTaken),
+            registration.register("carol_3", "carol2@mail.example", "carol-pass-9", "turnstile-token", null))
+        assertTrue(LoginRepository(client, "Android").login("carol@mail.example", "carol-pass-9", "t") is LoginSuccess)
     }
 
     @Test
