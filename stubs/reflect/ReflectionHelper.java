@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Reflection under a made-up name (reflect.ReflectionHelper):
+// getKotlinClass hands on to Reflection.getOrCreateKotlinClass.
+package reflect;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ReflectionHelper {
+    private ReflectionHelper() {}
+
+    public static KClass getKotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+}
