@@ -32,6 +32,8 @@ class Backend(val seed: JsonObject) {
         var kycReason = "notStarted"
         var kycFailureCode: String? = null
         val available = LinkedHashMap<String, Double>()
+        /** The currency whose balance changed last: a balance event carries that one balance. */
+        var changedCurrency: String? = null
         val vault = LinkedHashMap<String, Double>()
         val transactions = mutableListOf<Tx>()
         val favourites = LinkedHashSet<String>()
@@ -477,6 +479,7 @@ class Backend(val seed: JsonObject) {
         val multiplier = listOf(0.0, 0.0, 0.5, 1.0, 1.5, 2.0, 3.0, 0.0)[(roll[0].toInt() and 7)]
         val payout = amount * multiplier
         acc.available[currency] = balance - amount + payout
+        acc.changedCurrency = currency
         val nonce = bets.count { it.userId == acc.id } + 1
         val bet = Bet(nextId("bet"), nextId("iid").removePrefix("iid-").let { "${games.first { g -> g.id == gs.gameId }.json.str("house") ?: "thirdParty"}:$it" }, acc.id, gs.gameId, amount, currency, payout, multiplier, now(), nonce, serverSeed, clientSeed)
         bets += bet
@@ -499,7 +502,8 @@ class Backend(val seed: JsonObject) {
     fun subscriptionRoot(acc: Account, ctx: Ctx) = Obj("Subscription") { f, _ ->
         synchronized(lock) {
             when (f) {
-                "availableBalances" -> acc.available.map { (cur, amount) -> Obj("AvailableBalance") { bf, _ -> when (bf) {
+                "availableBalances" -> (acc.changedCurrency ?: acc.available.keys.first()).let { cur -> val amount = acc.available[cur] ?: 0.0
+                    Obj("AvailableBalance") { bf, _ -> when (bf) {
                     "amount" -> amount; "identifier" -> cur; "balance" -> amountObj(amount, cur); else -> NoSuchField } } }
                 "kycVendorVerificationResult" -> Obj("KycVendorVerificationResult") { kf, _ -> when (kf) {
                     "userId" -> acc.id; "isValid" -> acc.kycStatus == "VALIDATED"; "reason" -> acc.kycReason
