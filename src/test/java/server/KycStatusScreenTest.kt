@@ -6,6 +6,10 @@ import app.identity.onboarding.presentation.KycStatusUiState
 import app.kyc.KycStatusRepository
 import app.network.EmptyHandler
 import app.support.MessagesViewModel
+import app.verification.flow.BetGroup
+import app.verification.flow.VerificationViewModel
+import app.verification.flow.VerifiedPlay
+import kotlinx.coroutines.flow.first
 import auth.LoginSuccess
 import com.brabetia.network.di.NetworkModule
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import session.SessionManager
 
-/** The KYC status screen (jobs D5, D6): its view model over the status repository and the backend stand-in. */
+/** KYC (jobs D5-D7): the status screen's and the wallet gate's view models over the status repository and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KycStatusScreenTest {
@@ -65,5 +69,18 @@ class KycStatusScreenTest {
         assertEquals("DOC-7", (screen.uiState.value as KycStatusUiState.Rejected).uniformHashCode)
         collector.cancel()
         ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theWalletGateLetsOnlyAVerifiedUserThrough() = runBlocking {
+        session.validateToken((LoginRepository(client, "Android").login("demo_player", "demo-password-1", "t") as LoginSuccess).token)
+        val kyc = KycStatusRepository(client, session, AndroidLogger(), scope)
+        val gate = VerificationViewModel(kyc)
+        // The gate's screen keeps the shared status live while it shows.
+        val screen = scope.launch { kyc.statusFlow.collect {} }
+        await("the status") { kyc.statusFlow.value == app.result.Success }
+        gate.handleAction(BetGroup)
+        assertEquals(VerifiedPlay, gate.eventFlow.first())
+        screen.cancel()
     }
 }
