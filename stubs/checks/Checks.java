@@ -1,5 +1,5 @@
 // Stand-in for dagger's Preconditions.checkNotNullFromProvides under the made-up name checks.Checks
-// (requireProvided); hands on to dagger.internal.Preconditions.
+// (requireProvided); hands on to dagger.internal.Preconditions. Also Guava's CollectPreconditions.checkNonNegative.
 package checks;
 
 import dagger.internal.Preconditions;
@@ -11,5 +11,13 @@ public final class Checks {
     /** A @Provides method returned non-null: throws NullPointerException when it did not. */
     public static <T> T requireProvided(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** Guava's CollectPreconditions.checkNonNegative: throws IllegalArgumentException when value is negative. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "EXPOSED_PARAMETER_TYPE")
 
 package casino.ui
 
@@ -84,7 +84,7 @@ import androidx.navigation.compose.LocalOwnersProvider
 import checks.Checks
 import com.apollographql.apollo.api.json.JsonNumber
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloException
 import com.google.android.gms.tasks.Task
 import com.google.common.base.Strings
 import emoji.SignatureReaderApi28
@@ -263,7 +263,7 @@ fun DialogNavigatorHost(dialogNavigator: DialogNavigator) {
                         dialogsToDispose.remove(backStackEntry)
                     }
                 }
-                destination.content(backStackEntry)
+                (destination.content as @Composable (NavBackStackEntry) -> Unit)(backStackEntry)
             }
         }
     }

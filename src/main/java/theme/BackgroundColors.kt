@@ -1,0 +1,8 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/** Background colours of the casino screens' bars and badges. */
+object BackgroundColors {
+    val surface = Color(0xFF1A2C38)
+}

@@ -1,0 +1,8 @@
+package theme
+
+import androidx.compose.ui.unit.dp
+
+/** Corner radii of the casino screens. */
+object Corners {
+    val small = 4.dp
+}

@@ -1,0 +1,10 @@
+package theme
+
+import androidx.compose.ui.unit.dp
+
+/** Fixed sizes of the casino screens' icons, logo and badges. */
+object Sizes {
+    val icon = 16.dp
+    val logoWidth = 48.dp
+    val badge = 24.dp
+}
