@@ -2,7 +2,7 @@ package com.brabetia.feature.casino.presentation.mybets;
 
 import androidx.lifecycle.ViewModel;
 
-import app.casino.betdetail.BetDetailViewModel;
+import app.casino.betdetail.CasinoBetDetailViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -17,5 +17,5 @@ public abstract class CasinoBetDetailViewModel_HiltModules$BindsModule {
   private CasinoBetDetailViewModel_HiltModules$BindsModule() {}
 
   @HiltViewModelMap
-  public abstract ViewModel binds(BetDetailViewModel vm);
+  public abstract ViewModel binds(CasinoBetDetailViewModel vm);
 }
