@@ -1,6 +1,6 @@
 package net.torbeto
 
-import api.errors.NetworkFailureException
+import com.apollographql.apollo3.exception.ApolloNetworkException as NetworkFailureException
 import app.graphql2.ApiResponse
 import kotlin.jvm.internal.Ref
 
