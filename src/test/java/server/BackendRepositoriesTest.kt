@@ -3,6 +3,9 @@ package server
 import android.app.Application
 import app.account.PasswordRepository
 import app.casino.CasinoRepository2
+import app.casino2.CasinoLobbyViewModel2
+import app.casino2.CategorySelected
+import app.casino2.ReadyState
 import app.coroutine3.EmailVerifyRepository
 import app.kyc.KycStatusRepository
 import app.kyc.TokenFetcher
@@ -38,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import state.AppStateStore
 import session.SessionManager
 import verification.AlreadyVerifiedResult
 import verification.InvalidCodeResult
@@ -140,5 +145,18 @@ class BackendRepositoriesTest {
         assertTrue(casino.loadLobby(5).sections.isNotEmpty())
         val promotions = casino.loadGameList()
         assertTrue(promotions.isNotEmpty() && promotions.all { it.title.isNotEmpty() })
+    }
+
+    @Test
+    fun theLobbyScreenShowsItsSectionsAndOpensACategory() {
+        val casino = CasinoRepository2(client, SanityPromotionSource(SanityConfig(), EmptySanityMarker(), AndroidLogger()))
+        val lobby = CasinoLobbyViewModel2(casino, AppStateStore(), AndroidLogger())
+        repeat(300) { if (lobby.uiStateFlow.value !is ReadyState) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        val ready = lobby.uiStateFlow.value as ReadyState
+        assertTrue(ready.sections.isNotEmpty())
+        val section = ready.sections.first().section
+        lobby.handleAction(CategorySelected(section.slug, section.name))
+        ShadowLooper.idleMainLooper()
+        assertEquals(section.slug, (lobby.uiStateFlow.value as ReadyState).selectedCategory?.slug)
     }
 }
