@@ -11,4 +11,14 @@ public final class ComponentHolder implements ComponentContract {
     public ComponentHolder(ViewModelSwitchProvider component) {
         this.component = component;
     }
+
+    /** Builds the transactions view model for [accountIds], its other dependencies from the singleton component. */
+    @Override
+    public app.transactions.TransactionsViewModel create(java.util.List<? extends model.AccountType> accountIds) {
+        SingletonComponentImpl singleton = this.component.appComponent;
+        return new app.transactions.TransactionsViewModel(
+                (app.transactions.TransactionRepository) singleton.binding54.get(),
+                (market.PeruCurrency) singleton.binding33.get(),
+                (java.util.List<model.AccountType>) accountIds);
+    }
 }

@@ -30,7 +30,7 @@ import analytics.AnalyticsInitializer;
 import analytics.AnalyticsTracker;
 import analytics2.AppConfig;
 import analytics2.AppContext;
-import balance.poll.BalanceRepository;
+import balancedata.BalanceRepositoryImpl;
 import app.casino.BetDetailRepository;
 import app.casino.AccountRepository;
 import app.casino.CasinoRepository;
@@ -472,7 +472,7 @@ public final class SwitchingProvider implements ak.c_2 {
 					com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.component.binding32.get();
 					PeruCurrency currencyFormatter = (PeruCurrency) this.component.binding33.get();
 					Logger2 logger = (Logger2) this.component.binding2.get();
-					return new BalanceRepository(apolloClient, currencyFormatter, logger);
+					return new BalanceRepositoryImpl(apolloClient, currencyFormatter, logger);
 				}
 				
 				case 32: {

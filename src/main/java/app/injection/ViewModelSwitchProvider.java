@@ -4,7 +4,7 @@ import account.AccountViewModel;
 import accountdata.AccountRepository;
 import account.affiliate.ui.AffiliateViewModel;
 import com.apollographql.apollo3.ApolloClient;
-import balance.poll.BalanceRepository;
+import app.balance.RealtimeBalanceRepository;
 import app.casino.betdetail.CasinoBetDetailViewModel;
 import app.casino.betdetail.CasinoBetFairnessViewModel;
 import app.casino.betdetail.CasinoBetsViewModel;
@@ -43,7 +43,7 @@ import repository.CasinoBetHistoryRepository;
 import repository.CasinoDataSource;
 import repository.CasinoGameDetailRepository;
 import repository.GameDemoSessionRepository;
-import repository.GameDetailDataSource;
+import repository.AuthDataSource;
 import app.casino.PublisherFollowRepository;
 import app.result.KycStatusProvider;
 import session.AppSession;
@@ -60,8 +60,8 @@ import ui.util.ViewUtils;
 import app.registration2.RegistrationValidator;
 import app.verification.flow.VerificationViewModel;
 import app.viewall.ViewAllViewModel;
-import webview.WebViewRepository;
-import webview.WebViewSettings;
+import app.webview.NavigationRepository;
+import app.webview.BetRecord;
 
 // Builds the view model (or assisted factory) selected by providerIndex.
 public final class ViewModelSwitchProvider implements ak.c_2 {
@@ -102,7 +102,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 1:
                 return new BalanceViewModel(
-                        (BalanceRepository) appComponent.binding31.get(),
+                        (RealtimeBalanceRepository) appComponent.binding31.get(),
                         (AppSession) appComponent.binding16.get(),
                         (PeruCurrency) appComponent.binding33.get(),
                         (Logger2) appComponent.binding2.get());
@@ -113,7 +113,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                 // when created through that holder.
                 return new CasinoBetDetailViewModel(
                         (CasinoBetDetailRepository) appComponent.binding40.get(),
-                        new PackageHolder(10, (WebViewRepository) holder.appComponent.webViewRepositoryProvider.get()),
+                        new PackageHolder(10, new NavigationRepository()),
                         (PeruCurrency) appComponent.binding33.get(),
                         (Logger2) appComponent.binding2.get(),
                         holder.savedStateHandle);
@@ -147,21 +147,21 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
 
             case 8:
                 return new NavigationViewModel(
-                        (WebViewRepository) appComponent.webViewRepositoryProvider.get(),
+                        new NavigationRepository(),
                         (AppSession) appComponent.binding16.get(),
-                        (WebViewSettings) appComponent.webViewSettingsProvider.get(),
+                        (BetRecord) appComponent.binding43.get(),
                         (Logger2) appComponent.binding2.get());
 
             case 9:
                 return new AccountViewModel(
-                        (AccountRepository) appComponent.binding44.get(),
+                        (AccountRepository) appComponent.accountRepositoryProvider.get(),
                         (AppSession) appComponent.binding16.get());
 
             case 10:
                 return new GameDetailViewModel(
                         (CasinoGameDetailRepository) appComponent.binding46.get(),
-                        (GameDetailDataSource) appComponent.gameDetailDataSourceProvider.get(),
-                        (GameDemoSessionRepository) appComponent.binding47.get(),
+                        (AuthDataSource) appComponent.binding47A.get(),
+                        (GameDemoSessionRepository) appComponent.binding47B.get(),
                         (AppStateStore) appComponent.appLocalStoreProvider.get(),
                         (PublisherFollowRepository) appComponent.binding34.get(),
                         (PeruCurrency) appComponent.binding33.get(),
@@ -217,7 +217,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                                 (AppSession) appComponent.binding16.get(),
                                 (Logger2) appComponent.binding2.get(),
                                 ClientIdentity.clientId()),
-                        (AccountRepository) appComponent.binding44.get());
+                        (AccountRepository) appComponent.accountRepositoryProvider.get());
 
             case 18:
                 return new CollectionViewModel(
@@ -276,7 +276,7 @@ public final class ViewModelSwitchProvider implements ak.c_2 {
                         (AppSession) appComponent.binding16.get(),
                         (Logger2) appComponent.binding2.get(),
                         (DelayProvider) appComponent.binding22.get(),
-                        (String) appComponent.provideUrl_ProvideFactory.get());
+                        (String) appComponent.binding53.get());
 
             // ComponentHolder receives this provider itself. HiltViewModelProviders only reaches
             // index 25 through its deferred binding.

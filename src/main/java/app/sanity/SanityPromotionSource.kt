@@ -122,7 +122,7 @@ class SanityPromotionSource(
         return Success(ArrayList(promotions))
     }
 
-    private companion object {
+    internal companion object {
         const val TAG = "SanityPromotionSource"
 
         val json = Json {

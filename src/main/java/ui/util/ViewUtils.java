@@ -6,4 +6,9 @@ package ui.util;
  */
 public final class ViewUtils {
     public static vector.ImageVector sharedTypefaceFallback;
+
+    /** Dagger's Preconditions.checkNotNullFromProvides, merged here: a provided value must not be null. */
+    public static <T> T checkProvidesNotNull(T reference) {
+        return t1_2.M(reference);
+    }
 }
