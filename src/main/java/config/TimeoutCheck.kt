@@ -2,7 +2,7 @@ package config
 
 import java.util.concurrent.CancellationException
 
-import line.RouteIntArgs
+import app.selection.RouteIntArgs
 
 class TimeoutCheck(
     private val fetch: RemoteConfigFetcher,

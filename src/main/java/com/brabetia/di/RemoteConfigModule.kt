@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import logging.Logger2
-import selection.RouteIntArgs
+import app.selection.RouteIntArgs
 
 @Module
 @InstallIn(SingletonComponent::class)
