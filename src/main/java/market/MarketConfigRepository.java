@@ -17,6 +17,8 @@ import app.flow.v1_2;
  * elements as required.
  */
 public final class MarketConfigRepository implements MarketConfigurationRepository {
+    /** The Kotlin companion of this class, which holds its static members; the wiring reads it so the class is initialized. */
+    public static final Companion Companion = new Companion();
     public static final kotlinx.serialization.json.Json client = bn.b_2.e(new DispatchFunction(24));
     // GraphQL request body with its line breaks turned into spaces
     public static final String MARKET_CONFIG_QUERY = z_2.i("{\"query\":\"{ marketConfig {\n  authentication {\n    phoneEnabled onboardingEnabled veriffEnabled\n    veriffEnforcedAfterRegistration oauthEnabled\n    iovationEnabled serverSidePasswordValidationEnabled\n  }\n  responsibleGambling {\n    sessionTimerEnabled depositLimitMin depositLimitMax\n    multipleDepositLimitsAllowed depositLimitMandatory\n    depositLimitResetAtFixedTime immediateSelfExclusionEnabled\n    selfExclusionEnabled breakInPlayEnabled\n  }\n  engagement { tipsEnabled rainEnabled giftsEnabled dailyBonusEnabled }\n  fiatPayments {\n    topUpEnabled buyCryptoEnabled conversionsEnabled\n    requiresMitIdVerification show2FaVerification\n  }\n  onboarding {\n    sumsubEnabled sumsubAdditionalInfoEnabled sumsubAdditionalInfoUrl\n  }\n  registration { addressStepEnabled requiresIdentityVerification }\n  sportsbookEnabled challengeEnabled singleKycEnabled\n  isFixedSingleCurrencyMarket baseVipRankEnabled\n  helpCenterUrl supportEmail display24HourTimeFormat\n  nativeShellEnabled showMarketFlag\n} }\"}",
@@ -39,5 +41,10 @@ public final class MarketConfigRepository implements MarketConfigurationReposito
     @Override
     public final p1_2 getStateFlow() {
         return this.stateFlow;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
