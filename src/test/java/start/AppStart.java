@@ -11,7 +11,6 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import networking.ApiEnvironment;
 import server.BackendServer;
@@ -23,7 +22,7 @@ import server.BackendServer;
  * {@code wait}. The app talks to the backend stand-in: the one that the setting app.backend.url names, or else the
  * one on the default loopback port 8088, started here unless one already runs there. Run it with README's command; the output also goes to target/start.txt.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class AppStart {
 
     @Test
