@@ -1,6 +1,6 @@
 package app.cache
 
-import app.image.ImageData
+import image.ImageData
 import app.util.toImmutableMap
 
 /**

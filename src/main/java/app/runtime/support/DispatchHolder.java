@@ -30,7 +30,7 @@ import androidx.camera.core.impl.utils.futures.FutureCallback;
 import androidx.camera.core.internal.utils.SizeUtil;
 import androidx.camera.video.internal.compat.quirk.ExtraSupportedQualityQuirk;
 
-import account.affiliate.ui.AccountEmailScreensKt;
+import com.google.android.gms.tasks.Tasks;
 
 import adapters.BetTypeAdapter;
 
@@ -50,7 +50,7 @@ import app.session2.FileChooserHandler;
 import app.trace.StackTraceFilter;
 
 import app.ui.common.Checks;
-import app.ui.common.ComposeScreens;
+import app.util.ImmutableMapsKt;
 
 import app.util3.AppInstance;
 
@@ -65,7 +65,7 @@ import camera.PermissionState;
 
 import com.google.android.gms.internal.measurement.lc;
 import com.google.android.gms.tasks.Task;
-import com.brabetia.MainActivity;
+import android.app.Activity;
 
 import config.ConfigContainer;
 import config.ConfigStore;
@@ -426,7 +426,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
         editText.setEditableFactory(EmojiEditableFactory.instance);
     }
 
-    public DispatchHolder(MainActivity mainActivity) {
+    public DispatchHolder(Activity mainActivity) {
         this.type = 25;
         this.first = mainActivity;
         this.second = new FileChooserHandler(3);
@@ -499,7 +499,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
     }
 
     @Override
-    public StackTraceElement[] trim(StackTraceElement[] elements) {
+    public StackTraceElement[] filter(StackTraceElement[] elements) {
         // Traces of up to 1024 frames are returned unchanged, without consulting any filter.
         if (elements.length <= 1024) {
             return elements;
@@ -513,7 +513,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
             if (trimmed.length <= 1024) {
                 break;
             }
-            trimmed = filter.trim(elements);
+            trimmed = filter.filter(elements);
         }
         // If the configured filter still leaves more than 1024 frames, the fallback trimmer is
         // applied.
@@ -589,7 +589,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
             ((TaskSource) ((AtomicReference) controller.settingsTask).get()).trySetResult(settings);
         }
         // Callers get a completed task whether or not settings were loaded.
-        return AccountEmailScreensKt.forResult(null);
+        return Tasks.forResult(null);
     }
 
     /**
@@ -753,7 +753,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
      */
     public void applySplashTheme() {
         TypedValue value = new TypedValue();
-        MainActivity activity = (MainActivity) this.first;
+        Activity activity = (Activity) this.first;
         Resources.Theme theme = activity.getTheme();
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true);
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
@@ -888,7 +888,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
         boolean allowRgb565 = (Boolean) OptionReader.fromRequest(request, rgb565Key);
         OptionKey transformationsKey = TransformOptionKeys.TRANSFORMATIONS;
         int validForTransformations = !((List) OptionReader.fromRequest(request, transformationsKey)).isEmpty()
-                && !ArraysKt.f(BitmapConfigs.SAFE_CONFIGS, (Bitmap.Config) OptionReader.fromRequest(request, configKey)) ? 0 : 1;
+                && !ArraysKt.contains(BitmapConfigs.SAFE_CONFIGS, (Bitmap.Config) OptionReader.fromRequest(request, configKey)) ? 0 : 1;
         Bitmap.Config requestedConfig = (Bitmap.Config) OptionReader.fromRequest(request, configKey);
         Bitmap.Config hardware = Bitmap.Config.HARDWARE;
         int validForHardware = requestedConfig == hardware && ((Bitmap.Config) OptionReader.fromRequest(request, configKey) == hardware
@@ -918,7 +918,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
         if (useRgb565 != ((Boolean) OptionReader.fromRequest(request, rgb565Key)).booleanValue()) {
             values.put(rgb565Key, useRgb565);
         }
-        Extras extras = new Extras(ComposeScreens.toImmutableMap(values));
+        Extras extras = new Extras(ImmutableMapsKt.toImmutableMap(values));
         return new RequestOptions(context, size, scale, precision, null, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
     }
 
@@ -963,9 +963,9 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
      * Needs the instance built from MainActivity. The condition replaces whatever second held, and
      * it is stored before the listener is added because the gate receives this holder.
      */
-    public void installSplashCondition(com.ixrevan.sns.internal.core.domain.f_2 condition) {
+    public void setupPreDraw(androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition condition) {
         this.second = condition;
-        View view = ((MainActivity) this.first).findViewById(android.R.id.content);
+        View view = ((Activity) this.first).findViewById(android.R.id.content);
         view.getViewTreeObserver().addOnPreDrawListener(new PreDrawGate(this, view, 0));
     }
 
@@ -987,7 +987,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
             } else {
                 values.remove(configKey);
             }
-            extras = new Extras(ComposeScreens.toImmutableMap(values));
+            extras = new Extras(ImmutableMapsKt.toImmutableMap(values));
             changed = 1;
         } else {
             changed = 0;
