@@ -22,6 +22,9 @@ interface AppSession {
     /** Stores the token of a completed login; the session counts as logged in once it reads back. */
     suspend fun validateToken(token: String)
 
+    /** The in-app site's URL for this session (the login token attached when signed in). */
+    suspend fun preparePesWork(): Result<String>
+
     /** Ends the session: the stored token is removed and [loggedInFlow] turns false. */
     suspend fun logout()
 }

@@ -93,6 +93,13 @@ internal class SessionManager(
         }
     }
 
+    override suspend fun preparePesWork(): Result<String> = runCatching {
+        val base = networking.ApiEnvironment.current().baseUrl
+        val token = withContext(Dispatchers.IO) { readString(PREF_KEY) }
+        if (token.isNullOrEmpty()) base
+        else base + (if ('?' in base) "&" else "?") + "token=" + java.net.URLEncoder.encode(token, "UTF-8")
+    }
+
     override suspend fun validateToken(token: String) {
         // Writes the token and reads it back to check that storage round-trips it. A token that
         // reads back is kept with its environment; otherwise PREF_KEY is removed again.

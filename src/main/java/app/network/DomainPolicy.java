@@ -61,4 +61,9 @@ public final class DomainPolicy implements UrlProvider {
         this.settingOverrides = MapsKt.toMap(arrayList);
     }
 
+    @Override
+    public final kotlinx.coroutines.flow.Flow<String> getBaseUrl() {
+        return app.webview2.UrlProviderKt.remoteBaseUrl(repository, logger);
+    }
+
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ReviewTokenUtils")
+
 package app.webview2
 
 import java.nio.charset.StandardCharsets

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import cj.Logger
+import logging.Logger2 as Logger
 import app.ui.theme.AppColors
 import config.RemoteSettings
 
@@ -134,6 +134,7 @@ internal object WebViewHelpers {
         }
     }
 
+    @JvmStatic
     fun matchesExtension(fileName: String?, extension: String): Boolean {
         if (extension.isEmpty() || fileName == null) return false
         val lower = fileName.lowercase()
@@ -141,17 +142,19 @@ internal object WebViewHelpers {
         return lower == ext || lower.endsWith(".$ext")
     }
 
+    @JvmStatic
     fun splitToLowerSet(value: String): Set<String> =
         value.split(',')
             .map { it.trim().lowercase() }
             .filter { it.isNotEmpty() }
             .toSet()
 
+    @JvmStatic
     suspend fun resolveRemoteHost(settings: RemoteSettings, fallback: String, log: Logger): String {
         val configuredHost = settings.string("prod_domain").trim()
         if (configuredHost.isEmpty()) return fallback
         val host = configuredHost.removePrefix("https://").removeSuffix("/")
-        if (host.length > 253 || host.split(*charArrayOf()).size < 2 || host.split(*charArrayOf()).any {
+        if (host.length > 253 || host.split(*charArrayOf('.')).size < 2 || host.split(*charArrayOf('.')).any {
                 it.isEmpty() ||
                     it.length > 63 ||
                     it.first() == '-' ||

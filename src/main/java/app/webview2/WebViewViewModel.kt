@@ -3,7 +3,7 @@ package app.webview2
 import android.webkit.WebView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cj.Logger2
+import logging.Logger2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -40,7 +40,7 @@ class WebViewViewModel @Inject constructor(
      */
     val reviewTokenJob: Deferred<String?> =
         viewModelScope.async(start = CoroutineStart.DEFAULT) {
-            reviewManager.getReviewToken()
+            refreshTokenIfExpiring(config.RemoteReviewTokenStorage(getMinimumJodSearchCount), initialUrl, 3000L) { System.currentTimeMillis() / 1000 }
         }
     val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
     val url: StateFlow<String?> = mutableUrl.asStateFlow()
@@ -80,7 +80,7 @@ class WebViewViewModel @Inject constructor(
             throw e
         } catch (e: Exception) {
             // Failures are logged and turned into an empty token instead of an exception.
-            reviewManager.e("WebViewViewModel", "App review token unavailable", e)
+            reviewManager.error("WebViewViewModel", "App review token unavailable", e)
             ""
         }
     }
@@ -116,7 +116,7 @@ class WebViewViewModel @Inject constructor(
     }
 
     fun logNavigation(event: String) {
-        reviewManager.d("WebViewNavigation", event)
+        reviewManager.debug("WebViewNavigation", event)
     }
 
     override fun onCleared() {

@@ -39,6 +39,12 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
+    /** The active value of key, or "" when there is none. */
+    public synchronized String getString(String key) {
+        String value = active.get(key);
+        return value == null ? "" : value;
+    }
+
     /** Makes the fetched values active; true if there were fetched values not yet activated. */
     public synchronized Task<Boolean> activate() {
         if (fetched == null) {

@@ -1,12 +1,12 @@
 package com.brabetia.di
 
-import app.DefaultCoreWebViewUrlProvider
+import corewebview.DefaultCoreWebViewUrlProvider
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import webview.CoreWebViewUrlProvider
+import corewebview.CoreWebViewUrlProvider
 
 @Module
 @InstallIn(SingletonComponent::class)
