@@ -1,7 +1,6 @@
 package market;
 
 import app.coroutine.SuspendTask;
-import app.dialog.DispatchFunction;
 
 import kotlin.text.z_2;
 
@@ -19,27 +18,27 @@ import app.flow.v1_2;
 public final class MarketConfigRepository implements MarketConfigurationRepository {
     /** The Kotlin companion of this class, which holds its static members; the wiring reads it so the class is initialized. */
     public static final Companion Companion = new Companion();
-    public static final kotlinx.serialization.json.Json client = bn.b_2.e(new DispatchFunction(24));
+    public static final kotlinx.serialization.json.Json client = bn.b_2.e(builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
     // GraphQL request body with its line breaks turned into spaces
     public static final String MARKET_CONFIG_QUERY = z_2.i("{\"query\":\"{ marketConfig {\n  authentication {\n    phoneEnabled onboardingEnabled veriffEnabled\n    veriffEnforcedAfterRegistration oauthEnabled\n    iovationEnabled serverSidePasswordValidationEnabled\n  }\n  responsibleGambling {\n    sessionTimerEnabled depositLimitMin depositLimitMax\n    multipleDepositLimitsAllowed depositLimitMandatory\n    depositLimitResetAtFixedTime immediateSelfExclusionEnabled\n    selfExclusionEnabled breakInPlayEnabled\n  }\n  engagement { tipsEnabled rainEnabled giftsEnabled dailyBonusEnabled }\n  fiatPayments {\n    topUpEnabled buyCryptoEnabled conversionsEnabled\n    requiresMitIdVerification show2FaVerification\n  }\n  onboarding {\n    sumsubEnabled sumsubAdditionalInfoEnabled sumsubAdditionalInfoUrl\n  }\n  registration { addressStepEnabled requiresIdentityVerification }\n  sportsbookEnabled challengeEnabled singleKycEnabled\n  isFixedSingleCurrencyMarket baseVipRankEnabled\n  helpCenterUrl supportEmail display24HourTimeFormat\n  nativeShellEnabled showMarketFlag\n} }\"}",
             "\n", " ", false);
     public final String baseUrl;
     public final MutableStateFlow scope;
     public final String sessionToken;
-    public final p1_2 stateFlow;
+    public final p1_2<MarketConfiguration> stateFlow;
 
     public MarketConfigRepository(String baseUrl, String sessionToken, MarketConfiguration marketConfiguration) {
         this.baseUrl = baseUrl;
         this.sessionToken = sessionToken;
         this.scope = v1_2.c(marketConfiguration);
-        this.stateFlow = new p1_2(this.scope);
+        this.stateFlow = new p1_2<>(this.scope);
         // Runs last so that the SuspendTask, which receives this, sees baseUrl, sessionToken and
         // stateFlow already assigned.
         e0_2.x(e0_2.c(e0_2.d()), null, new SuspendTask(this, null, 7), 3);
     }
 
     @Override
-    public final p1_2 getStateFlow() {
+    public final p1_2<MarketConfiguration> getStateFlow() {
         return this.stateFlow;
     }
 

@@ -3,7 +3,7 @@ package app.state2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.Logger2
+import logging.Logger2
 import app.coroutine.SuspendTask
 import repository.CasinoDataSource
 import casino.PublisherScope as CasinoCollection
