@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import compat.CompatActivity;
 
-import app.injection.ActivityInjector;
-
 import com.brabetia.identity.kyc.presentation.SumsubActivity;
 import com.brabetia.identity.kyc.presentation.SumsubActivity_GeneratedInjector;
 
@@ -46,7 +44,8 @@ public abstract class SumsubActivityBase extends CompatActivity implements Gener
     public SumsubActivityBase() {
         // The injector is registered at construction, so it runs once the context becomes
         // available.
-        this.addOnContextAvailableListener(new ActivityInjector((SumsubActivity)this, 3));
+        // ActivityInjector mode 3 (which waits on the wiring) does this: inject once the context is there.
+        this.addOnContextAvailableListener(context -> this.inject());
     }
 
     public ActivityComponentManager createComponentManager() {

@@ -19,9 +19,9 @@ public final class TokenExpiryHandler implements TokenExpirationHandler {
 
     @Override
     public final String onTokenExpired() {
-        SumsubViewModel viewModel = this.activity.getViewModel();
+        VerificationViewModel viewModel = this.activity.getViewModel();
         // The job reloads verification data through the activity's view model.
-        LoadVerificationJob verifierDataContent = new LoadVerificationJob(viewModel, null, 0);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> verifierDataContent = (scope, continuation) -> new LoadVerificationJob(0, viewModel).run(continuation);
         // Blocks the caller until a fresh token has been loaded.
         Object block = CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, verifierDataContent);
         // The job's result must be a String or null. Any other type throws ClassCastException.

@@ -10,7 +10,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.verification.SumsubActivityBase
 import app.verification.SumsubScreenContent
 import app.verification.TokenExpiryHandler
-import app.verification.UIState
 import app.verification.VerificationViewModel
 import com.ixrevan.sns.core.SNSMobileSDK
 import dagger.hilt.android.AndroidEntryPoint
@@ -28,12 +27,10 @@ internal class SumsubActivity : SumsubActivityBase() {
         setContent { SumsubScreenContent(activity = this) }
 
         lifecycleScope.launch {
-            // Collection keeps running while the activity is only stopped; each Available emission
+            // Collection keeps running while the activity is only stopped; each LaunchSdk event
             // launches the SDK again.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.uiState.collect { uiState ->
-                    if (uiState is UIState.Available) launchSdk(uiState.token)
-                }
+                viewModel.eventsFlow.collect { event -> launchSdk(event.token) }
             }
         }
     }
