@@ -37,7 +37,7 @@ import retrofit2.http.Query
  * Paths without a leading "/" resolve relative to the base URL's path, while those with it resolve
  * from the host root. Keep that difference when editing.
  */
-interface ApplicantApi {
+internal interface ApplicantApi {
 
     @POST("/resources/sdk/applicant/questionnaires")
     suspend fun submitQuestionnaire(@Body data: QuestionnaireRequest): QuestionnaireResponse
