@@ -307,7 +307,6 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
         return count;
     }
 
-    @Override
     public ActivityRetainedComponent build_2() {
         // second is set only by savedStateHandleHolder, so that call must come before build_2.
         BuilderChecks.checkBuilderRequirement((SavedStateHandleHolder) this.second, SavedStateHandleHolder.class);
@@ -315,7 +314,8 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
     }
 
     @Override
-    public ServiceComponent build() {
+    public app.injection.BuiltComponent build() {
+        if (kind == 9) return (app.injection.BuiltComponent) build_2();
         // second is set only by service, so that call must come before build.
         BuilderChecks.checkBuilderRequirement((Service) this.second, Service.class);
         return new FirebaseMessagingServiceInjector((SingletonComponentImpl) this.first);
@@ -509,13 +509,13 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
                         // arguments are not retried, and the failure is returned as the value.
                         outcome = ResultKt.createFailure(th);
                     }
-                    Result result = new Result<>(outcome);
+                    Object[] result = {outcome};
                     cached = serializers.putIfAbsent(keys, result);
                     if (cached == null) {
                         cached = result;
                     }
                 }
-                return ((Result) cached).value;
+                return ((Object[]) cached)[0];
             }
             default: {
                 ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
@@ -544,7 +544,7 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
                     } catch (Throwable th) {
                         outcome = ResultKt.createFailure(th);
                     }
-                    Result result = new Result<>(outcome);
+                    Object[] result = {outcome};
                     // As in serializerFor, a Result stored first by another thread wins over this
                     // one.
                     cached = serializers.putIfAbsent(keys, result);
@@ -552,7 +552,7 @@ public class TaggedHolder implements OnCompleteListener, ActivityRetainedCompone
                         cached = result;
                     }
                 }
-                return ((Result) cached).value;
+                return ((Object[]) cached)[0];
             }
         }
     }

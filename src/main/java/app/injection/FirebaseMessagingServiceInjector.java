@@ -13,7 +13,7 @@ import notification.NotificationManager2;
 /**
  * Fills the messaging service's three fields from the singleton component's providers.
  */
-public final class FirebaseMessagingServiceInjector implements StakeFirebaseMessagingService_GeneratedInjector, ServiceComponent, GeneratedComponent {
+public final class FirebaseMessagingServiceInjector implements StakeFirebaseMessagingService_GeneratedInjector, BuiltComponent, GeneratedComponent {
     public final SingletonComponentImpl component;
 
     public FirebaseMessagingServiceInjector(SingletonComponentImpl singletonComponentImpl) {
