@@ -1,3 +1,5 @@
+// Stand-in for coil's internal Map.toImmutableMap (coil.util, not callable from outside the library) under the
+// made-up package app.util; app.ui.common.ComposeScreens holds an R8-merged copy of the same function.
 package app.util
 
 import java.util.Collections
