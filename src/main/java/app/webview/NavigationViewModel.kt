@@ -14,13 +14,13 @@ import session.AppSession
 @HiltViewModel
 class NavigationViewModel @Inject constructor(
     private val repository: NavigationRepository, private val urlParser: AppSession,
-    private val analytics: BetRecord,
+    @JvmField val analytics: BetRecord,
     private val logger: Logger2
 ) : ViewModel() {
 
     lateinit var url: String
     var lastUrl: String? = null
-    var webView: WebView? = null
+    @JvmField var webView: WebView? = null
 
     @JvmField val stateFlow = MutableStateFlow<GeoPermissionState>(Idle)
     val state = stateFlow.asStateFlow()
@@ -54,6 +54,15 @@ class NavigationViewModel @Inject constructor(
                         it.localizedMessage ?: ""
                     )
                 }
+        }
+    }
+
+    /** Loads [path] on the site of this session's URL. */
+    fun loadPath(path: String) {
+        viewModelScope.launch {
+            urlParser.preparePesWork().mapCatching { repository.checkUrl(it, path).getOrThrow() }
+                .onSuccess { stateFlow.value = Granted(it) }
+                .onFailure { stateFlow.value = WebViewError(0, it.localizedMessage ?: "") }
         }
     }
 

@@ -4,8 +4,8 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import webview.DefaultWebSessionCallback
-import webview.WebSessionStore
+import app.webview.NoopWebCallback as DefaultWebSessionCallback
+import app.webview.BetRecord as WebSessionStore
 
 @Module
 @InstallIn(SingletonComponent::class)
