@@ -4,6 +4,13 @@ package com.ixrevan.sns.internal.log
 import android.util.Log
 
 object SnsLog {
+    /** The logger behind the shortcuts: this log itself. */
+    val logger: SnsLog get() = this
+
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
     fun e(tag: String, message: String, throwable: Throwable? = null) {
         Log.e(tag, message, throwable)
     }
