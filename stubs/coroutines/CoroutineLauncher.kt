@@ -11,10 +11,8 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
@@ -31,7 +29,7 @@ object CoroutineLauncher {
     /** runBlocking(context, block). */
     @JvmStatic
     fun runBlocking(context: CoroutineContext, block: Any): Any? =
-        runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 
     /** withContext(context, block). */
     @JvmStatic
@@ -40,7 +38,7 @@ object CoroutineLauncher {
 
     /** coroutineScope(block). */
     @JvmStatic
-    suspend fun coroutineScope(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    suspend fun coroutineScope(block: Any): Any? = kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
     /** context.cancel(cause): cancels the context's job. */
     @JvmStatic
