@@ -14,13 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 
 import casino.LeaderboardTab
 
-import prefs.LobbyPreferences
+import logging.Logger2
 
-import repository.CasinoLobbyRepository
+import repository.CasinoDataSource as CasinoLobbyRepository
 
 /**
  * Starts on CASINO_BETS with an empty list and the flag set to true until tab content arrives.
@@ -28,10 +29,10 @@ import repository.CasinoLobbyRepository
 @HiltViewModel
 class CasinoLobbyViewModel @Inject constructor(
     val casinoRepository: CasinoLobbyRepository,
-    val preferences: LobbyPreferences,
-    val logger: androidx.lifecycle.SavedStateHandle,
+    val logger: Logger2,
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle,
 ) : ViewModel() {
-    private val preferredTab = logger.getStateFlow("selectedTab", "CASINO_BETS")
+    private val preferredTab = savedStateHandle.getStateFlow("selectedTab", "CASINO_BETS")
 
     val uiState: MutableStateFlow<LeaderboardUiState> =
         MutableStateFlow(LeaderboardUiState(LeaderboardTab.CASINO_BETS, emptyList(), true))
@@ -47,6 +48,6 @@ class CasinoLobbyViewModel @Inject constructor(
         val tabContent = MappedFlow(1, preferredTab)
             .transformLatest(CasinoLobbySuspendLambda(0, this) as suspend FlowCollector<Any?>.(Any?) -> Unit)
         // Collection is tied to viewModelScope and stops when the ViewModel is cleared.
-        tl.y_2(tabContent, androidx.lifecycle.w_2(this, null, 5), 5).launchIn(viewModelScope)
+        tabContent.onEach { uiState.value = it as LeaderboardUiState }.launchIn(viewModelScope)
     }
 }

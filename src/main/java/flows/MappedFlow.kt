@@ -1,0 +1,21 @@
+package flows
+
+import casino.LeaderboardTab
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps [source]; [kind] picks what its values become. Kind 1 (the leaderboard's) turns the tab
+ * name kept in the saved state into its [LeaderboardTab]. No other kind is built in this tree.
+ */
+class MappedFlow(
+    private val kind: Int,
+    private val source: Flow<*>,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            1 -> source.collect { collector.emit(LeaderboardTab.valueOf(it as String)) }
+            else -> throw IllegalStateException("MappedFlow kind $kind has no body in this tree")
+        }
+    }
+}
