@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' top-level helpers (RectangleShapeKt, RotateKt, ColorKt, merged by R8) under
-// the shrunk name e3.a0_2: b = RectangleShape, p = Modifier.rotate(degrees), d = Color(argb).
+// the shrunk name e3.a0_2: b = RectangleShape, p = Modifier.rotate(degrees), d = Color(argb), g = Paint().
 package e3
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,9 @@ object a0_2 {
     /** Color(argb): the packed colour of an ARGB value */
     @JvmStatic
     fun d(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    @JvmStatic
+    fun g(): AndroidPaint = AndroidPaint()
 
     @JvmStatic
     fun p(modifier: Modifier, degrees: Float): x2.q_2 = x2.q_2.of(x2.q_2.unwrap(modifier).rotate(degrees))

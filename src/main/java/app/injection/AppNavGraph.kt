@@ -5,7 +5,7 @@ import app.account.AccountContent
 import app.account.AccountTransitions
 import app.account.AccountUpdatedContent
 import app.casino.route.CasinoRouteContent
-import app.compose.ScreenAction
+import app.onboarding.OnboardingConfig as ScreenAction
 import app.flow2.BalanceViewModel
 import app.login.ArticleSerializerHolder
 import app.login.ButtonSerializerHolder
@@ -193,7 +193,7 @@ class AppNavGraph : Function1<Any?, Any?> {
                 val bottomPx = second as g.h_2
                 val metric = third as String
                 val label = fourth as h.b_2
-                val values = fifth as h2.f1_2
+                val values = fifth as h2.f1_2<*>
                 // Assigned first so e.b_2 is passed topPx already holding the new value.
                 topPx.a = bottomPx.d(metric, label, com.ixrevan.sns.internal.core.domain.f_2(27, values))
                 e.b_2(0, topPx)

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Compose foundation measure holder under the shrunk name c1.z2_2: e(position)
+// = the x of a packed position, i(x) = x as a fraction of the width.
+package c1;
+
+public class z2_2 {
+    public final float width;
+
+    public z2_2(float width) {
+        this.width = width;
+    }
+
+    public float e(long position) {
+        return Float.intBitsToFloat((int) (position >> 32));
+    }
+
+    public float i(float x) {
+        return width == 0f ? 0f : x / width;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged DisposableEffect result class under the shrunk name e.b_2; kind 0 is
+// rememberLauncherForActivityResult's onDispose: unregister the holder's launcher.
+package e;
+
+public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
+    private final int kind;
+    private final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public void dispose() {
+        androidx.activity.result.ActivityResultLauncher launcher = ((a) captured).a;
+        if (launcher != null) {
+            launcher.unregister();
+        }
+    }
+}

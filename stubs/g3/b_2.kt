@@ -1,0 +1,34 @@
+// Stand-in for Compose's CanvasDrawScope under the shrunk name g3.b_2: it holds the real draw scope;
+// a = its draw parameters (a.c the canvas, whose e(start, end, paint) draws a line between two packed
+// offsets), d = a stroke paint kept for reuse, e() = the size packed (width bits high, height bits low).
+package g3
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.nativeCanvas
+
+open class b_2(@JvmField val real: DrawScope) {
+    @JvmField
+    val a = Params(real)
+
+    @JvmField
+    var d: e3.AndroidPaint? = null
+
+    fun e(): Long {
+        val size = real.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    class Params(scope: DrawScope) {
+        @JvmField
+        val c = CanvasHolder(scope.drawContext.canvas)
+    }
+
+    class CanvasHolder(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+        fun e(start: Long, end: Long, paint: e3.AndroidPaint) {
+            real.nativeCanvas.drawLine(
+                Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt()),
+                Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt()), paint.a,
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged Compose foundation text-field node under the shrunk name x1.b_2: a_4 = the
+// modifier node it is attached through (null before it is attached).
+package x1;
+
+public class b_2 {
+    public Parent a_4;
+
+    /** A modifier node that reads composition locals; p and q are the values it last read. */
+    public abstract static class Parent extends androidx.compose.ui.Modifier.Node
+            implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+        public Object p;
+        public Object q;
+    }
+}

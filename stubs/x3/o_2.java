@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode helpers under the shrunk name x3.o_2:
+// e(node, local) = node.currentValueOf(local).
+package x3;
+
+public final class o_2 {
+    public static Object e(Object node, app.runtime.CompositionKey local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local.real);
+    }
+}
