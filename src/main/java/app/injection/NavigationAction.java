@@ -1,8 +1,8 @@
 package app.injection;
 
 import app.coroutine.CallbackFactory;
-import app.navdetail.DetailRoute;
-import app.navroot.TopLevelRoute;
+import app.login.ArticleSerializerHolder;
+import app.login.ButtonSerializerHolder;
 import app.support.OnboardingGraph;
 import app.support.SumsubHandoff;
 import com.brabetia.feature.account.navigation.AccountRootRoute;
@@ -63,10 +63,10 @@ public final class NavigationAction implements Function0 {
         NavigationHelpers.navigateTo(this.navController, WalletRoute.INSTANCE, false);
         return Unit.INSTANCE;
       case 4:
-        NavigationHelpers.navigateTo(this.navController, TopLevelRoute.INSTANCE, true);
+        NavigationHelpers.navigateTo(this.navController, ButtonSerializerHolder.INSTANCE, true);
         return Unit.INSTANCE;
       case 5:
-        this.navController.navigate(new CallbackFactory(21), DetailRoute.INSTANCE);
+        this.navController.navigate(new CallbackFactory(21), ArticleSerializerHolder.INSTANCE);
         return Unit.INSTANCE;
       default:
         NavigationHelpers.navigateTo(this.navController, AccountRootRoute.INSTANCE, true);

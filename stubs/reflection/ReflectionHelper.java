@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the made-up name reflection.ReflectionHelper:
+// classOf(class) = getOrCreateKotlinClass(class), seen as a reflection.TypeRef.
+package reflection;
+
+public final class ReflectionHelper {
+    private ReflectionHelper() {
+    }
+
+    public static TypeRef classOf(Class cls) {
+        return new TypeRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
+    }
+}

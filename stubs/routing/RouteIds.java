@@ -1,0 +1,12 @@
+// Stand-in for navigation's route id helper (RouteSerializerKt.generateHashCode) under the made-up name
+// routing.RouteIds: hashOf(serializer) = the destination id of a type-safe route.
+package routing;
+
+public final class RouteIds {
+    private RouteIds() {
+    }
+
+    public static int hashOf(kotlinx.serialization.KSerializer serializer) {
+        return androidx.navigation.serialization.RouteSerializerKt.generateHashCode(serializer);
+    }
+}
