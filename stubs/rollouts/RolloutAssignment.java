@@ -5,7 +5,7 @@ package rollouts;
 import java.util.Objects;
 
 public final class RolloutAssignment {
-    /** The encoder id the interop class registers; read only to load the class. */
+    /** A static the parse reads and drops (R8 left the read in). */
     public static final int STATE = 0;
 
     public final String rolloutId, variantId, parameterKey, parameterValue;
