@@ -22,6 +22,9 @@ public class h_2 extends runtime.ComposerUtils {
         return f1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** LaunchedEffect(key, block) */
+    public static void p(runtime.Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
+
     /** DisposableEffect(key, effect) */
     public static void f(Object key, Function1 effect, runtime.Composer composer) { disposableEffect(key, effect, composer); }
 

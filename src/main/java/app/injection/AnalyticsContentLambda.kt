@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 class AnalyticsContentLambda(
     @JvmField val activity: MainActivity,
-    @JvmField val callbackRef: Ref.a,
+    @JvmField val callbackRef: Ref.BooleanRef,
     @JvmField val flag: Boolean,
     @JvmField val level: Int?,
 ) : Function2<Any?, Any?, Any?> {

@@ -31,7 +31,7 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any) :
             // A delivered deep link empties the mailbox.
             0 -> if (value as String? != null) {
 
-                val mailbox = (target as MainActivity).pushDeepLinkMailbox.pending
+                val mailbox = (target as MainActivity).pushDeepLinkMailbox.pendingDeepLink
 
                 mailbox.update { null }
             }

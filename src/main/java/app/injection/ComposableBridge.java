@@ -3,7 +3,6 @@ package app.injection;
 import analytics.AnalyticsTracker;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.coroutine.RouteIntArgs;
 import app.coroutine.SuspendDispatchLambda;
 import kotlin.jvm.functions.Function2;
 import lifecycleui.LifecycleLocals;
@@ -19,7 +18,7 @@ public abstract class ComposableBridge {
 
     static {
         // The value read through this key is cast to AnalyticsTracker when navigation is observed.
-        localLifecycleKey = new CompositionKey(new RouteIntArgs(4));
+        localLifecycleKey = AnalyticsLocals.LocalAnalyticsTracker;
     }
 
     public static final void observeNavigation(ComposeFlow composeFlow, ComposeContext composer, int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 class ComposeContentLambda(
     @JvmField val activity: MainActivity,
-    @JvmField val callbackRef: Ref.a,
+    @JvmField val callbackRef: Ref.BooleanRef,
     @JvmField val flag: Boolean,
     @JvmField val level: Int?,
 ) : Function2<Any?, Any?, Any?> {
@@ -25,8 +25,8 @@ class ComposeContentLambda(
             val level2 = this.level
             val activity2 = this.activity
             val callbackRef2 = this.callbackRef
-            app.ui.theme.AppTheme(
-                r2.j_2.c(1688940719, ScreenContentLambda(activity2, callbackRef2, flag2, level2), `$composer`),
+            app.ui.theme.AppTheme.Content(
+                r2.j_2.c(1688940719, ShellContentLambda(activity2, callbackRef2, flag2, level2), `$composer`),
                 `$composer`,
                 6,
             )

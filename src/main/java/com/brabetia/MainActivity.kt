@@ -77,7 +77,7 @@ class MainActivity : BaseInjectActivity() {
         // The market state is read once from stateFlow.value. Later emissions do not change what
         // is passed to the content.
         val marketState = (marketConfigurationRepository as MarketConfigRepository).stateFlow.value
-        val nativeShellEnabled: Boolean = marketState.flagEnabled ||
+        val nativeShellEnabled: Boolean = marketState.nativeShellEnabled ||
                 flagSnapshot.resolve(MarketConfigSettings.defaultSetting) as Boolean
         // A null resource means no market flag drawable is shown.
         val marketFlagRes: Int? = if (marketState.showMarketFlag) R.drawable.ic_market_flag else null

@@ -1,0 +1,62 @@
+package app.injection
+
+import analytics.AnalyticsTracker
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.NavHost
+import app.flow2.BalanceViewModel
+import app.login.ArticleSerializerHolder
+import app.login.ButtonSerializerHolder
+import app.webview2.WebViewScreen
+import app.webview2.WebViewViewModel
+import com.brabetia.MainActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The shell under the theme: the native navigation host (AppNavGraph kind 0, starting at the home
+ * route) when [nativeShellEnabled], else the web wrapper. Once composed, [contentReady] lets the
+ * splash go.
+ */
+@Composable
+fun ShellContent(activity: MainActivity, contentReady: Ref.BooleanRef, nativeShellEnabled: Boolean, marketFlagRes: Int?) {
+    if (nativeShellEnabled) {
+        NativeShell(activity, marketFlagRes)
+    } else {
+        WebShell()
+    }
+    SideEffect { contentReady.element = true }
+}
+
+@Composable
+private fun NativeShell(activity: MainActivity, marketFlagRes: Int?) {
+    val navController = b7.c0_2.remember()
+    val balanceViewModel: BalanceViewModel = hiltViewModel()
+    val mainShellViewModel: ScreenSpec = hiltViewModel()
+    val graph = remember(navController) {
+        val builder = b7.z_2(navController.navigatorProvider as b7.n0_2, ButtonSerializerHolder.INSTANCE, null, emptyMap())
+        AppNavGraph(navController, balanceViewModel, activity.onboardingConfig, mainShellViewModel, marketFlagRes, 0).invoke(builder)
+        builder.a()
+    }
+    NavHost(navController, graph, Modifier.fillMaxSize())
+    // Screen views: each destination change is sent to the tracker (B6).
+    ComposableBridge.observeNavigation(navController, runtime.Composer.of(currentComposer), 0)
+    // A screen that needs a signed-in user asks the gate; the login route opens for each request.
+    LaunchedEffect(navController) {
+        activity.authGate.loginRequests.collect { b7.n_2.c(navController, ArticleSerializerHolder.INSTANCE) }
+    }
+}
+
+@Composable
+private fun WebShell() {
+    val viewModel: WebViewViewModel = hiltViewModel()
+    WebViewScreen(Modifier.fillMaxSize(), viewModel)
+    val tracker = LocalAnalyticsTracker.current(currentComposer) as AnalyticsTracker
+    LaunchedEffect(tracker, block = SuspendTaskLambda(tracker, null, 0) as suspend CoroutineScope.() -> Unit)
+}
