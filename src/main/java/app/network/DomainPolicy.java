@@ -62,6 +62,11 @@ public final class DomainPolicy implements UrlProvider {
     }
 
     @Override
+    public final Map<String, String> getSettingOverrides() {
+        return settingOverrides;
+    }
+
+    @Override
     public final kotlinx.coroutines.flow.Flow<String> getBaseUrl() {
         return app.webview2.UrlProviderKt.remoteBaseUrl(repository, logger);
     }

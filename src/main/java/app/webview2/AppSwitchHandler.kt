@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-internal class AppSwitchHandler(
+class AppSwitchHandler(
     private val schemeHosts: Map<String, String>,
     private var fallbackUrl: String?,
     private val log: (String) -> Unit,
@@ -30,6 +30,11 @@ internal class AppSwitchHandler(
                 WebFallback(fallback)
             }
         }
+    }
+
+    /** Forgets the last web fallback, so returning to the screen may open it again. */
+    fun cancelPending() {
+        fallbackUrl = null
     }
 
     private fun webFallbackFor(deepLink: String?): String? {

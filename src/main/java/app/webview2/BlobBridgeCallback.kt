@@ -8,7 +8,7 @@ internal class BlobBridgeCallback(
 ) : ValueCallback<String> {
     override fun onReceiveValue(value: String?) {
         if (value != "true") {
-            owner.log("blob download unavailable, bridge not present in the page")
+            owner.logger.invoke("blob download unavailable, bridge not present in the page")
             owner.showToast(R.string.download_failed)
         }
     }

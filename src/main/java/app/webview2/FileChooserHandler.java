@@ -9,13 +9,12 @@ import android.webkit.WebChromeClient;
 
 import androidx.core.content.FileProvider;
 
-import app.dialog.ContextProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.IOException;
 
-import app.webview.IntentLaunchCallback;
-import app.webview.PermissionRequestCallback;
 
 /**
  * Handles WebView file-chooser requests. At most one callback is pending, and each one gets
@@ -25,11 +24,11 @@ public final class FileChooserHandler {
     public Uri captureUri;
     public WebChromeClient.FileChooserParams fileChooserParams;
     public ValueCallback filePathCallback;
-    public final ContextProvider host;
-    public final IntentLaunchCallback launchIntent;
-    public final PermissionRequestCallback requestCameraPermission;
+    public final Function0 host;
+    public final Function1 launchIntent;
+    public final Function1 requestCameraPermission;
 
-    public FileChooserHandler(ContextProvider contextProvider, IntentLaunchCallback intentLaunchCallback, PermissionRequestCallback permissionRequestCallback) {
+    public FileChooserHandler(Function0 contextProvider, Function1 intentLaunchCallback, Function1 permissionRequestCallback) {
         this.host = contextProvider;
         this.launchIntent = intentLaunchCallback;
         this.requestCameraPermission = permissionRequestCallback;
@@ -40,7 +39,7 @@ public final class FileChooserHandler {
      * write into it through a FileProvider URI. Any failure cancels the pending request.
      */
     public final void launchCameraCapture() {
-        Context context = this.host.context;
+        Context context = (Context) this.host.invoke();
         Uri uri = null;
         try {
             File file = new File(context.getCacheDir(), "webview_captures");
@@ -81,11 +80,11 @@ public final class FileChooserHandler {
         if (fileChooserParams.isCaptureEnabled()) {
             // 0 is PERMISSION_GRANTED. Without camera permission the request stays pending while
             // permission is asked for.
-            if (k5.c_2.a(this.host.context, "android.permission.CAMERA") == 0) {
+            if (k5.c_2.a((Context) this.host.invoke(), "android.permission.CAMERA") == 0) {
                 launchCameraCapture();
                 return;
             } else {
-                this.requestCameraPermission.invoke();
+                this.requestCameraPermission.invoke("android.permission.CAMERA");
                 return;
             }
         }
@@ -99,6 +98,50 @@ public final class FileChooserHandler {
         } catch (ActivityNotFoundException unused) {
             resetFileChooser();
         }
+    }
+
+    /**
+     * The chooser's or the camera's result (an ActivityResult): the picked URIs, else the capture
+     * URI; anything but RESULT_OK answers null.
+     */
+    public final void onActivityResult(Object activityResult) {
+        ValueCallback callback = this.filePathCallback;
+        if (callback == null) {
+            return;
+        }
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) activityResult;
+        Uri cameraUri = this.captureUri;
+        this.filePathCallback = null;
+        this.fileChooserParams = null;
+        this.captureUri = null;
+        Intent intent = result.getData();
+        android.content.ClipData clipData = intent != null ? intent.getClipData() : null;
+        if (result.getResultCode() != -1) {
+            callback.onReceiveValue(null);
+        } else if (clipData != null && clipData.getItemCount() > 0) {
+            Uri[] uris = new Uri[clipData.getItemCount()];
+            for (int i = 0; i < uris.length; i++) {
+                uris[i] = clipData.getItemAt(i).getUri();
+            }
+            callback.onReceiveValue(uris);
+        } else if (intent != null && intent.getData() != null) {
+            callback.onReceiveValue(new Uri[]{intent.getData()});
+        } else {
+            callback.onReceiveValue(cameraUri != null ? new Uri[]{cameraUri} : null);
+        }
+    }
+
+    /** The camera permission's answer: capture when granted, else cancel the request. */
+    public final void onPermissionResult(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            launchCameraCapture();
+        } else {
+            cancel();
+        }
+    }
+
+    public final void cancel() {
+        resetFileChooser();
     }
 
     /**

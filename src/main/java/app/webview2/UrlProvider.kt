@@ -13,6 +13,9 @@ import networking.ApiEnvironment
 interface UrlProvider {
     /** The site's base URL; emits again when a remote-config fetch publishes another `prod_domain`. */
     val baseUrl: Flow<String>
+
+    /** Web fallbacks for app-switch links: scheme to host. */
+    val settingOverrides: Map<String, String>
 }
 
 /**

@@ -16,7 +16,6 @@ import actions.DataUrlAction;
 import bridge.DownloadBridgeListener;
 
 import coroutine.StringHelpers;
-import app.coroutine.SwitchFunctionAdapter;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -45,10 +44,10 @@ import transforms.PathSegmentTransform;
  */
 public final class WebDownloadHandler {
     public final Context appContext;
-    public final z6.a scope;
-    public final SwitchFunctionAdapter logger;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 logger;
 
-    public WebDownloadHandler(Context context, z6.a scope, SwitchFunctionAdapter switchFunctionAdapter) {
+    public WebDownloadHandler(Context context, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 switchFunctionAdapter) {
         this.appContext = context;
         this.scope = scope;
         this.logger = switchFunctionAdapter;
@@ -268,7 +267,7 @@ public final class WebDownloadHandler {
             webView.evaluateJavascript(kotlin.text.t_2.b(Formatter.build("\n    (function() {\n        var bridge = window.stakeDownloadBridge;\n        if (!bridge) { return false; }\n        var fail = function() { bridge.postMessage(", quotedFailure, "); };\n        var request = new XMLHttpRequest();\n        request.responseType = 'blob';\n        request.onerror = fail;\n        request.onload = function() {\n            if (request.status !== 200 && request.status !== 0) { fail(); return; }\n            if (!request.response) { fail(); return; }\n            var reader = new FileReader();\n            reader.onerror = fail;\n            // onload rather than onloadend, which also fires after an error and would\n            // report the same failure twice.\n            reader.onload = function() {\n                if (!reader.result) { fail(); return; }\n                bridge.postMessage(", quotedName, " + '\\n' + reader.result);\n            };\n            reader.readAsDataURL(request.response);\n        };\n        try {\n            request.open('GET', ")
                     .append(quotedUrl)
                     .append(", true);\n            request.send();\n        } catch (error) {\n            fail();\n        }\n        return true;\n    })();\n")
-                    .toString()), new ScriptResultCallback(this));
+                    .toString()), new BlobBridgeCallback(this));
             return;
         }
         if (WebUtils.isDataUrl(url)) {

@@ -1,5 +1,5 @@
 package app.webview2
 
-data class WebViewError(val errorCode: Int, val description: String) : WebViewResult() {
+data class WebViewError(val errorCode: Int, val description: String) : WebPageState() {
     override fun toString(): String = "Error(errorCode=$errorCode, description=$description)"
 }

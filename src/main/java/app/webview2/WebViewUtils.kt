@@ -1,3 +1,5 @@
+@file:JvmName("WebViewUtils")
+
 package app.webview2
 
 import android.content.ActivityNotFoundException
@@ -23,7 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState as observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -60,7 +62,7 @@ fun WebViewScreen(
     val url by viewModel.url.observeAsState()
     val context = LocalContext.current
 
-    val pendingFileChooser = remember { mutableStateOf<PendingFileChooser?>(null) }
+    val pendingFileChooser = remember { mutableStateOf<WebView?>(null) }
     val appSwitchHandler = remember {
         AppSwitchHandler(
             viewModel.args.settingOverrides,
@@ -114,13 +116,13 @@ fun WebViewScreen(
     val downloadHandler =
         remember(context) {
             WebDownloadHandler(
-                appContext = context.applicationContext,
-                viewModelScope = viewModel.viewModelScope,
-                traceLogger = viewModel::logDownload)
+                context.applicationContext,
+                viewModel.viewModelScope,
+                viewModel::logDownload)
         }
 
     val shouldShowPlaceholder = isLoading == true || pendingFileChooser.value != null
-    val loadUrl = remember(viewModel) { { viewModel.refresh(pendingFileChooser) } }
+    val loadUrl = remember(viewModel) { { viewModel.refresh() } }
 
     ShowPlaceholder(
     isLoading = shouldShowPlaceholder,
@@ -157,14 +159,14 @@ fun WebViewScreen(
                 modifier = modifier)
         }
         // Drawn after the WebView inside the Box, so the error screen overlays the page.
-        if (state is ViewModelState.Error) {
-            val errorViewModelState = state as ViewModelState.Error
+        if (state is WebViewError) {
+            val errorViewModelState = state as WebViewError
             val errorCode = errorViewModelState.errorCode
             val errorMessage = errorViewModelState.description
-            val load = remember(viewModel) { { viewModel.refresh(viewModel) } }
-            ErrorScreen(
+            val load = remember(viewModel) { { viewModel.refresh() } }
+            WebViewHelpers.showErrorScreen(
                 errorCode = errorCode,
-                errorMessage = errorMessage,
+                description = errorMessage,
                 onRetry = load)
         }
     }
@@ -229,9 +231,9 @@ fun shouldOverrideUrl(
             host?.lowercase(Locale.ROOT) == "settings"
         ) {
             OpenAppSettings
-        } else if (UrlRules.isAppScheme(scheme)) {
+        } else if (UrlPolicy.isExternalScheme(scheme)) {
             AppSchemeLink(link)
-        } else if (UrlRules.matchesHost(host, config.externalHosts)) {
+        } else if (UrlPolicy.matchesAnyPattern(host, config.externalHosts)) {
             ExternalLink(link)
         } else {
             LoadInWebView
@@ -240,8 +242,8 @@ fun shouldOverrideUrl(
         // itself.
         return when (action) {
             is AppSchemeLink -> {
-                val result = appSwitchHandler.handle(view.context, url)
-                if (result is AppSwitchFallback) {
+                val result = appSwitchHandler.openInApp(view.context, url)
+                if (result is WebFallback) {
                     openFallbackUrl(view, result.url, config, onExternalOpened)
                 }
                 true
@@ -284,7 +286,7 @@ fun openExternalRedirect(context: Context, url: String, onOpened: () -> Unit): B
  * to start, the page loads in the WebView.
  */
 fun openFallbackUrl(view: WebView, url: String, config: WebViewConfig, onOpened: () -> Unit) {
-    if (UrlRules.matchesHost(Uri.parse(url).host, config.externalHosts) &&
+    if (UrlPolicy.matchesAnyPattern(Uri.parse(url).host, config.externalHosts) &&
         openExternalRedirect(view.context, url, onOpened)
     ) {
         return

@@ -115,6 +115,13 @@ class WebViewViewModel @Inject constructor(
         }
     }
 
+    /** The site's URL provider (a [app.network.DomainPolicy]). */
+    val args: UrlProvider get() = uiUtil
+
+    fun logDownload(event: String) {
+        reviewManager.debug("WebViewDownload", event)
+    }
+
     fun logNavigation(event: String) {
         reviewManager.debug("WebViewNavigation", event)
     }

@@ -21,7 +21,7 @@ import app.webview2.AppSwitchHandler
 import app.webview2.ExternalRedirectBaseActivity
 import app.webview2.UrlProvider
 import app.webview2.WebViewHelpers
-import webview.WebViewUtils
+import app.webview2.buildUserAgent
 
 @AndroidEntryPoint
 class ExternalRedirectActivity : ExternalRedirectBaseActivity() {
@@ -147,7 +147,7 @@ class ExternalRedirectActivity : ExternalRedirectBaseActivity() {
 			mediaPlaybackRequiresUserGesture = false
 			// HTTP subresources are blocked on HTTPS pages.
 			mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
-			userAgentString = WebViewUtils.buildUserAgent(context)
+			userAgentString = buildUserAgent(context)
 		}
 	}
 

@@ -1,0 +1,4 @@
+package app.webview2
+
+/** The name WebViewUtils gives [WebViewNavigationConfig]. */
+typealias WebViewConfig = WebViewNavigationConfig
