@@ -2,7 +2,8 @@
 // NavHostController (so real NavHost and toRoute work on it; its made-up names, the ComposeFlow classes,
 // are its superclasses) whose navigator provider is the stand-in
 // b7.n0_2, holding the navigators that rememberNavController() installs (graph, activity, composable,
-// dialog). remember() is rememberNavController() for it.
+// dialog). remember() is rememberNavController() for it; b = its internals as the inlined code sees them
+// (e7.g_2).
 package b7
 
 import android.content.Context
@@ -17,6 +18,9 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
 open class c0_2(context: Context) : navigation.ComposeFlow(context), n_2 {
+    @JvmField
+    val b = e7.g_2(this)
+
     init {
         val provider = n0_2()
         provider.addNavigator(NavGraphNavigator(provider))

@@ -2,7 +2,7 @@
 // the decompiled Java sees each real entry through one of these (r2.ComposableLambda hands them to Java
 // bodies and back); [real] is the entry itself, and two are equal when their entries are. Its
 // superclasses are the entry's made-up names (navigation/nav/app.navigation.NavBackStackEntry); b = its
-// destination.
+// destination (b.b.a_4 its id).
 package b7
 
 import androidx.navigation.NavBackStackEntry
@@ -10,7 +10,18 @@ import androidx.navigation.NavBackStackEntry
 class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStackEntry(entry) {
     /** The entry's destination. */
     @JvmField
-    val b: androidx.navigation.NavDestination = entry.destination
+    val b = Destination(entry.destination)
+
+    /** A destination as the decompiled code sees it: b.a_4 is its id. */
+    class Destination(@JvmField val real: androidx.navigation.NavDestination) {
+        @JvmField
+        val b = Impl(real)
+
+        class Impl(real: androidx.navigation.NavDestination) {
+            @JvmField
+            val a_4: Int = real.id
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -7,6 +7,6 @@ public final class ReflectionHelper {
     }
 
     public static TypeRef classOf(Class cls) {
-        return new TypeRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
+        return new TypeRef(fl.y_2.a(cls));
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for navigation's NavBackStackEntry.toRoute<T>() (inlined; R8 merged what it calls into
+// gb.f_2): C(entry, routeClass) decodes the entry's arguments as the type-safe route.
+@file:JvmName("f_2")
+
+package gb
+
+import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.serialization.decodeArguments
+import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+
+@OptIn(InternalSerializationApi::class)
+@Suppress("UNCHECKED_CAST")
+fun C(entry: app.navigation.NavBackStackEntry, routeClass: KClass<*>): Any = toRoute(entry.real, routeClass)
+
+@OptIn(InternalSerializationApi::class)
+@Suppress("UNCHECKED_CAST")
+internal fun toRoute(entry: NavBackStackEntry, routeClass: KClass<*>): Any {
+    val bundle = entry.arguments ?: Bundle()
+    val typeMap = entry.destination.arguments.mapValues { it.value.type }
+    return (routeClass.serializer() as KSerializer<Any>).decodeArguments(bundle, typeMap)
+}
