@@ -1,0 +1,39 @@
+package server
+
+import android.app.Application
+import com.brabetia.di.BffModule
+import com.brabetia.di.GeneratedMarketConfigurationDefaultsModule
+import market.MarketConfigRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Market configuration (job B4): the shipped defaults until the BFF's marketConfig answer replaces them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MarketConfigTest {
+    private val server = BackendServer.start(0).also { System.setProperty(networking.ApiEnvironment.URL_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(networking.ApiEnvironment.URL_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun theMarketsAnswerReplacesTheShippedDefaults() {
+        val shipped = GeneratedMarketConfigurationDefaultsModule.provideShippedMarketConfiguration()
+        assertFalse(shipped.nativeShellEnabled)
+        val repository = MarketConfigRepository(BffModule.bffUrl(), BffModule.bffMarket(), shipped)
+        var waited = 0
+        while (repository.stateFlow.value === shipped && waited++ < 250) Thread.sleep(20)
+        val market = repository.stateFlow.value
+        assertEquals(true, market.nativeShellEnabled)
+        assertEquals("support@operator.example", market.supportEmail)
+        assertEquals(true, market.registration.requiresIdentityVerification)
+    }
+}
