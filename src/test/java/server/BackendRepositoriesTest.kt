@@ -159,4 +159,14 @@ class BackendRepositoriesTest {
         ShadowLooper.idleMainLooper()
         assertEquals(section.slug, (lobby.uiStateFlow.value as ReadyState).selectedCategory?.slug)
     }
+
+    @Test
+    fun theProvidersListShowsTheCollectionsProviders() {
+        val repository = CasinoRepository2(client, SanityPromotionSource(SanityConfig(), EmptySanityMarker(), AndroidLogger()))
+        val providers = app.state2.CollectionViewModel(repository, AndroidLogger(), androidx.lifecycle.SavedStateHandle(mapOf("collection" to casino.PublisherScope.Default)))
+        repeat(300) { if (providers.uiState.value !is app.state2.Ready) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        val names = (providers.uiState.value as app.state2.Ready).publishers.map { it.name }
+        assertTrue(names.isNotEmpty())
+        assertEquals(names.distinct(), names)
+    }
 }
