@@ -60,7 +60,12 @@ class NavigationViewModel @Inject constructor(
     /** Loads [path] on the site of this session's URL. */
     fun loadPath(path: String) {
         viewModelScope.launch {
-            urlParser.preparePesWork().mapCatching { repository.checkUrl(it, path).getOrThrow() }
+            urlParser.preparePesWork().mapCatching { base ->
+                // The page keeps the session's query (its login token).
+                val page = repository.checkUrl(base, path).getOrThrow()
+                val query = java.net.URI(base).rawQuery
+                if (query.isNullOrEmpty() || path.isEmpty()) page else page + (if ('?' in page) "&" else "?") + query
+            }
                 .onSuccess { stateFlow.value = Granted(it) }
                 .onFailure { stateFlow.value = WebViewError(0, it.localizedMessage ?: "") }
         }
