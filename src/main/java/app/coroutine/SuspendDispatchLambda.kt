@@ -2,8 +2,8 @@ package app.coroutine
 
 import android.net.Uri
 import android.view.InputEvent
-import backstack.BackStackObserver
-import collectors.IndexedCollector
+import analytics.AnalyticsTracker as BackStackObserver
+import app.injection.CollectorDispatch as IndexedCollector
 import collectors.NavigationCollector
 import com.google.android.gms.internal.measurement.eg_2
 import com.google.android.gms.internal.measurement.rf_2

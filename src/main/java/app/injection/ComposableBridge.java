@@ -7,7 +7,7 @@ import app.coroutine.SuspendDispatchLambda;
 import kotlin.jvm.functions.Function2;
 import lifecycleui.LifecycleLocals;
 import navigation.ComposeFlow;
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionKey;
@@ -21,7 +21,7 @@ public abstract class ComposableBridge {
         localLifecycleKey = AnalyticsLocals.LocalAnalyticsTracker;
     }
 
-    public static final void observeNavigation(ComposeFlow composeFlow, ComposeContext composer, int i) {
+    public static final void observeNavigation(ComposeFlow composeFlow, Composer composer, int i) {
         composer.startRestartGroup(-255186356);
         // With i = 0 and an unchanged composeFlow, (2 | 0) & 3 == 2, so the body is skipped while
         // the composer is skipping. A changed flow gives (4 | 0) & 3 == 0, and the body runs
