@@ -111,7 +111,7 @@ public final class NavGraphContent implements kotlin.jvm.functions.Function4 {
                     b7.i_2 graphEntry = (b7.i_2) remembered;
                     composer.p(false);
                     // email may be null, since OnboardingGraph's email element is optional.
-                    String email = ((OnboardingGraph) gb.f_2.C(graphEntry, fl.y_2.a(OnboardingGraph.class))).email;
+                    String email = ((OnboardingGraph) gb.f_2.C(graphEntry, fl.y_2.a(OnboardingGraph.class))).getEmail();
                     composer.X(-1633490746);
                     boolean invalid = composer.h(navController) | composer.h(entry);
                     Object onVerified = composer.L();
