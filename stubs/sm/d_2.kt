@@ -3,8 +3,9 @@
 // overscrollEffect, content; the `default` mask is the newer list's own: bits 1 state, 2 contentPadding,
 // 4 arrangement, 5 alignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect, the last of
 // which Compose 1.7 does not have), H = BackHandler(enabled, onBack) (mask bit 0 enabled). The content
-// block gets the LazyListScope stand-in i1.g_2. (R8 merged JSON and datastore helpers into the same
-// class; they are not Compose's and are not here.)
+// block gets the LazyListScope stand-in i1.g_2. R8 merged JSON and datastore helpers into the same class: k0 is
+// datastore-preferences' preferencesDataStore(name, corruptionHandler, produceMigrations) (mask bits 1, 2 and 3 leave
+// out the handler, the migrations and the scope); the JSON ones are not here.
 @file:JvmName("d_2")
 
 package sm
@@ -61,4 +62,13 @@ fun M(
 
 fun H(enabled: Boolean, onBack: () -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
     composer.content(@Composable { BackHandler(if (default and 1 != 0) true else enabled, onBack) })
+}
+
+@Suppress("UNCHECKED_CAST")
+fun k0(name: String, corruptionHandler: Any?, produceMigrations: Any?, default: Int): app.datastore.h_2 {
+    val handler = if (default and 2 != 0) null else corruptionHandler
+    val migrations = if (default and 4 != 0) null
+        else produceMigrations as (android.content.Context) -> List<androidx.datastore.core.DataMigration<preferences.MutablePreferences>>
+    return if (migrations == null) app.datastore.h_2(name, corruptionHandler = handler)
+        else app.datastore.h_2(name, corruptionHandler = handler, produceMigrations = migrations)
 }

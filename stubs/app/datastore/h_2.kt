@@ -2,10 +2,12 @@
 // returns) under its shrunk name app.datastore.h_2: the property delegate that builds one preferences
 // store per process in files/datastore/<name>.preferences_pb. The store is the served DataStoreImpl
 // (g6.e0_2) over OkioStorage (g6.i0_2) with the served PreferencesSerializer (k6.h_2), handing out the
-// project's copy of the preferences classes, as the app's other preference stores are built.
+// project's copy of the preferences classes, as the app's other preference stores are built. The corruption handler
+// and the migrations (run once when the store opens) are the library's optional arguments.
 package app.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -19,6 +21,8 @@ import java.io.File
 class h_2(
     private val name: String,
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+    private val corruptionHandler: Any? = null,
+    private val produceMigrations: (Context) -> List<DataMigration<MutablePreferences>> = { emptyList() },
 ) : ReadOnlyProperty<Context, DataStore<MutablePreferences>> {
     private val lock = Any()
 
@@ -32,7 +36,7 @@ class h_2(
                 val storage = g6.i0_2(k6.h_2.a) {
                     File(context.filesDir, "datastore/$name.preferences_pb").absoluteFile.toOkioPath()
                 }
-                k6.d_2(g6.e0_2(storage, emptyList<Any>(), ya.l<MutablePreferences>(), scope)).also { instance = it }
+                k6.d_2(g6.e0_2.create(storage, corruptionHandler, produceMigrations(context), scope)).also { instance = it }
             }
         }
 }

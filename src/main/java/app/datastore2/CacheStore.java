@@ -28,7 +28,7 @@ public final class CacheStore {
     public static final i_2[] $$delegatedProperties;
     public final String name;
     public final ThreadLocal scopeLocal;
-    public final h_2 dataStore$delegate;
+    public final androidx.datastore.core.DataStore dataStore$delegate;
 
     static {
         u_2 propertyReference = new u_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, CacheStore.class, "dataStore",
@@ -42,7 +42,7 @@ public final class CacheStore {
         this.scopeLocal = new ThreadLocal<>();
         // The store is resolved once, here. StoreInitializer 0 is its corruption handler and
         // StoreInitializer 1 supplies its migrations.
-        this.dataStore$delegate = (h_2) d_2.k0(cacheKey, new mf.c_2(14, new StoreInitializer(this, 0)),
+        this.dataStore$delegate = (androidx.datastore.core.DataStore) d_2.k0(cacheKey, new mf.c_2(14, new StoreInitializer(this, 0)),
                 new StoreInitializer(this, 1), 8).getValue(appContext, $$delegatedProperties[0]);
     }
 
