@@ -19,10 +19,10 @@ public final class LobbyNavigationLambda implements Function0 {
     public final Object invoke() {
         switch (this.navigationTarget) {
             case 0:
-                this.viewModel.handleAction(ReloadAction.INSTANCE);
+                this.viewModel.handleAction(Refresh.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.handleAction(ClearAction.INSTANCE);
+                this.viewModel.handleAction(ClearSelection.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 // Wraps the two strings into a lobby action and hands it to the view model; kind selects the action type.
 public final class PairDispatcher implements Function2 {
     public final int kind;
-    public final CasinoLobbyViewModel viewModel;
+    public final CasinoLobbyViewModel2 viewModel;
 
-    public PairDispatcher(CasinoLobbyViewModel viewModel, int kind) {
+    public PairDispatcher(CasinoLobbyViewModel2 viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
