@@ -91,7 +91,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ak.c_2 binding54;
     public final ak.c_2 binding55;
     /** Unscoped: each get() wraps the account details of binding44 in a new account repository. */
-    public final ak.c_2 accountRepositoryProvider = () -> new accountdata.AccountRepository((app.account.AccountDetailsRepository) this.binding44.get());
+    public final ak.c_2 accountRepositoryProvider = () -> new accountdata.AccountRepository((app.account.AccountDetailsRepository) this.selfComponent.binding44.get());
     /** AppStateStore is @Singleton: one store shared by every screen. */
     public final ak.c_2 appLocalStoreProvider = ak.a.a(state.AppStateStore::new);
 
