@@ -11,15 +11,15 @@ internal class ContextDescriptor(
     /**
      * Throws ClassCastException at construction when kClass is not an fl.f_2.
      */
-    override val name: String = "${serialName.name}<${kClass.simpleName}>"
+    override fun getName(): String = "${serialName.name}<${kClass.simpleName}>"
 
     /**
      * Reports non-nullable whatever serialName reports.
      */
-    override val isNullable: Boolean get() = false
-    override val kind: n8.g_2 get() = serialName.kind
-    override val elementsCount: Int get() = serialName.elementsCount
-    override val isInline: Boolean get() = false
+    override fun isNullable(): Boolean = false
+    override fun getKind(): app.util2.SharedHelpers = serialName.kind
+    override fun getElementCount(): Int = serialName.elementCount
+    override fun isInline(): Boolean = false
 
     override fun getElementAnnotations(index: Int): List<Annotation> = serialName.getElementAnnotations(index)
     override fun getElementDescriptor(index: Int): SerialDescriptor = serialName.getElementDescriptor(index)
@@ -27,8 +27,8 @@ internal class ContextDescriptor(
     override fun getElementName(index: Int): String = serialName.getElementName(index)
     override fun isElementOptional(index: Int): Boolean = serialName.isElementOptional(index)
 
-    override val annotations: List<Annotation>
-        get() = serialName.annotations
+    override fun getAnnotations(): List<Annotation> =
+        serialName.annotations
 
     override fun equals(other: Any?): Boolean {
         return (other is ContextDescriptor)

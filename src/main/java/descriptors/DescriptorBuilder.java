@@ -13,12 +13,12 @@ import kotlin.collections.CollectionsKt;
 public final class DescriptorBuilder {
 
     public final String name;
-    public final ArrayList elementNames;
+    public final ArrayList<String> elementNames;
     public final HashSet registeredNames;
-    public final ArrayList elements;
-    public final ArrayList elementAnnotations;
-    public final ArrayList elementOptional;
-    public List annotations;
+    public final ArrayList<SerialDescriptor> elements;
+    public final ArrayList<List<java.lang.annotation.Annotation>> elementAnnotations;
+    public final ArrayList<Boolean> elementOptional;
+    public List<java.lang.annotation.Annotation> annotations;
 
 
     public DescriptorBuilder(String name) {

@@ -5,13 +5,13 @@ package descriptors
  * same element in each of them.
  */
 internal class GeneratedSerialDescriptor(
-    override val name: String,
-    override val kind: n8.g_2,
-    override val elementsCount: Int,
+    private val name: String,
+    private val kind: app.util2.SharedHelpers,
+    private val elementsCount: Int,
     typeParameters: List<SerialDescriptor>,
     builder: DescriptorBuilder,
 ): SerialDescriptor, fm.l {
-    override val annotations: List<Annotation>
+    private val annotations: List<Annotation>
     private val serialNames: HashSet<String>
     private val elementNames: Array<String>
     private val elementDescriptors: Array<SerialDescriptor>
@@ -37,11 +37,16 @@ internal class GeneratedSerialDescriptor(
         }
     }
 
+    override fun getName(): String = name
+    override fun getKind(): app.util2.SharedHelpers = kind
+    override fun getElementCount(): Int = elementsCount
+    override fun getAnnotations(): List<Annotation> = annotations
+
     override fun b(): Set<String> {
         return serialNames
     }
 
-    override val isNullable: Boolean get() = false
+    override fun isNullable(): Boolean = false
 
     override fun getElementIndex(name: String): Int {
         // An unknown name returns -3 instead of throwing.
@@ -56,7 +61,7 @@ internal class GeneratedSerialDescriptor(
         return elementNames[index]
     }
 
-    override val isInline: Boolean get() = false
+    override fun isInline(): Boolean = false
 
     override fun getElementAnnotations(index: Int): List<Annotation> {
         return elementAnnotations[index]

@@ -9,8 +9,8 @@ import java.util.List;
  * annotations and optionality.
  */
 public interface SerialDescriptor {
-    List getAnnotations();
-    List getElementAnnotations(int index);
+    List<java.lang.annotation.Annotation> getAnnotations();
+    List<java.lang.annotation.Annotation> getElementAnnotations(int index);
     int getElementCount();
     SerialDescriptor getElementDescriptor(int index);
     int getElementIndex(String str);
