@@ -19,7 +19,10 @@ class DataStoreImpl(storage: Storage<*>) {
 
     fun reader(): InterProcessCoordinator = connection.coordinator
 
-    /** readDataOrHandleCorruption; errorIfNull is its hasWriteFileLock: the caller already holds the coordinator's lock. */
+    /**
+     * readDataOrHandleCorruption; errorIfNull is its hasWriteFileLock: the caller already holds the coordinator's lock.
+     * No corruption handler is given here, so a corrupt file fails the read.
+     */
     suspend fun loadState(errorIfNull: Boolean): DataEvent {
         val read: suspend () -> DataEvent = {
             val value = connection.readScope { readData() }
