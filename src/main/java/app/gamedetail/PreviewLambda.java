@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.casino.betdetail.BetDetailKt;
-import app.casino.betdetail.BetDetailViewModel;
+import app.casino.betdetail.CasinoBetDetailViewModel;
 
 import app.components.InputMessage;
 import app.components.MessageComponentsKt;
@@ -76,7 +76,7 @@ public final class PreviewLambda implements Function2 {
      * classId is always 2. price is stored in viewModel, header in p, and the BetDetailViewModel
      * in elementCount.
      */
-    public PreviewLambda(Function0 viewState, NavigationAction detail, Function0 style, Function1 price, Function1 header, UiModifier viewState2, BetDetailViewModel choiceTag, int viewModel) {
+    public PreviewLambda(Function0 viewState, NavigationAction detail, Function0 style, Function1 price, Function1 header, UiModifier viewState2, CasinoBetDetailViewModel choiceTag, int viewModel) {
         this.classId = 2;
         this.collector = viewState;
         this.element2 = detail;
@@ -138,7 +138,7 @@ public final class PreviewLambda implements Function2 {
                 Function0 onDismiss2 = (Function0) this.samples;
                 Function1 onSelect2 = (Function1) this.viewModel;
                 Function1 onToggle2 = (Function1) this.p;
-                BetDetailViewModel betDetailViewModel2 = (BetDetailViewModel) this.elementCount;
+                CasinoBetDetailViewModel betDetailViewModel2 = (CasinoBetDetailViewModel) this.elementCount;
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
                 BetDetailKt.BetDetail(onBack2, navigation2, onDismiss2, onSelect2, onToggle2, this.viewState, betDetailViewModel2, composer, updateChangedFlags);
                 break;

@@ -593,10 +593,10 @@ public abstract class BetDetailKt {
      */
     public static final void BetDetailRoute(Function0 onBack, NavigationAction navigationAction,
             Function0 onFairnessClick, Function1 onPlay, Function1 onReplay, Modifier modifier,
-            BetDetailViewModel betDetailViewModel, ComposerImpl composer, int changed) {
+            CasinoBetDetailViewModel betDetailViewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1997880142);
         Modifier restartModifier;
-        BetDetailViewModel restartViewModel;
+        CasinoBetDetailViewModel restartViewModel;
         if (((changed | (composer.changedInstance(onBack) ? 4 : 2)
                 | (composer.changedInstance(navigationAction) ? 32 : 16)
                 | (composer.changedInstance(onFairnessClick) ? 256 : 128)
@@ -631,11 +631,11 @@ public abstract class BetDetailKt {
                         : EmptyCreationExtras.INSTANCE;
                 // Scoped to the owner, so every recomposition of this route gets the same instance
                 // for as long as the owner keeps it.
-                ViewModel viewModel = ComposeHelpers.viewModel(BetDetailViewModel.class, owner, factory, extras,
+                ViewModel viewModel = ComposeHelpers.viewModel(CasinoBetDetailViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                restartViewModel = (BetDetailViewModel) viewModel;
+                restartViewModel = (CasinoBetDetailViewModel) viewModel;
                 restartModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
