@@ -99,7 +99,7 @@ public final class WebDownloadHandler {
         byte[] bytes = (byte[]) decoded.second;
         String mimeType = (String) decoded.first;
         // A missing or generic declared type is replaced by one sniffed from the first line.
-        if (mimeType == null || WebUtils.octetStreamTypes.contains(mimeType)) {
+        if (mimeType == null || WebUtils.OCTET_STREAM_TYPES.contains(mimeType)) {
             String sniffedType = null;
             if (bytes.length != 0) {
                 int lineEnd = -1;

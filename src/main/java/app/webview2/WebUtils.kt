@@ -3,9 +3,9 @@ package app.webview2
 import java.net.URLDecoder
 
 internal object WebUtils {
-    fun normalizeMimeType(mimeType: String?): String? =
+    @JvmStatic fun normalizeMimeType(mimeType: String?): String? =
         mimeType?.substringBefore(';')?.trim()?.lowercase()?.ifEmpty { null }
-    fun splitPathSegments(url: String?): List<String> {
+    @JvmStatic fun splitPathSegments(url: String?): List<String> {
         if (url.isNullOrBlank()) return emptyList()
         val withoutHash = url.substringBefore('#')
         val withoutQuery = withoutHash.substringBefore('?')
@@ -15,7 +15,7 @@ internal object WebUtils {
         } else {
             withoutQuery
         }
-        return path.substringAfter('/', "").split(*charArrayOf())
+        return path.substringAfter('/', "").split('/')
             .filter { it.isNotEmpty() }
     }
 
@@ -26,7 +26,7 @@ internal object WebUtils {
     private val filenameRegex =
         Regex("filename\\s*=\\s*([^;]+)", RegexOption.IGNORE_CASE)
 
-    fun extractFileName(contentDisposition: String?): String? {
+    @JvmStatic fun extractFileName(contentDisposition: String?): String? {
         val header = contentDisposition?.takeIf { it.isNotBlank() } ?: return null
         filenameStarRegex.find(header)?.let { return WebUtils.decodeUrlComponent(it.groupValues[1].trim()) }
         filenameQuotedRegex.find(header)?.let { return it.groupValues[1].trim() }
@@ -34,37 +34,40 @@ internal object WebUtils {
         return null
     }
 
-    fun sanitizeFileName(candidate: String?): String =
+    /** Characters a file name may not hold. */
+    @JvmField val emptyRegex = Regex("[\\\\/:*?\"<>|\\x00-\\x1f]")
+
+    @JvmStatic fun sanitizeFileName(candidate: String?): String =
         (candidate ?: "")
-            .replace(Regex(""), "_")
+            .replace(emptyRegex, "_")
             .trim()
             .trimStart('.')
             .trim()
             .ifEmpty { "download" }
 
-    fun quoteForScript(value: String): String = buildString {
+    @JvmStatic fun quoteForScript(value: String): String = buildString {
         append('\'')
         for (char in value) {
             when {
                 char == '\\' -> append("\\\\")
                 char == '\'' -> append("\\'")
-                char == '<' -> append("")
-                char.isISOControl() -> append(String.format("", char.code))
+                char == '<' -> append("\\u003c")
+                char.isISOControl() -> append(String.format("\\u%04x", char.code))
                 else -> append(char)
             }
         }
         append('\'')
     }
 
-    fun decodeUrlComponent(value: String): String = try {
-        URLDecoder.decode(value.replace("+", ""), Charsets.UTF_8.name())
+    @JvmStatic fun decodeUrlComponent(value: String): String = try {
+        URLDecoder.decode(value.replace("+", "%2B"), Charsets.UTF_8.name())
     } catch (_: IllegalArgumentException) {
         value
     }
 
-    fun isBlobUrl(url: String?): Boolean = url?.startsWith("blob:", ignoreCase = true) == true
+    @JvmStatic fun isBlobUrl(url: String?): Boolean = url?.startsWith("blob:", ignoreCase = true) == true
 
-    fun isDataUrl(url: String?): Boolean = url?.startsWith("data:", ignoreCase = true) == true
+    @JvmStatic fun isDataUrl(url: String?): Boolean = url?.startsWith("data:", ignoreCase = true) == true
 
     private val mimeExtensions = mapOf(
         "application/pdf" to "pdf",
@@ -72,16 +75,16 @@ internal object WebUtils {
         "text/plain" to "txt",
         "application/json" to "json",
         "application/zip" to "zip",
-        "application/vnd.ms-excel" to "",
-        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" to "",
+        "application/vnd.ms-excel" to "xls",
+        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet" to "xlsx",
     )
 
-    internal val OCTET_STREAM_TYPES = setOf(
+    @JvmField internal val OCTET_STREAM_TYPES = setOf(
         "application/octet-stream",
         "binary/octet-stream",
     )
 
-    fun appendExtension(fileName: String, mimeType: String?): String {
+    @JvmStatic fun appendExtension(fileName: String, mimeType: String?): String {
         if (fileName.substringAfterLast('.', "").isNotEmpty()) return fileName
         val ext = normalizeMimeType(mimeType)?.let { mimeExtensions[it] } ?: return fileName
         return "$fileName.$ext"
