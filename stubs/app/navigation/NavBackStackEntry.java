@@ -11,6 +11,10 @@ public abstract class NavBackStackEntry {
         this.real = real;
     }
 
+    public String getId() {
+        return real.getId();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof NavBackStackEntry && ((NavBackStackEntry) other).real.equals(real);

@@ -24,7 +24,8 @@ import app.webview2.FileChooserHandler
 import app.webview2.GeolocationPromptHandler
 import app.webview2.WebDownloadHandler
 import app.webview2.WebViewNavigationConfig
-import app.webview2.WebViewUtils
+import app.webview2.BACKGROUND_COLOR
+import app.webview2.buildUserAgent
 import app.webview2.WebViewViewModel
 
 /**
@@ -36,7 +37,7 @@ class WebViewFactory private constructor(
     val kind: Int,
     val source: Any?,
     val url: Any?,
-    val flag: CallbackHolder,
+    val flag: CallbackHolder<*>,
     val primary: Any?,
     val secondary: Any?,
     val tertiary: Any?,
@@ -53,13 +54,13 @@ class WebViewFactory private constructor(
         subtitle: Function1<*, *>,
         icon: Function1<*, *>,
         visibleEntries: AnimationStateValue,
-        flag: CallbackHolder
+        flag: CallbackHolder<*>
     ) : this(0, progress, navigator, flag, title, subtitle, icon, visibleEntries)
 
     constructor(
         vm: WebViewViewModel,
         url: String,
-        flag: CallbackHolder,
+        flag: CallbackHolder<*>,
         fileChooser: FileChooserHandler,
         geolocation: GeolocationPromptHandler,
         appSwitch: AppSwitchHandler,
@@ -115,16 +116,16 @@ class WebViewFactory private constructor(
                 // vm.args must be a DomainPolicy; any other value throws here.
                 val policy = vm.args as DomainPolicy
                 val config = WebViewNavigationConfig(
-                    exemptDomains = policy.exemptDomains,
-                    settingOverrides = policy.settingOverrides,
-                    isDebuggable = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                    externalRedirectHosts = policy.exemptDomains,
+                    appSwitchWebFallbacks = policy.settingOverrides,
+                    traceNavigation = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
                 )
                 val container = FrameLayout(context)
                 // A WebView already held by the view model is reused as it is. The settings,
                 // cookies, download listener and web client below are applied only to a newly
                 // created one.
                 val webView = vm.webView ?: WebView(context).apply {
-                    setBackgroundColor(WebViewUtils.BACKGROUND_COLOR)
+                    setBackgroundColor(BACKGROUND_COLOR)
                     with(settings) {
                         javaScriptEnabled = true
                         domStorageEnabled = true
@@ -135,7 +136,7 @@ class WebViewFactory private constructor(
                         displayZoomControls = false
                         javaScriptCanOpenWindowsAutomatically = true
                         setSupportMultipleWindows(true)
-                        userAgentString = WebViewUtils.buildUserAgent(context)
+                        userAgentString = buildUserAgent(context)
                         mediaPlaybackRequiresUserGesture = false
                         loadsImagesAutomatically = true
                         useWideViewPort = true

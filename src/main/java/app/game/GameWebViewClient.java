@@ -54,7 +54,7 @@ public final class GameWebViewClient extends WebViewClient {
         switch (this.mode) {
             // Reports code -1 with a fixed message. The failure callback decides how to recover.
             case 0:
-                ((Logger2) this.target).b("Game render process gone, didCrash=" + renderProcessGoneDetail.didCrash());
+                ((Logger2) this.target).gameScreenError("Game render process gone, didCrash=" + renderProcessGoneDetail.didCrash());
                 ((Function1) this.callback).invoke(new GameLoadFailure(-1, "The game stopped unexpectedly."));
                 break;
 
@@ -64,8 +64,8 @@ public final class GameWebViewClient extends WebViewClient {
                 stateFlow.getClass();
                 // Reset to Idle first, because onPageFinished and onReceivedError only update
                 // state while it is Idle.
-                stateFlow.setValue(Idle.a);
-                WebViewViewModel.restartWebView(webViewViewModel);
+                stateFlow.setValue(Idle.INSTANCE);
+                webViewViewModel.refresh();
                 break;
         }
         return true;
@@ -156,7 +156,7 @@ public final class GameWebViewClient extends WebViewClient {
                 final MutableStateFlow stateFlow = webViewViewModel.mutableState;
                 // PageLoaded only replaces Idle, so an error reported earlier stays visible.
                 if (stateFlow.getValue() instanceof Idle) {
-                    stateFlow.setValue(PageLoaded.a);
+                    stateFlow.setValue(PageLoaded.INSTANCE);
                 }
                 webView.post(new ViewTask(webView, 4));
                 return;

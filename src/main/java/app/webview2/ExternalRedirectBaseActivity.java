@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.injection.ActivityInjector;
 
 /**
  * Hilt base for ExternalRedirectActivity. Injection is started from the context-available listener
@@ -27,7 +26,7 @@ public abstract class ExternalRedirectBaseActivity extends d.p_2 implements Gene
     private SavedStateHandleHolder savedStateHandleHolder;
 
     public ExternalRedirectBaseActivity() {
-        addOnContextAvailableListener(new ActivityInjector((ExternalRedirectActivity) this, 4));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override

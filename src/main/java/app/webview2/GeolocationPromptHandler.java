@@ -23,6 +23,35 @@ public final class GeolocationPromptHandler {
         this.permissionLauncher = permissionRequestCallback;
     }
 
+    /**
+     * The page asks for the location: only the current page's own host is answered; with a location
+     * permission granted it is allowed at once, else the permission is asked and the prompt waits.
+     */
+    public final void onPrompt(String promptOrigin, GeolocationPermissions.Callback promptCallback) {
+        if (promptCallback == null) {
+            return;
+        }
+        String pageUrl = (String) this.onPermissionGranted.invoke();
+        String pageHost = pageUrl != null ? android.net.Uri.parse(pageUrl).getHost() : null;
+        String originHost = promptOrigin != null ? android.net.Uri.parse(promptOrigin).getHost() : null;
+        if (pageHost == null || !pageHost.equalsIgnoreCase(originHost)) {
+            promptCallback.invoke(promptOrigin, false, false);
+            return;
+        }
+        android.content.Context context = (android.content.Context) this.host.invoke();
+        String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+        for (String permission : permissions) {
+            if (k5.c_2.a(context, permission) == 0) {
+                promptCallback.invoke(promptOrigin, true, true);
+                return;
+            }
+        }
+        cancel();
+        this.origin = promptOrigin;
+        this.callback = promptCallback;
+        this.permissionLauncher.invoke(permissions);
+    }
+
     /** The location permissions' answers: the pending prompt is allowed if any was granted. */
     public final void onPermissionResult(Object answers) {
         boolean granted = false;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import app.webview.PopupCloseCallback;
 
-import holder.CallbackHolder;
+import runtime.CallbackHolder;
 
 public final class PageWebViewClient extends WebViewClient {
     public final WebViewNavigationConfig settings;
@@ -52,7 +52,7 @@ public final class PageWebViewClient extends WebViewClient {
                 AppSwitchResult result = this.resolver.openInApp(context, url);
                 if (result instanceof WebFallback) {
                     String fallbackUrl = ((WebFallback) result).url;
-                    WebViewUtils.openUrlOrFallback(view, fallbackUrl, this.settings, popupClose);
+                    WebViewUtils.openFallbackUrl(view, fallbackUrl, this.settings, popupClose);
                     return;
                 }
             }

@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import holder.CallbackHolder;
+import runtime.CallbackHolder;
 
 public final class WebChromeDelegate extends WebChromeClient {
     public final WebViewViewModel bridge;

@@ -1,3 +1,3 @@
 package app.webview2
 
-data class WebFallback(val url: String) : AppSwitchResult
+data class WebFallback(@JvmField val url: String) : AppSwitchResult

@@ -1,9 +1,9 @@
 package app.webview2
 
 data class WebViewNavigationConfig(
-    val externalRedirectHosts: Set<String>,
-    val appSwitchWebFallbacks: Map<String, String>,
-    val traceNavigation: Boolean,
+    @JvmField val externalRedirectHosts: Set<String>,
+    @JvmField val appSwitchWebFallbacks: Map<String, String>,
+    @JvmField val traceNavigation: Boolean,
 ) {
     val externalHosts: Set<String> get() = externalRedirectHosts
     val logConsoleMessages: Boolean get() = traceNavigation

@@ -44,11 +44,11 @@ class WebViewViewModel @Inject constructor(
         }
     val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
     val url: StateFlow<String?> = mutableUrl.asStateFlow()
-    val mutableState: MutableStateFlow<WebPageState> =
+    @JvmField val mutableState: MutableStateFlow<WebPageState> =
         MutableStateFlow(WebPageState.Idle)
     val state: StateFlow<WebPageState> = mutableState.asStateFlow()
 
-    val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     init {

@@ -2,7 +2,8 @@
 // material-icons members AppIcons reads: E() = Icons.AutoMirrored.Filled.ArrowBack, F() =
 // Icons.Filled.Close (ready-made, as vector.ImageVector), and d = WarningKt._warning, the lazily
 // built Filled.Warning field (null until AppIcons builds it); and kotlinx.serialization's
-// BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call.
+// BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call; and k, the
+// core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work).
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material.icons.Icons
@@ -15,6 +16,9 @@ object m1_2 {
 
     @JvmStatic fun E(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmStatic fun F(): vector.ImageVector = vector.ImageVector(Icons.Filled.Close)
+
+    @JvmStatic fun k(layout: android.widget.FrameLayout, view: android.webkit.WebView, state: runtime.CallbackHolder<*>) =
+        @Suppress("UNCHECKED_CAST") app.webview2.removeWebView(layout, view, state as runtime.CallbackHolder<Any?>)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun J(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
