@@ -12,7 +12,7 @@ import app.util3.CommonUtils;
 
 import kotlin.collections.builders.ListBuilder;
 import casino.CasinoGroup;
-import casino.GroupType;
+import casino.PublisherScope;
 import r2.ComposableLambda;
 import compose.AnimationSpecHolder;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public abstract class LobbyScreens {
      */
     public static final float CARD_WIDTH = 240;
 
-    public static final void LobbyScreen(LobbyState state, Function0 onRetry,
+    public static final void LobbyScreen(UiState state, Function0 onRetry,
             Function1 onCategorySelect,
             Function2 onGameAction,
             Function1 onPublisherSelect,
@@ -83,13 +83,13 @@ public abstract class LobbyScreens {
             content = onLobbyAction;
         } else {
             ComposableLambda placeholder = LobbyComposables.lobbyScreenLambda;
-            if (state instanceof LobbyLoadingState) {
+            if (state instanceof Idle) {
                 composer.startReplaceGroup(863074999);
                 // modifier's slot at bits 28-30 is shifted down to bits 1-3, the first slot of
                 // loading.
                 StateViews.loading(modifier, composer, dirty >> 27 & 0xe);
                 composer.endGroup(false);
-            } else if (state instanceof LobbyErrorState) {
+            } else if (state instanceof LoadFailed) {
                 composer.startReplaceGroup(863077506);
                 // onRetry stays at bits 4-6 and modifier moves from bits 28-30 to 7-9, matching
                 // error's argument order.
@@ -111,7 +111,7 @@ public abstract class LobbyScreens {
                 if (!showContent) {
                     Iterator iterator = readyState.sections.iterator();
                     while (iterator.hasNext()) {
-                        if (!((CasinoGroup) iterator.next()).games.isEmpty()) {
+                        if (!((SectionItem) iterator.next()).section.games.isEmpty()) {
                             showContent = true;
                             break;
                         }
@@ -219,11 +219,11 @@ public abstract class LobbyScreens {
                 // the FEATURED publisher row, then each group from CollectionsKt.q(allRows, 4) as
                 // its own GameGroupItem.
                 CommonUtils.addChunkedItems(allRows, builder, 0);
-                CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.ALL);
+                CommonUtils.collectMatchingEntry(publisherRows, builder, PublisherScope.Default);
                 CommonUtils.addChunkedItems(allRows, builder, 2);
-                CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.FEATURED);
-                for (CasinoGroup group : (List<CasinoGroup>) CollectionsKt.drop(allRows, 4)) {
-                    builder.add(new GameGroupItem(group));
+                CommonUtils.collectMatchingEntry(publisherRows, builder, PublisherScope.New);
+                for (SectionItem group : (List<SectionItem>) CollectionsKt.drop(allRows, 4)) {
+                    builder.add(group);
                 }
                 rows = kotlin.collections.w_2.a(builder);
                 composer.updateRememberedValue(rows);

@@ -2,7 +2,7 @@ package app.casino2
 
 import casino.CasinoGroup
 
-data class SectionItem(val section: CasinoGroup) : Keyed {
+data class SectionItem(@JvmField val section: CasinoGroup) : Keyed {
     /**
      * The "section-" prefix keeps these keys apart from "publishers-" keys, but two sections
      * sharing an id collide.

@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function4 {
                     } else if (keyed3 instanceof PublishersItem) {
                         composer2.X(426711856);
                         PublishersItem publishersItem = (PublishersItem) keyed3;
-                        m1_2.h(publishersItem.publishers, publishersItem.title, (Function2) this.third, (Function1) this.fourth, str, composer2, 0);
+                        m1_2.h(publishersItem.publishers, publishersItem.getCollection(), (Function2) this.third, (Function1) this.fourth, str, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.X(426704209);

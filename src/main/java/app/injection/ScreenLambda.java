@@ -4,10 +4,10 @@ import app.actions.MultiLambda;
 import app.casino2.CasinoLobbyViewModel2;
 import app.casino2.LobbyNavigationLambda;
 import app.casino2.LobbyScreens;
-import app.casino2.LobbyState;
+import app.casino2.UiState;
 import app.casino2.PairDispatcher;
 import app.coroutine.SwitchFunctionAdapter;
-import app.flow2.BalanceState;
+import app.flow2.SelectionState;
 import app.gamedetail.GameDetailState;
 import app.gamedetail.GameDetailViewModel;
 import app.gamedetailui.GameDetailScreenKt;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function2 {
                 // state is read inside invoke rather than at construction, so each call sees the
                 // holder's current value.
                 MainShellUiState mainShellUiState = (MainShellUiState) this.state.getValue();
-                MainShellKt.MainShell(mainShellUiState.isLoggedIn, (BalanceState) ((z2_2) this.extra).getValue(), (Integer) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Function0) this.fifthArg, null, composer, 0);
+                MainShellKt.MainShell(mainShellUiState.isLoggedIn, (SelectionState) ((z2_2) this.extra).getValue(), (Integer) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Function0) this.fifthArg, null, composer, 0);
                 return unit;
             case 1:
                 j0_2 composer2 = (j0_2) obj;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function2 {
                     composer2.R();
                     return unit;
                 }
-                LobbyState lobbyState = (LobbyState) this.state.getValue();
+                UiState lobbyState = (UiState) this.state.getValue();
                 CasinoLobbyViewModel2 casinoLobbyViewModel = (CasinoLobbyViewModel2) this.firstArg;
                 composer2.X(5004770);
                 // Mode 1 caches five handlers keyed on the view model through f, and the

@@ -1,9 +1,32 @@
 package app.util3;
 
+import java.util.List;
+
+import app.casino2.PublishersItem;
+import casino.PublisherScope;
+
 /**
- * Holds what callers read from CommonUtils; so far the icon cache R8 merged here from material-icons'
- * ClearKt._clear (Filled.Clear): null until AppIcons builds the vector once.
+ * Holds what callers read from CommonUtils: the icon cache R8 merged here from material-icons'
+ * ClearKt._clear (Filled.Clear), null until AppIcons builds the vector once; and the steps that
+ * build the casino lobby's rows (LobbyScreens.LobbyLoadedContent).
  */
 public final class CommonUtils {
     public static vector.ImageVector sharedFontCache;
+
+    /** Adds the lobby sections at start and start + 1, those the lobby has, to rows. */
+    public static void addChunkedItems(List sections, List rows, int start) {
+        for (int i = start; i < Math.min(start + 2, sections.size()); i++) {
+            rows.add(sections.get(i));
+        }
+    }
+
+    /** Adds the publishers row of collection to rows, if the lobby has one. */
+    public static void collectMatchingEntry(List publisherRows, List rows, PublisherScope collection) {
+        for (Object row : publisherRows) {
+            if (row != null && ((PublishersItem) row).getCollection() == collection) {
+                rows.add(row);
+                return;
+            }
+        }
+    }
 }
