@@ -2,7 +2,8 @@
 // app.layout.ModifierFactory (the same functions as g1.c_2, under the decompiled callers' names):
 // spacer = Spacer(modifier); padding(all); padding/paddingEach/paddingEdges/paddingSides(start, top,
 // end, bottom, mask); paddingSymmetric/paddedBy/paddingOf/padding(horizontal, vertical, mask);
-// paddingHV(horizontal, vertical); aspectRatio; box = Box(modifier); materialize = materializeModifier.
+// paddingHV(horizontal, vertical); aspectRatio; box = Box(modifier); materialize = materializeModifier;
+// paddingValues(top, mask, bottom) = PaddingValues(0, top, 0, bottom) (mask 5: start and end keep 0).
 package app.layout
 
 import androidx.compose.ui.Modifier
@@ -30,4 +31,6 @@ object ModifierFactory {
     @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): q_2 = q_2.of(g1.p(modifier, horizontal, vertical))
 
     @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): q_2 = q_2.of(g1.f(modifier, ratio))
+
+    @JvmStatic fun paddingValues(top: Float, mask: Int, bottom: Float): l1_2 = g1.n1_2(0f, top, 0f, bottom)
 }

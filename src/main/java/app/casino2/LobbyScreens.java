@@ -1,11 +1,8 @@
 package app.casino2;
 
-import app.injection.LobbyScopeUpdate;
-import app.layout.Arrangement;
-import app.layout.ArrangementFactory;
+import app.injection.ScopedLambda;
 import app.layout.BorderLayout;
 import app.layout.ModifierFactory;
-import app.layout.PaddingValues;
 import app.ui.theme.SpacingTokens2;
 import app.util.Helpers;
 import app.util3.CommonUtils;
@@ -19,7 +16,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import compose.EmptyMarker;
 import runtime.ScopeUpdate;
-import lazylayout.LazyLayouts;
 import scopes.CategoryScopeUpdate;
 import states.StateViews;
 import x2.ColorSpec;
@@ -149,7 +145,7 @@ public abstract class LobbyScreens {
         ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the original changed flags, not dirty.
-            recomposeScope.block = new LobbyScopeUpdate(state, onRetry, onCategorySelect, onGameAction,
+            recomposeScope.block = new ScopedLambda(state, onRetry, onCategorySelect, onGameAction,
                     onPublisherSelect, onPromoSelect, onPublisherAction, onCollectionRetry, onCollectionAction,
                     modifier, content, changed);
         }
@@ -233,8 +229,8 @@ public abstract class LobbyScreens {
             Modifier2 modifier2 = modifier.then(BorderLayout.fillMaxSize);
             float horizontal = SpacingTokens2.spaceMd;
             float vertical = SpacingTokens2.spaceXl;
-            PaddingValues horizontalVertical = ModifierFactory.paddingValues(horizontal, 5, vertical);
-            Arrangement arrangement = ArrangementFactory.spacedBy(vertical);
+            app.layout.l1_2 horizontalVertical = ModifierFactory.paddingValues(horizontal, 5, vertical);
+            g1.g_2 arrangement = app.layout.LayoutDefaults.spacedBy(vertical);
             composer.startReplaceGroup(-1224400529);
             // The list lambda is rebuilt when state, items or any callback changes. Each callback
             // term tests its slot against the changed value, e.g. onPromoSelect at bits 13-15
@@ -253,7 +249,7 @@ public abstract class LobbyScreens {
             }
             Function1 listContent = (Function1) content;
             composer.endGroup(false);
-            LazyLayouts.lazyColumn(modifier2, null, horizontalVertical, arrangement, null, null, false, null,
+            sm.d_2.L(modifier2, null, horizontalVertical, arrangement, null, null, false, null,
                     listContent, composer, 0, 490);
         }
         ScopeUpdate recomposeScope = composer.endRestartGroup();
