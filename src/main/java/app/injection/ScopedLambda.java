@@ -1,13 +1,13 @@
 package app.injection;
 
-import app.casino2.CasinoLobbyState;
+import app.casino2.UiState;
 import app.casino2.LobbyScreens;
 import runtime.ComposerUtils;
 import app.compose.runtime.GroupComposer;
 import x2.Modifier2;
 import app.login.LoginScreenKt;
 import login2.LoginUiState;
-import app.screens.ScreenComposables;
+import app.util.Helpers;
 import app.flow2.BalanceViewModel;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ScopedLambda implements Function2 {
     /**
      * The trailing flags argument is not stored by any constructor.
      */
-    public ScopedLambda(CasinoLobbyState model, Function0 onClick, Function1 onChange, Function2 content, Function1 onSelect,
+    public ScopedLambda(UiState model, Function0 onClick, Function1 onChange, Function2 content, Function1 onSelect,
             Function1 onSubmit, Function2 extra, Function0 onDismiss, Function2 option, Modifier2 modifier, Function2 onEvent,
             int flags) {
         this.caseId = 1;
@@ -110,12 +110,12 @@ public final class ScopedLambda implements Function2 {
                     GroupComposer composer = (GroupComposer) arg0;
                     ((Integer) arg1).getClass();
                     int flags = ComposerUtils.updateFlags(73);
-                    ScreenComposables.walletScreen(model, extra, option, onClick, onDismiss, modifier, onEvent, this.onChange, content, onSelect, onSubmit, composer, flags);
+                    Helpers.ScreenContent(model, extra, option, onClick, onDismiss, modifier, onEvent, this.onChange, content, onSelect, onSubmit, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CasinoLobbyState model = (CasinoLobbyState) this.model;
+                    UiState model = (UiState) this.model;
                     Function2 content = (Function2) this.content;
                     Function2 extra = (Function2) this.extra;
                     Function2 option = (Function2) this.option;
@@ -124,7 +124,7 @@ public final class ScopedLambda implements Function2 {
                     GroupComposer composer = (GroupComposer) arg0;
                     ((Integer) arg1).getClass();
                     int flags = ComposerUtils.updateFlags(1);
-                    LobbyScreens.lobbyContent(model, onClick, this.onChange, content, onSelect, onSubmit, extra, onDismiss, option, modifier, onEvent, composer, flags);
+                    LobbyScreens.LobbyScreen(model, onClick, this.onChange, content, onSelect, onSubmit, extra, onDismiss, option, modifier, onEvent, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,8 @@
 // material-icons members AppIcons reads: E() = Icons.AutoMirrored.Filled.ArrowBack, F() =
 // Icons.Filled.Close (ready-made, as vector.ImageVector), and d = WarningKt._warning, the lazily
 // built Filled.Warning field (null until AppIcons builds it); and kotlinx.serialization's
-// BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call.
+// BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call. R8 also merged
+// the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow.
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material.icons.Icons
@@ -19,4 +20,17 @@ object m1_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun J(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
         (serializer as kotlinx.serialization.KSerializer<Any>).nullable
+
+    @JvmStatic fun a(
+        section: casino.CasinoGroup, onGameClick: (String) -> Unit, onViewAll: (String, String) -> Unit, tag: String?,
+        composer: runtime.Composer, changed: Int,
+    ) = composer.content(@androidx.compose.runtime.Composable { app.casino2.SectionRow(section, onGameClick, onViewAll) })
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h(
+        publishers: List<*>, collection: casino.PublisherScope, onPublisherClick: (String, String) -> Unit,
+        onViewAll: (casino.PublisherScope) -> Unit, tag: String?, composer: runtime.Composer, changed: Int,
+    ) = composer.content(@androidx.compose.runtime.Composable {
+        app.casino2.PublishersRow(publishers as List<casino.CasinoPublisher>, collection, onPublisherClick, onViewAll)
+    })
 }
