@@ -1,9 +1,7 @@
 package scaffold
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -14,10 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flow2.SelectionState
+import app.ui.topbar.IconLambda
 import app.ui.topbar.TopBarComposables
 import pe.stake.casino.R
 
@@ -33,7 +31,7 @@ object TopBarSections {
         composer.content(@Composable {
             TextButton(onClick = onClick, modifier = Modifier.testTag("top_bar.balance")) {
                 if (flag != null) {
-                    Image(painterResource(flag), contentDescription = null, modifier = Modifier.size(24.dp, 17.dp))
+                    IconLambda(flag).invoke(runtime.Composer.of(currentComposer), 0)
                 }
                 Text((balance as? SelectionState.Known)?.amount ?: stringResource(R.string.wallet_balance_unavailable))
             }

@@ -1,11 +1,11 @@
 package app.ui.topbar;
 
-import app.coroutine.ValueCallbackWrapper;
+import a1.v_2;
 
 import app.compose.ShapeKeys;
-import app.compose.ShapePalette;
+import app.compose.s5_2;
 
-import draw.Clip;
+import b3.g_2;
 
 import app.layout.BorderLayout;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import painter.ImagePainter;
 
-import scale.ScaleModes;
+import v3.l;
 
 import resources.IconResources;
 
@@ -43,8 +43,8 @@ public final class IconLambda implements Function2 {
 			ImagePainter resource = IconResources.painter(resId, composer, 0);
 			// 0x18 and 0x11 are 24 and 17; the clip shape is read from the current shape palette
 			// on each call.
-			Modifier2 clipped = Clip.clip(BorderLayout.size(ColorSpec.empty, 0x18, 0x11), ((ShapePalette) composer.consume(ShapeKeys.local)).iconShape);
-			ValueCallbackWrapper.image(resource, clipped, null, ScaleModes.standard, 0.0f, composer, 0x6078, 0x68);
+			Modifier2 clipped = g_2.a(BorderLayout.size(ColorSpec.empty, 0x18, 0x11), ((s5_2) composer.consume(ShapeKeys.local)).a);
+			v_2.c(resource, clipped, null, l.a, 0.0f, composer, 0x6078, 0x68);
 		} else {
 			composer.skipToGroupEnd();
 		}
