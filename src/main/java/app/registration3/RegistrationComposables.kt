@@ -376,7 +376,7 @@ fun stepScreen(
 fun stepContent(
     step: RegistrationStep,
     viewModel: RegistrationViewModel,
-    onEvent: (RegistrationEvent) -> Unit,
+    onEvent: (RegistrationEffect) -> Unit,
     onClose: () -> Unit,
     onLogIn: () -> Unit,
     modifier: Modifier = Modifier,
@@ -393,8 +393,8 @@ fun stepContent(
     // Keyed on viewModel only, so events keep being collected across recompositions. Events naming
     // a field scroll and focus here; all others go to the caller.
     LaunchedEffect(viewModel) {
-        viewModel.events.collect { event ->
-            val field = event.field
+        viewModel.effects.collect { event ->
+            val field = (event as? ScrollToField)?.field
             if (field != null) {
                 // animateScrollTo suspends until the scroll finishes, so focus is requested only
                 // after the field is on screen. An unmeasured field scrolls to the top (offset 0).
@@ -424,25 +424,25 @@ fun stepContent(
     val isLastStep = step == viewModel.steps.lastOrNull()
     // Submitting needs a complete step without field errors and no request in progress
     val isFormValid = uiState.isComplete &&
-        uiState.fields.values.none { it.errorRes != null } &&
-        !uiState.isLoading
+        uiState.fieldStates.values.none { it.errorRes != null } &&
+        !uiState.isSubmitting
     stepScreen(
         currentStep = step,
         isLastStep = isLastStep,
-        isLoading = uiState.isLoading,
+        isLoading = uiState.isSubmitting,
         isFormValid = isFormValid,
-        registrationError = uiState.errorMessage,
-        fieldState = uiState.fields,
+        registrationError = uiState.errorMessage.orEmpty(),
+        fieldState = uiState.fieldStates,
         scrollState = scrollState,
         focusRequesters = focusRequesters,
         fieldPositions = fieldPositions,
         termsUrl = termsUrl,
         onLinkClick = { url -> linkOpener.open(context, url) },
-        onTextChange = { field, value -> viewModel.onValueChange(field, value) },
-        onInputSettled = { field -> viewModel.onFieldFocusLost(field) },
+        onTextChange = { field, value -> viewModel.onEvent(ValueChanged(field, value)) },
+        onInputSettled = { field -> viewModel.onEvent(FieldBlurred(field)) },
         onSubmit = {
             keyboardController?.hide()
-            viewModel.submit(step)
+            viewModel.onEvent(AttemptAdvance(step))
         },
         onClose = onClose,
         onLogIn = onLogIn,

@@ -41,7 +41,7 @@ class RegistrationViewModel @Inject constructor(
     /**
      * Step order drives navigation: submitting step i moves to step i + 1.
      */
-    private val steps: List<RegistrationStep> = config.steps
+    val steps: List<RegistrationStep> = config.steps
 
     /** Link to the terms of service. */
     val termsUrl = "https://operator.example/policies/terms"

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.scaffold.ScreenScaffold
-import app.ui.theme.SpacingTokens
+import app.ui.theme.SpacingDp as SpacingTokens
 import pe.stake.casino.R
 
 // --- Size Tokens ---
@@ -191,7 +191,7 @@ fun VerificationForm(
                     style = MaterialTheme.typography.bodyLarge,
                 )
             }
-            Spacer(Modifier.height(SpacingTokens.spaceM))
+            Spacer(Modifier.height(SpacingTokens.spaceMd))
         }
 
         ResendButton(

@@ -1,0 +1,13 @@
+package theme
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.ui.theme.SpacingTokens2
+
+/** Spacing of the form screens, on the app's spacing scale. */
+object Dimens {
+    /** Between the items of a form and of a prompt row. */
+    val itemSpacing: Dp get() = SpacingTokens2.spaceMd.dp
+    /** Between a field label and its required mark or note. */
+    val labelSpacing: Dp get() = SpacingTokens2.space2xs.dp
+}
