@@ -6,4 +6,11 @@ package app.util3;
  */
 public final class CommonUtils {
     public static vector.ImageVector sharedFontCache;
+
+    /** The onboarding's email code step (EmailVerificationStep), drawn by EmailCodeScreen. */
+    public static void EmailVerificationScreen(String email, kotlin.jvm.functions.Function0 onVerified, kotlin.jvm.functions.Function0 onBack,
+            app.verification.ui.CodeEntryViewModel viewModel, runtime.Composer composer, int changed) {
+        app.verification.ui.EmailCodeScreenKt.EmailCodeScreen(email, onVerified, onBack, viewModel, composer.real, changed);
+        composer.sync();
+    }
 }
