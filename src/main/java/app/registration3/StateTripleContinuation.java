@@ -40,7 +40,7 @@ public final class StateTripleContinuation extends SuspendLambda implements kotl
         FieldUiState fieldState = this.state;
         String str = this.text;
         String str2 = this.extra;
-        return new Triple<>(fieldState.value, str, str2);
+        return new Triple<>(fieldState.getValue(), str, str2);
     }
 
     public StateTripleContinuation(int arity, Continuation completion) {

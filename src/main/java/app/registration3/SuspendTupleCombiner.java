@@ -53,6 +53,6 @@ public final class SuspendTupleCombiner extends SuspendLambda implements kotlin.
         // The all-required-filled flag is derived from the second map, not the first. Both maps
         // are passed through unchanged.
         return new RegistrationUiState(values, otherValues,
-                this.owner.allRequiredFilled(RegistrationViewModel.toValueMap(otherValues)), flagValue, text);
+                this.owner.isComplete(RegistrationViewModel.Companion.valuesOf(otherValues)), flagValue, text);
     }
 }
