@@ -1,0 +1,24 @@
+package app.registration3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.brabetia.identity.registration.RegistrationStep
+
+/** The registration screens as the navigation graph names them. */
+object RegistrationComposables {
+    /**
+     * A registration step: [onGetStarted] gets the effects the screen does not handle itself,
+     * [onBack] closes the registration and [onNext] goes on to log in.
+     */
+    @Composable
+    fun stepContent(
+        onGetStarted: (RegistrationEffect) -> Any?,
+        viewModel: RegistrationViewModel,
+        step: RegistrationStep,
+        onBack: () -> Any?,
+        onNext: () -> Any?,
+        modifier: Modifier = Modifier,
+    ) {
+        app.registration3.stepContent(step, viewModel, { onGetStarted(it) }, { onBack() }, { onNext() }, modifier)
+    }
+}
