@@ -61,6 +61,8 @@ class PasswordRepository(
         return response.data?.let { PasswordUpdated } ?: UnknownFailure
     }
 
+    suspend fun changePassword(previousPassword: String, password: String) = updateUserPassword(previousPassword, password)
+
     companion object {
         private const val TAG = "PasswordRepository"
     }

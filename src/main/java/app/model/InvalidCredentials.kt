@@ -1,4 +1,4 @@
 package app.model
 
 /** The current password is wrong. */
-object InvalidCredentials : PasswordUpdateResult
+object InvalidCredentials : PasswordFailure

@@ -1,4 +1,4 @@
 package app.model
 
 /** The new password is the user's email. */
-object PasswordIsEmail : PasswordUpdateResult
+object PasswordIsEmail : PasswordFailure

@@ -1,4 +1,4 @@
 package app.model
 
 /** The new password is the user's name. */
-object PasswordIsName : PasswordUpdateResult
+object PasswordIsName : PasswordFailure

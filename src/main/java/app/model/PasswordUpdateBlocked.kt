@@ -1,4 +1,4 @@
 package app.model
 
 /** The account cannot change a password here (it has none, or signs in through another provider). */
-object PasswordUpdateBlocked : PasswordUpdateResult
+object PasswordUpdateBlocked : PasswordFailure

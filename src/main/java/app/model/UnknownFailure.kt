@@ -1,4 +1,4 @@
 package app.model
 
 /** The change failed for another reason, or the server could not be reached. */
-object UnknownFailure : PasswordUpdateResult
+object UnknownFailure : PasswordFailure

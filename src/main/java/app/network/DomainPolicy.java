@@ -66,6 +66,14 @@ public final class DomainPolicy implements UrlProvider {
         return settingOverrides;
     }
 
+    public final config.RemoteSettings getClient() {
+        return config.RemoteSettings.INSTANCE;
+    }
+
+    public final Logger2 getSettings() {
+        return logger;
+    }
+
     @Override
     public final kotlinx.coroutines.flow.Flow<String> getBaseUrl() {
         return app.webview2.UrlProviderKt.remoteBaseUrl(repository, logger);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class PasswordChangeViewModel @Inject constructor(
-    private val repository: PasswordRepository,
+    val repository: PasswordRepository,
     private val settingsProvider: SettingsProvider
 ) : ViewModel() {
 
@@ -30,7 +30,7 @@ class PasswordChangeViewModel @Inject constructor(
      * Every field starts empty, so the init block below computes the first policy errors from this
      * empty form.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         PasswordUiState(
             currentPassword = "",
             newPassword = "",
@@ -97,10 +97,7 @@ class PasswordChangeViewModel @Inject constructor(
                         submitting = true
                     )
                 }
-                viewModelScope.launch {
-                    repository.updateUserPassword(snapshot.currentPassword, snapshot.newPassword)
-                    uiState.update { it.copy(submitting = false, passwordChanged = true) }
-                }
+                viewModelScope.launch { PasswordChangeJob(this@PasswordChangeViewModel, snapshot, 0).invoke(this) }
             } else {
                 // Marking every field touched lets all current errors show at once.
                 uiState.update { it.copy(touched = fields, policyErrors = errors) }

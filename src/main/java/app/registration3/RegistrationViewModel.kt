@@ -99,7 +99,7 @@ class RegistrationViewModel @Inject constructor(
     /**
      * No replay or buffer: an effect emitted while nothing collects is lost.
      */
-    private val events = MutableSharedFlow<RegistrationEffect>()
+    val events = MutableSharedFlow<RegistrationEffect>()
 
     val effects: SharedFlow<RegistrationEffect> = events.asSharedFlow()
 

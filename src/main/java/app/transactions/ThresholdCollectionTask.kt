@@ -1,7 +1,7 @@
 package app.transactions
 
 import androidx.compose.runtime.snapshotFlow
-import app.verification.flow.MappedFlow
+import flows.MappedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun collectThresholds(

@@ -150,6 +150,10 @@ internal object WebViewHelpers {
             .toSet()
 
     @JvmStatic
+    /** The start page on the remote-config host, else on [fallback]. */
+    suspend fun load(settings: RemoteSettings, fallback: String, log: Logger): WebPageState =
+        WebPageState.Success(resolveRemoteHost(settings, fallback, log))
+
     suspend fun resolveRemoteHost(settings: RemoteSettings, fallback: String, log: Logger): String {
         val configuredHost = settings.string("prod_domain").trim()
         if (configuredHost.isEmpty()) return fallback

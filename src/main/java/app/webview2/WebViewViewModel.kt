@@ -47,6 +47,8 @@ class WebViewViewModel @Inject constructor(
     val mutableState: MutableStateFlow<WebPageState> =
         MutableStateFlow(WebPageState.Idle)
     val state: StateFlow<WebPageState> = mutableState.asStateFlow()
+    val content get() = mutableState
+    val source get() = uiUtil
 
     val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()

@@ -1,0 +1,4 @@
+package app.model
+
+/** Too many change attempts in a row. */
+object TooManyAttempts : PasswordFailure

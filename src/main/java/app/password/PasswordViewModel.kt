@@ -1,0 +1,4 @@
+package app.password
+
+/** The name PasswordChangeJob gives the change-password view model. */
+typealias PasswordViewModel = PasswordChangeViewModel
