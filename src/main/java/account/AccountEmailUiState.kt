@@ -2,6 +2,11 @@ package account
 
 /** What the account email row shows: loading ([Idle]), the email ([Loaded]) or [Unavailable]. */
 sealed interface AccountEmailUiState {
+    /** The email has loaded ([Loaded]). */
+    sealed interface Success : AccountEmailUiState {
+        val email: String
+    }
+
     companion object {
         /** The state before the flows emit, from their current values. */
         fun initial(loggedIn: Boolean, emailState: String?): AccountEmailUiState = emailState.toEmailUiState(loggedIn)

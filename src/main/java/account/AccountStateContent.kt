@@ -2,8 +2,8 @@ package account
 
 import androidx.compose.runtime.Composable
 import pe.stake.casino.R
-import profile.AccountEmailLoading
-import profile.EmailValueRow
+import account.affiliate.ui.AccountEmailLoading
+import account.affiliate.ui.EmailValueRow
 
 object AccountStateContent {
   @Composable

@@ -4,5 +4,5 @@ package account
  * Carries the email string that EmailValueRow displays for this state.
  */
 data class Loaded(
-  val email: String,
-) : AccountEmailUiState
+  override val email: String,
+) : AccountEmailUiState.Success

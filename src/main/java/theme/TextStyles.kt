@@ -8,4 +8,6 @@ import androidx.compose.ui.unit.sp
 object TextStyles {
     val label = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
     val badge = TextStyle(fontSize = 10.sp, fontWeight = FontWeight.Bold)
+    val display: TextStyle get() = app.ui.theme.TypographyTokens.display.real
+    val bodySmall: TextStyle get() = app.ui.theme.BodyTextStyles.bodySmall.real
 }

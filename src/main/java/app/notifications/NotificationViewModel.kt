@@ -40,6 +40,11 @@ class NotificationViewModel @Inject constructor(
      */
     private val events = MutableSharedFlow<PermissionPrompt>(extraBufferCapacity = 1)
     val eventsFlow = events.asSharedFlow()
+    val permissionRequests get() = eventsFlow
+
+    /** The system's answer to the permission prompt. */
+    fun onPermissionResult(granted: Boolean) = onEvent(NotificationEvent.OptOut(granted))
+
     fun onEvent(event: NotificationEvent) {
         when(event) {
             is NotificationEvent.OptIn -> {

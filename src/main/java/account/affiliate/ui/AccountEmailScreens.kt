@@ -41,7 +41,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import com.google.android.gms.tasks.Task
 import common.ExitHandler
-import email.AccountEmailUiState
+import account.AccountEmailUiState
 import email.AccountEmailViewModel
 import java.util.Arrays
 import java.util.Collections
@@ -78,13 +78,10 @@ import z7.k
 
 const val ZERO_INDEX = 0
 
-@JvmField
 var cachedBitmap: e3.g_2? = null
 
-@JvmField
 var cachedCanvas: e3.b_2? = null
 
-@JvmField
 var cachedDrawScope: g3.b_2? = null
 
 @Composable

@@ -1,0 +1,4 @@
+package common
+
+/** Closes the settings flow (the close button of a settings screen). */
+typealias ExitHandler = () -> Unit

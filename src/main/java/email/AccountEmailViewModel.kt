@@ -1,0 +1,4 @@
+package email
+
+/** The name the email screen gives its view model (account.AccountViewModel). */
+typealias AccountEmailViewModel = account.AccountViewModel

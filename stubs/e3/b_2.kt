@@ -1,0 +1,4 @@
+// Stand-in for Compose's Canvas under its shrunk name e3.b_2: holds the real canvas.
+package e3
+
+class b_2(@JvmField val real: androidx.compose.ui.graphics.Canvas)
