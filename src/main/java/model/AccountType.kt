@@ -44,4 +44,8 @@ enum class AccountType(val label: String) {
     VaultDeposit("Vault deposit"),
     VaultWithdrawal("Vault withdrawal"),
     Unknown("Transaction"),
+    ;
+
+    /** The types a filter on this type shows: itself. */
+    val types: Set<AccountType> get() = setOf(this)
 }

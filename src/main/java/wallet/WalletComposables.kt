@@ -22,11 +22,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
-import app.ui.theme.BodyTextStyles
-import app.ui.theme.ColorTokens
-import app.ui.theme.CornerRadiusTokens
-import app.ui.theme.SpacingTokens2
-import app.ui.theme.TypographyTokens
+import theme.TextStyles as BodyTextStyles
+import theme.AppColors as ColorTokens
+import theme.AppShapes as CornerRadiusTokens
+import theme.AppDimens as SpacingTokens2
+import theme.TextStyles as TypographyTokens
 import app.flow2.SelectionState as BalanceState
 import flag.CountryFlagHelper
 import pe.stake.casino.R

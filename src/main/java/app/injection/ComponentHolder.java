@@ -14,11 +14,11 @@ public final class ComponentHolder implements ComponentContract {
 
     /** Builds the transactions view model for [accountIds], its other dependencies from the singleton component. */
     @Override
-    public app.transactions.TransactionsViewModel create(java.util.List<? extends model.AccountType> accountIds) {
+    public app.transactions.TransactionsViewModel create(java.util.List<?> accountIds) {
         SingletonComponentImpl singleton = this.component.appComponent;
         return new app.transactions.TransactionsViewModel(
                 (app.transactions.TransactionRepository) singleton.binding54.get(),
                 (market.PeruCurrency) singleton.binding33.get(),
-                (java.util.List<model.AccountType>) accountIds);
+                (java.util.List<Object>) accountIds);
     }
 }

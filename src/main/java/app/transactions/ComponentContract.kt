@@ -8,6 +8,7 @@ import model.AccountType
  * route filters on (null for every type).
  */
 @AssistedFactory
-interface ComponentContract {
-    fun create(accountIds: List<AccountType>?): TransactionsViewModel
+interface ComponentContract : TransactionsViewModel.Factory {
+    /** The route's arguments: the [AccountType]s among them are the filter. */
+    override fun create(accountIds: List<Any?>?): TransactionsViewModel
 }

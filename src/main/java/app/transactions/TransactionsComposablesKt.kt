@@ -36,7 +36,7 @@ import common.PageSheet
 import components.ContentBox
 import app.components.NavAction
 import components.TitleText
-import app.ui.theme.SpacingTokens
+import theme.AppDimens as SpacingTokens
 
 private const val TRANSACTIONS_TEST_TAG = "transactions.screen"
 

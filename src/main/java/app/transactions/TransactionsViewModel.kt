@@ -26,8 +26,15 @@ private const val PAGE_SIZE = 20
 class TransactionsViewModel @AssistedInject constructor(
     private val repository: TransactionRepository,
     private val currencyFormat: PeruCurrency,
-    @Assisted private val accountIds: List<model.AccountType>?,
+    @Assisted arguments: List<Any?>?,
 ) : ViewModel() {
+    /** The assisted factory as the route names it ([ComponentContract] is the one the wiring binds). */
+    interface Factory {
+        fun create(accountIds: List<Any?>?): TransactionsViewModel
+    }
+
+    /** The transaction types the route filters on (null for every type). */
+    private val accountIds: List<model.AccountType>? = arguments?.filterIsInstance<model.AccountType>()
 
     /**
      * Number of rows already fetched, used as the start of the next page.
@@ -42,6 +49,12 @@ class TransactionsViewModel @AssistedInject constructor(
         TransactionsUiState(hasMore = true),
     )
     val state: StateFlow<TransactionsUiState> = mutableState.asStateFlow()
+
+    fun init() = onAction(LoadAction)
+
+    fun clearFilters() = onAction(ClearAction)
+
+    fun loadMore() = onAction(RefreshAction)
 
     fun onAction(action: UiAction) {
         when (action) {
@@ -67,7 +80,7 @@ class TransactionsViewModel @AssistedInject constructor(
                         it.copy(isPaginating = true)
                     }
                     viewModelScope.launch {
-                        loadMore()
+                        loadNextPage()
                     }
                 }
             }
@@ -119,7 +132,7 @@ class TransactionsViewModel @AssistedInject constructor(
      * On failure only isPaginating is reset, with no error shown. Offset is unchanged, so the next
      * request asks for the same page again.
      */
-    private suspend fun loadMore() {
+    private suspend fun loadNextPage() {
         runCatching {
             repository.fetchTransactions(PAGE_SIZE, offset, accountIds)
         }.onSuccess { txs ->

@@ -1,0 +1,4 @@
+package app.components
+
+/** The leading button of a page's top bar: back, or close. */
+enum class NavAction { BACK, CLOSE }
