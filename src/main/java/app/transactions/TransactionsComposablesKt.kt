@@ -1,3 +1,5 @@
+@file:JvmName("TransactionsComposablesKt")
+
 package app.transactions
 
 import androidx.activity.compose.BackHandler
