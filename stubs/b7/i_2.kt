@@ -2,7 +2,7 @@
 // the decompiled Java sees each real entry through one of these (r2.ComposableLambda hands them to Java
 // bodies and back); [real] is the entry itself, and two are equal when their entries are. Its
 // superclasses are the entry's made-up names (navigation/nav/app.navigation.NavBackStackEntry); b = its
-// destination (b.b.a_4 its id).
+// destination (b.b.a_4 its id, b.b.e its route).
 package b7
 
 import androidx.navigation.NavBackStackEntry
@@ -20,6 +20,10 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
         class Impl(real: androidx.navigation.NavDestination) {
             @JvmField
             val a_4: Int = real.id
+
+            /** The destination's route (for a typed route, the route class's qualified name). */
+            @JvmField
+            val e: String? = real.route
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for datastore-core's DataStoreImpl under its shrunk name g6.e0_2; hands on to
 // androidx.datastore.core.DataStoreImpl (the store: reads the storage, runs the init tasks such as
-// migrations once, serialises updates, hands corruption to the handler). create is DataStoreFactory.create.
+// migrations once, serialises updates, hands corruption to the handler). create is DataStoreFactory.create;
+// h is its in-memory cache (h.i() an o0_2 once a value was read) and e(store, lock) reads the storage again.
 package g6;
 
 import androidx.datastore.core.CorruptionHandler;
@@ -21,9 +22,21 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class e0_2<T> implements DataStore<T> {
     private final DataStoreImpl<T> store;
+    private final CoroutineScope scope;
+    public final Cache h = new Cache();
+
+    /** The in-memory cache: null until a value was read, then the o0_2 (final state) holding it. */
+    public static final class Cache {
+        volatile Object state;
+
+        public Object i() {
+            return state;
+        }
+    }
 
     public e0_2(Storage<T> storage, List initTasks, CorruptionHandler<T> corruptionHandler, CoroutineScope scope) {
         this.store = new DataStoreImpl<>(storage, initTasks, corruptionHandler, scope);
+        this.scope = scope;
     }
 
     /** DataStoreFactory.create: migrations run once when the store opens; a null handler lets a corrupt file fail the read. */
@@ -35,7 +48,16 @@ public final class e0_2<T> implements DataStore<T> {
 
     @Override
     public Flow<T> getData() {
-        return store.getData();
+        return kotlinx.coroutines.flow.FlowKt.onEach(store.getData(), (value, c) -> {
+            h.state = new o0_2(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** readDataOrHandleCorruption: reads the storage again in the store's scope (hasWriteLock is unused here). */
+    public static void e(e0_2<?> store, boolean hasWriteLock) {
+        kotlinx.coroutines.BuildersKt.launch(store.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) store.getData(), (kotlin.coroutines.Continuation) c));
     }
 
     @Override

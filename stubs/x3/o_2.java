@@ -1,10 +1,14 @@
 // Stand-in for Compose UI's CompositionLocalConsumerModifierNode helpers under the shrunk name x3.o_2:
-// e(node, local) = node.currentValueOf(local).
+// e(node, local) = node.currentValueOf(local); i(node) = node.invalidateDraw().
 package x3;
 
 public final class o_2 {
     public static Object e(Object node, app.runtime.CompositionKey local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local.real);
+    }
+
+    public static void i(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
     }
 }

@@ -30,4 +30,9 @@ public interface Logger2 {
     void debug(String tag, String message);
 
     void info(String tag, String message);
+
+    /** Logs at INFO. */
+    default void log(String tag, String message) {
+        info(tag, message);
+    }
 }

@@ -41,13 +41,13 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any) :
                 // NoWhenBranchMatchedException.
                 if ((value as login2.CloseEffect) != login2.CloseEffect) throw NoWhenBranchMatchedException()
 
-                b7.n_2.d(target as b7.n_2, app.login.HomeRoute, true)
+                b7.n_2.d(target as b7.n_2, app.login.ButtonSerializerHolder.INSTANCE, true)
             }
             2 -> {
 
                 val enabled = value as Boolean
 
-                (target as MainViewModel).uiState.update { MainUiState(enabled, it.details) }
+                (target as ScreenSpec).uiState.update { MainShellUiState(enabled, it.selectedTab) }
             }
             3 -> {
 
@@ -75,11 +75,11 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any) :
             }
             5 -> {
 
-                val consent = value as app.consent.ConsentState
+                val consent = value as app.consent.ConsentEvent
 
                 val sync = target as analytics2.AnalyticsConsentSync
 
-                val consents: y7_2 = (sync.analyticsProvider as analytics3.FirebaseAnalyticsProvider).firebaseAnalytics.a
+                val consents: y7_2 = (sync.analyticsProvider as analytics3.FirebaseTracker).analytics.a
 
                 // Collection is set to false for every consent value. The consent's class name
                 // only goes into the log line.
@@ -101,7 +101,7 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any) :
 
                 value as Unit
 
-                val repository = target as g6.e0_2
+                val repository = target as g6.e0_2<*>
 
                 // Nothing happens while h.i() is already g6.o0_2.
                 if (repository.h.i() !is g6.o0_2) g6.e0_2.e(repository, true)
@@ -113,12 +113,12 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any) :
                 val selectedIds = (target as app.state.SelectionRepository).state
 
                 // Either Boolean clears the selection to an empty map.
-                selectedIds.value = app.flow2.SelectionState(emptyMap())
+                selectedIds.value = app.state.Selection(emptyMap())
             }
             9 -> invokeSuspend(value as Boolean)
             10 -> {
 
-                val result = value as app.flow2.SelectionState
+                val result = value as app.state.Selection
 
                 val entities = result.items
 

@@ -1,6 +1,8 @@
 package app.injection
 
 import androidx.lifecycle.ViewModel
+import app.ui.topbar.ContentHolder
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import session.AppSession
 
@@ -12,4 +14,7 @@ class ScreenSpec(session: AppSession) : ViewModel() {
 
     /** True while a user is logged in (MainShellUiState.isLoggedIn). */
     val isLoggedIn: StateFlow<Boolean> = session.loggedInFlow
+
+    /** The shell's state; CollectorDispatch kind 2 sets its login flag. */
+    val uiState = MutableStateFlow(MainShellUiState(false, ContentHolder.CASINO))
 }
