@@ -1,5 +1,6 @@
 // Stand-in for navigation's NavBackStackEntry.toRoute<T>() (inlined; R8 merged what it calls into
-// gb.f_2): C(entry, routeClass) decodes the entry's arguments as the type-safe route.
+// gb.f_2): C(entry, routeClass) decodes the entry's arguments as the type-safe route; p(closeable, cause) is
+// kotlin.io's closeFinally (close, keeping a close failure as suppressed by cause).
 @file:JvmName("f_2")
 
 package gb
@@ -22,4 +23,17 @@ internal fun toRoute(entry: NavBackStackEntry, routeClass: KClass<*>): Any {
     val bundle = entry.arguments ?: Bundle()
     val typeMap = entry.destination.arguments.mapValues { it.value.type }
     return (routeClass.serializer() as KSerializer<Any>).decodeArguments(bundle, typeMap)
+}
+
+fun p(closeable: java.io.Closeable?, cause: Throwable?) {
+    if (closeable == null) return
+    if (cause == null) {
+        closeable.close()
+    } else {
+        try {
+            closeable.close()
+        } catch (closeFailure: Throwable) {
+            cause.addSuppressed(closeFailure)
+        }
+    }
 }

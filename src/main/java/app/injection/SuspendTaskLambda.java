@@ -8,7 +8,8 @@ import android.webkit.WebView;
 import analytics.AnalyticsTracker;
 import analytics.ScreenViewed;
 
-import market.MarketConfig;
+import market.MarketConfiguration;
+import market.MarketConfigurationSerializer;
 import market.MarketConfigRepository;
 
 import app.transactions.LoadAction;
@@ -186,7 +187,7 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                                 if (configElement == null) {
                                     return null;
                                 }
-                                MarketConfig fetched = (MarketConfig) json.a((kotlinx.serialization.KSerializer) MarketConfig.Companion.serializer(), configElement);
+                                MarketConfiguration fetched = (MarketConfiguration) json.decodeFromJsonElement((kotlinx.serialization.KSerializer) MarketConfigurationSerializer.INSTANCE, configElement);
                                 Log.i("MarketConfig", "Fetched from BFF (" + str + "): " + fetched);
                                 return fetched;
                             }
