@@ -11,6 +11,7 @@ public final class AppsFlyerLib {
     private String devKey;
     private Object conversionListener;
     private Context context;
+    private boolean started;
 
     private AppsFlyerLib() {
     }
@@ -28,5 +29,15 @@ public final class AppsFlyerLib {
         this.conversionListener = conversionListener;
         this.context = context.getApplicationContext();
         return this;
+    }
+
+    /** Starts the SDK for the context; it only records that it was started (no server to report to). */
+    public synchronized void start(Context context) {
+        this.context = context.getApplicationContext();
+        this.started = true;
+    }
+
+    public synchronized boolean isStarted() {
+        return started;
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 import preferences.MutablePreferences
 
 /** What the consent prompt sends: [ConsentAccepted] or [ConsentRejected] (see ConsentAction). */
-sealed interface ConsentEvent
+sealed interface ConsentState
 
 /** The user allowed analytics. */
-object ConsentAccepted : ConsentEvent
+object ConsentAccepted : ConsentState
 
 /** The user denied analytics. */
-object ConsentRejected : ConsentEvent
+object ConsentRejected : ConsentState
 
 /**
  * The consent prompt's view model: each answer is stored under [ConsentRepository.CONSENT_ALLOWED_KEY]
@@ -21,7 +21,7 @@ object ConsentRejected : ConsentEvent
  */
 open class ConsentViewModel(private val repository: ConsentRepository) : ViewModel() {
 
-    fun onEvent(event: ConsentEvent) {
+    fun onEvent(event: ConsentState) {
         val allowed = event == ConsentAccepted
         viewModelScope.launch { store(allowed) }
     }

@@ -1,6 +1,14 @@
 package app.coroutine
 
+import analytics2.AnalyticsConsentSync
+import analytics2.AppContext
+import analytics2.AppsFlyerInit
+import analytics3.FirebaseTracker
 import android.util.Log
+import app.casino.ConsentSync
+import app.consent.ConsentAccepted
+import app.consent.ConsentRepository
+import app.consent.ConsentState
 import app.config.ConfigResolver
 import app.config.FlagStore
 import app.state2.CollectionViewModel
@@ -16,6 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -23,10 +32,16 @@ import kotlinx.serialization.json.jsonObject
 import market.MarketConfigRepository
 import market.MarketConfiguration
 import market.MarketConfigurationSerializer
+import com.google.android.gms.internal.measurement.m7_2
+import tracking.TrackerSettings
 
 /**
  * Start-up coroutine bodies merged into one class; [kind] picks the body and [payload] is the
  * object it works on:
+ * - 5: the attribution follow-up of an [AppsFlyerInit] (mode 0): each consent change, as a Boolean,
+ *   runs its [ConsentSync] under the sync's lock;
+ * - 6: the analytics task of an [AppsFlyerInit] (mode 1): each consent answer goes to its
+ *   [AnalyticsConsentSync], which turns analytics collection off and logs the answer;
  * - 7: fetches the market configuration from the BFF ([MarketConfigRepository]) and, when that
  *   works, publishes it in place of the shipped one;
  * - 12: reads one snapshot of the local feature flags ([FlagStore]) and returns it as a
@@ -52,6 +67,25 @@ class SuspendTask(
 
     suspend fun run(scope: CoroutineScope? = null): Any? =
         when (kind) {
+            5 -> {
+                val init = payload as AppsFlyerInit
+                val consentSync = ConsentSync((init.appConfig as AppContext).context)
+                // The Boolean is CollectorDispatch kind 6's value, which ignores it.
+                (init.settings as ConsentRepository).consentFlow.map { it is ConsentAccepted }
+                    .collect { synchronized(consentSync.lock) { consentSync.sync() } }
+                Unit
+            }
+            6 -> {
+                val init = payload as AppsFlyerInit
+                val sync = AnalyticsConsentSync(init.appConfig as TrackerSettings, init.logger)
+                // CollectorDispatch kind 5's body, until that class is in the build.
+                (init.settings as ConsentRepository).consentFlow.collect { consent ->
+                    val measurement = (sync.analyticsProvider as FirebaseTracker).analytics.a
+                    measurement.c(m7_2(measurement, false))
+                    sync.logger.info("FirebaseAnalytics", "Firebase Analytics collection=false (consent=" + (consent as ConsentState)::class.simpleName + ")")
+                }
+                Unit
+            }
             7 -> {
                 val repository = payload as MarketConfigRepository
                 val fetched = withContext(Dispatchers.IO) { fetchMarketConfig(repository) }

@@ -28,6 +28,10 @@ public final class y7_2 {
         collectionEnabled = enabled;
     }
 
+    public synchronized boolean isCollectionEnabled() {
+        return collectionEnabled;
+    }
+
     synchronized void logEvent(String origin, String name, Object params) {
         if (!collectionEnabled) {
             return;
