@@ -1,8 +1,17 @@
 package app.casino
 
-/** Passes the stored consent on (CollectorDispatch kind 6 runs [sync] under [lock]). */
-abstract class ConsentSync {
-    @JvmField val lock = Any()
+import android.content.Context
+import com.appsflyer.AppsFlyerLib
 
-    abstract fun sync()
+/**
+ * What the attribution start-up task (AppsFlyerInit mode 0) hands each consent change to: [sync]
+ * starts the attribution SDK for [context]; callers hold [lock] so two syncs never overlap.
+ */
+class ConsentSync(private val context: Context) {
+    @JvmField
+    val lock = Any()
+
+    fun sync() {
+        AppsFlyerLib.getInstance().start(context)
+    }
 }
