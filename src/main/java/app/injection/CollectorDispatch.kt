@@ -18,7 +18,7 @@ import y3.e2_2
 /**
  * Flow collector shared by several screens: [kind] selects the handler and [target] is the object it acts on.
  */
-class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any) :
+class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any?) :
     FlowCollector<Any?> {
 
     /**
