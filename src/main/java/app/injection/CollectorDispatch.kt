@@ -75,7 +75,7 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any?) :
             }
             5 -> {
 
-                val consent = value as app.consent.ConsentEvent
+                val consent = value as app.consent.ConsentState
 
                 val sync = target as analytics2.AppsFlyerInit
 
