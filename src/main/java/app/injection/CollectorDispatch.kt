@@ -77,9 +77,9 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any?) :
 
                 val consent = value as app.consent.ConsentState
 
-                val sync = target as analytics2.AppsFlyerInit
+                val sync = target as analytics2.AnalyticsConsentSync
 
-                val consents: y7_2 = (sync.appConfig as analytics3.FirebaseTracker).analytics.a
+                val consents: y7_2 = (sync.analyticsProvider as analytics3.FirebaseTracker).analytics.a
 
                 // Collection is set to false for every consent value. The consent's class name
                 // only goes into the log line.
