@@ -30,7 +30,7 @@ public final class OriginPolicyLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 String str = null;
-                Set allowedDomains = ((DomainPolicy) this.this$0.args).allowedDomains;
+                Set allowedDomains = ((DomainPolicy) this.this$0.getArgs()).allowedDomains;
                 String str2 = (String) this.this$0.mutableUrl.getValue();
                 if (str2 != null) {
                     Object hostResult;
@@ -57,7 +57,7 @@ public final class OriginPolicyLambda implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = this.this$0.mutableState;
                 // The state returns to Idle before the refresh starts.
                 mutableState.setValue(Idle.INSTANCE);
-                WebViewViewModel.refresh(this.this$0);
+                this.this$0.refresh();
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,6 @@ public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return WebViewViewModel.fetchReviewToken(this.this$0, this);
+        return this.this$0.fetchReviewToken(this);
     }
 }

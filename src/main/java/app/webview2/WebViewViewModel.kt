@@ -42,7 +42,7 @@ class WebViewViewModel @Inject constructor(
         viewModelScope.async(start = CoroutineStart.DEFAULT) {
             refreshTokenIfExpiring(config.RemoteReviewTokenStorage(getMinimumJodSearchCount), initialUrl, 3000L) { System.currentTimeMillis() / 1000 }
         }
-    val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
     val url: StateFlow<String?> = mutableUrl.asStateFlow()
     @JvmField val mutableState: MutableStateFlow<WebPageState> =
         MutableStateFlow(WebPageState.Idle)
