@@ -234,12 +234,12 @@ class MultiLambda(
             5 -> {
                 val viewModel = this.capturedB as CasinoLobbyViewModel2; val onGroupClick = this.capturedC as (String) -> Unit; val onRecentClick = this.capturedD as (String, String) -> Unit; val onHostedPageClick = this.capturedE as (String) -> Unit
                 val promotion = p1 as Promotion
-                val path = promotion.resolveLink()
+                val path = promotion.targetPath()
                 val res = RouteParser.parse(path)
                 // Unmapped routes are logged and then ignored by the when below.
                 val isUnmapped = res is UnmappedRoute
                 if (isUnmapped) {
-                    viewModel.logger.log("CasinoLobbyViewModel", "Promotion path is unmapped, logging and no-op: $path")
+                    viewModel.logger.warn("CasinoLobbyViewModel", "Promotion path is unmapped, logging and no-op: $path")
                 }
                 when (res) {
                     is GameKey -> onGroupClick(res.slug)

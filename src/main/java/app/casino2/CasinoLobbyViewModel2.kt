@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class CasinoLobbyViewModel2 @Inject constructor(
     private val casinoRepository: CasinoDataSource,
     private val configRepository: ConfigRepository,
-    private val logger: Logger2,
+    val logger: Logger2,
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow<UiState>(Idle)
