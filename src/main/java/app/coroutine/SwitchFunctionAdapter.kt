@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.actions.NavActionRunner
 import app.casino2.CasinoLobbyViewModel
 import app.gamedetail.GameDetailViewModel
-import app.gamedetail.Marker
+import app.gamedetail.GameDetailAction
 import app.password.PasswordChangeViewModel
 import app.password.PasswordEvent
 import app.selection.TextKeyHandler
@@ -121,13 +121,13 @@ class SwitchFunctionAdapter(
             }
 
             3 ->{
-                (receiver as CasinoLobbyViewModel).savedStateHandle.store(
-                    (p1 as LeaderboardTab).name, "selectedTab"
+                (receiver as CasinoLobbyViewModel).savedStateHandle.set(
+                    "selectedTab", (p1 as LeaderboardTab).name
                 )
             }
 
             4 ->{
-                (receiver as GameDetailViewModel).onAction(p1 as Marker)
+                (receiver as GameDetailViewModel).onAction(p1 as GameDetailAction)
             }
 
             5 ->{
