@@ -4,7 +4,7 @@ package t4
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k(@JvmField val a: Int) {
+open class k(@JvmField val a: Int) {
     val real: TextAlign get() = align(a)
 
     companion object {

@@ -31,7 +31,7 @@ fun b(
             modifier = if (d(1) || modifier == null) Modifier else x2.q_2.unwrap(modifier),
             color = if (d(2)) Color.Unspecified else Color(color.toULong()),
             fontSize = if (d(4)) TextUnit.Unspecified else tc.b_2.unpack(fontSize),
-            fontWeight = if (d(6)) null else fontWeight as FontWeight?,
+            fontWeight = if (d(6)) null else (fontWeight as? font.FontWeight)?.real ?: fontWeight as FontWeight?,
             letterSpacing = if (d(8)) TextUnit.Unspecified else tc.b_2.unpack(letterSpacing),
             textAlign = if (d(10) || textAlign == null) null else textAlign.real,
             lineHeight = if (d(11)) TextUnit.Unspecified else tc.b_2.unpack(lineHeight),

@@ -1,0 +1,27 @@
+package app.compose;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ComposerUtils;
+
+/**
+ * Factories R8 merged into one class, picked by kind. Kind 21: the password field's saved
+ * "password visible" flag, false at first.
+ */
+public final class LambdaFactory implements Function0 {
+    public final int kind;
+
+    public LambdaFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 21:
+                return ComposerUtils.mutableStateOf(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("LambdaFactory kind " + kind);
+        }
+    }
+}

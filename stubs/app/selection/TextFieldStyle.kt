@@ -1,0 +1,14 @@
+// Stand-in for foundation's KeyboardActions under the readable name app.selection.TextFieldStyle:
+// new TextFieldStyle(onDone, onGo, mask) makes the real actions (mask bit 0 onDone, 1 onGo keep their
+// defaults; the other actions always do); each action is called with the KeyboardActionScope.
+package app.selection
+
+import androidx.compose.foundation.text.KeyboardActions
+
+class TextFieldStyle(onDone: Function1<Any?, Any?>?, onGo: Function1<Any?, Any?>?, mask: Int) {
+    @JvmField
+    val real: KeyboardActions = KeyboardActions(
+        onDone = if (mask and 1 != 0 || onDone == null) null else ({ onDone(this) }),
+        onGo = if (mask and 2 != 0 || onGo == null) null else ({ onGo(this) }),
+    )
+}
