@@ -2,4 +2,6 @@
 package node;
 
 public class ComposeNodes extends NodeSetters {
+    /** ComposeUiNode.Companion itself (the inlined code only null-checks it). */
+    public static final Object nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -5,7 +5,7 @@ package app.compose
 
 import androidx.compose.material3.ColorScheme
 
-class m1_2(@JvmField val real: ColorScheme) {
+class m1_2(@JvmField val real: ColorScheme) : ColorPalette(real) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()

@@ -654,7 +654,7 @@ public abstract class LoginScreenKt {
             composer.endGroup(false);
             // (i2 & 14) | (i2 & 112) forwards the value and callback flags. The trailing content
             // is the visibility toggle, bound to the saved flag and its current label.
-            TextFieldKt.TextField(value, onValueChange, ClickableModifiers.onFocusChanged(modifier_, false, function12), false, textStyle, ComposableLambdas.create(399314606, new PasswordVisibilityToggle(saveable_, strStringResource2), composer), null, false, interactionSource, keyboardOptions_, textFieldStyle_, true, 0, 0, textFieldColors_, slotHolder_, composer, (i2 & 14) | 805306368 | (i2 & 112), 12779520, 1850840);
+            TextFieldKt.TextField(value, onValueChange, ClickableModifiers.onFocusChanged(modifier_, false, function12), false, textStyle, ComposableLambdas.create(399314606, new PasswordVisibilityToggle((h2.f1_2) saveable_, strStringResource2), composer), null, false, interactionSource, keyboardOptions_, textFieldStyle_, true, 0, 0, textFieldColors_, slotHolder_, composer, (i2 & 14) | 805306368 | (i2 & 112), 12779520, 1850840);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
