@@ -2,7 +2,9 @@
 // material-icons members AppIcons reads: E() = Icons.AutoMirrored.Filled.ArrowBack, F() =
 // Icons.Filled.Close (ready-made, as vector.ImageVector), and d = WarningKt._warning, the lazily
 // built Filled.Warning field (null until AppIcons builds it); and kotlinx.serialization's
-// BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call.
+// BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call; k, the
+// core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work).
+// R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow.
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material.icons.Icons
@@ -16,7 +18,23 @@ object m1_2 {
     @JvmStatic fun E(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmStatic fun F(): vector.ImageVector = vector.ImageVector(Icons.Filled.Close)
 
+    @JvmStatic fun k(layout: android.widget.FrameLayout, view: android.webkit.WebView, state: runtime.CallbackHolder<*>) =
+        @Suppress("UNCHECKED_CAST") app.webview2.removeWebView(layout, view, state as runtime.CallbackHolder<Any?>)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun J(serializer: kotlinx.serialization.KSerializer<*>): kotlinx.serialization.KSerializer<*> =
         (serializer as kotlinx.serialization.KSerializer<Any>).nullable
+
+    @JvmStatic fun a(
+        section: casino.CasinoGroup, onGameClick: (String) -> Unit, onViewAll: (String, String) -> Unit, tag: String?,
+        composer: runtime.Composer, changed: Int,
+    ) = composer.content(@androidx.compose.runtime.Composable { app.casino2.SectionRow(section, onGameClick, onViewAll) })
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h(
+        publishers: List<*>, collection: casino.PublisherScope, onPublisherClick: (String, String) -> Unit,
+        onViewAll: (casino.PublisherScope) -> Unit, tag: String?, composer: runtime.Composer, changed: Int,
+    ) = composer.content(@androidx.compose.runtime.Composable {
+        app.casino2.PublishersRow(publishers as List<casino.CasinoPublisher>, collection, onPublisherClick, onViewAll)
+    })
 }
