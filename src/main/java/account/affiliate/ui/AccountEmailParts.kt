@@ -81,3 +81,15 @@ fun NotificationsContent(uiState: notifications.Notifications, onEvent: (Notific
         )
     }
 }
+
+/** The email row as the decompiled callers call it (with the renamed composer). */
+fun EmailValueRow(email: String, composer: runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = { EmailValueRow(email) }
+    composer.content(body)
+}
+
+/** The flag image that ComposeHelpers.showCountryFlag draws for a currency ([flag] is its drawable). */
+fun showFlagIcon(flag: Int, changed: Int, composer: runtime.Composer, modifier: x2.Modifier2?) {
+    val body: @Composable () -> Unit = { SettingsIcon(flag, x2.q_2.unwrap(modifier ?: Modifier)) }
+    composer.content(body)
+}
