@@ -3,7 +3,7 @@
 // = its internals as the inlined popBackStack<T> sees them.
 package navigation;
 
-public abstract class ComposeFlow extends nav.ComposeFlow {
+public abstract class ComposeFlow extends NavEventSink {
     public final navstate.NavControllerState controller = new navstate.NavControllerState(this);
 
     protected ComposeFlow(android.content.Context context) {

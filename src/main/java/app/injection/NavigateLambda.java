@@ -71,7 +71,7 @@ public final class NavigateLambda implements Function2 {
                             eventSink.navigator.navigate(CasinoMyBetsRoute.INSTANCE, null);
                         }
                     } else {
-                        AccountEmailScreensKt.navigate(eventSink, navBackStackEntry2, new AllTransactionsRoute(null, 1, null));
+                        AccountEmailScreensKt.navigate(eventSink, navBackStackEntry2, new AllTransactionsRoute(null));
                     }
                 } else {
                     AccountEmailScreensKt.navigate(eventSink, navBackStackEntry2, WalletRoute.INSTANCE);

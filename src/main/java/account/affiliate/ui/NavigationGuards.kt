@@ -30,3 +30,7 @@ fun cancelIfCurrent(navController: NavController, entry: NavBackStackEntry) {
 /** [cancelIfCurrent] for an entry as the decompiled code sees it. */
 fun cancelIfCurrent(navController: NavController, entry: app.navigation.NavBackStackEntry) =
     cancelIfCurrent(navController, entry.real)
+
+/** [dispatchIfCurrent] under the name the account menu callbacks use. */
+fun navigate(navController: NavController, entry: app.navigation.NavBackStackEntry, route: Any) =
+    dispatchIfCurrent(navController, entry, route)

@@ -1,0 +1,6 @@
+package section;
+
+/** Rows of the account details screen; EMAIL opens the email screen. */
+public enum AccountSection {
+    EMAIL
+}
