@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import apptheme.ThemeKt;
 
-import callbacks.BetsCallbacks;
+import bets.BetsCallbacks;
 
 import app.components.ActionButtonKt;
 import app.components.ButtonVariant;

@@ -32,4 +32,21 @@ data class CasinoBetsUiState(
                 BetsTab.IN_PROGRESS -> bet.outcome == BetStatus.IN_PROGRESS
             }
         }.sortedWith(byNewestFirstNullsLast(CasinoBetComparator()))
+
+    companion object {
+        /** copy as the decompiled lambdas call it: bit n of [mask] keeps field n; the locale is kept. */
+        @JvmStatic
+        fun `copy$default`(
+            s: CasinoBetsUiState, selectedTab: BetsTab?, isLoading: Boolean, isPaginating: Boolean,
+            hasError: Boolean, paginationFailed: Boolean, endReached: Boolean, bets: List<CasinoBet>?, mask: Int,
+        ) = s.copy(
+            selectedTab = if (mask and 1 != 0) s.selectedTab else selectedTab!!,
+            isLoading = if (mask and 2 != 0) s.isLoading else isLoading,
+            isPaginating = if (mask and 4 != 0) s.isPaginating else isPaginating,
+            hasError = if (mask and 8 != 0) s.hasError else hasError,
+            paginationFailed = if (mask and 16 != 0) s.paginationFailed else paginationFailed,
+            endReached = if (mask and 32 != 0) s.endReached else endReached,
+            bets = if (mask and 64 != 0) s.bets else bets!!,
+        )
+    }
 }

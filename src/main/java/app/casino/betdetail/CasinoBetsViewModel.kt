@@ -45,6 +45,8 @@ class CasinoBetsViewModel @Inject constructor(
         ),
     )
     @JvmField val state: StateFlow<CasinoBetsUiState> = _state.asStateFlow()
+    /** The same state, writable, for the decompiled update lambdas. */
+    @JvmField internal val stateFlow: MutableStateFlow<CasinoBetsUiState> = _state
 
     // Paging progress; reset on refresh.
     private val paginator = Paginator()

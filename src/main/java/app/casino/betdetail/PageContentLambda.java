@@ -2,7 +2,7 @@ package app.casino.betdetail;
 
 import androidx.lifecycle.l1_2;
 import app.injection.NavigationAction;
-import events.BetsScreenActions;
+import bets.BetsCallbacks;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +137,7 @@ public final class PageContentLambda implements Function2 {
                     composer.endGroup(false);
                     // The actions holder is new on every pass, but the four lambdas inside it keep
                     // their identity until the viewModel changes.
-                    BetsScreenActions actions = new BetsScreenActions(this.content, this.scope, callback, function, action0, action1, action2);
+                    BetsCallbacks actions = new BetsCallbacks(this.content, this.scope, callback, function, action0, action1, action2);
                     BetsComposables.renderBetsScreen(value, actions, this.modifier, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
