@@ -104,6 +104,7 @@ public class Composer {
     public void startReplace(int key) { startReplaceGroup(key); }
     public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
 
     /** Closes a node (true) or a replace group (false). */
@@ -120,6 +121,8 @@ public class Composer {
 
     public void V(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    /** The keyed group the inlined hiltViewModel opens (closed by endReplaceableGroup(false)). */
+    public void startMovableGroup(int key) { startReplaceGroup(key); }
     public void endMovableGroup() { real.endMovableGroup(); sync(); }
 
     public h2.j0_2 Z(int key) { return startRestartGroup(key); }

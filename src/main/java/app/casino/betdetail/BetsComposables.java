@@ -13,7 +13,6 @@ import app.components.ActionButtonKt;
 import app.components.ButtonVariant;
 import app.components.NavAction;
 
-import composables.ComposableContent;
 import r2.ComposableLambdas;
 
 import effects.EffectRestartLambda;
@@ -34,17 +33,14 @@ import kotlin.jvm.functions.Function2;
 
 import ui.lambda.DispatchFunction2;
 
-import layout.Arrangement;
 import app.layout.BorderLayout;
-import layout.BoxLayouts;
 import layout.BoxScope;
+import layout.Arrangements;
 import layout.LayoutFactory;
 import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;
-import layout.PaddingValues;
-import layout.RowLayouts;
 
-import lazy.LazyListState;
+import i1.v_2;
 
 import listcontent.RenderBetsListUpdate;
 
@@ -56,7 +52,7 @@ import r2.ComposableLambda;
 import app.injection.NavigationAction;
 import navigation.TextRestartLambda;
 
-import node.ComposeNode;
+import node.ComposeRuntime;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 
@@ -68,7 +64,7 @@ import account.NavComposableRegistry;
 
 import app.verification.ui.ScreenLambda;
 
-import runtime.CallbackHolder;
+import runtime.AnimationStateValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -85,21 +81,18 @@ import account.affiliate.ui.AccountEmailScreensKt;
 
 import text.TextStyle;
 
-import textformat.TextAlign;
 
 import app.ui.theme.BodyTextStyles;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.SpacingTokens2;
 
-import app.support.Alignment;
+import x2.Alignments;
 import x2.ColorSpec;
 import x2.ComposedModifiers;
 import x2.Modifier2;
 import x2.VerticalAlignment;
 
-import viewmodel.CreationExtrasEmpty;
 
-import viewmodelstore.ViewModelStoreLocal;
 
 import widgets.LazyLists;
 
@@ -135,7 +128,7 @@ public abstract class BetsComposables {
             } else {
                 // resolve the default view model from the current store owner
                 composer.startMovableGroup(1890788296);
-                ViewModelStoreOwner findViewModelStoreOwner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner findViewModelStoreOwner = y6.a.a(composer);
                 // Composing outside any ViewModelStoreOwner fails here.
                 if (findViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -144,7 +137,7 @@ public abstract class BetsComposables {
                 composer.startMovableGroup(1729797275);
                 // Creation extras come from the owner when it provides defaults; otherwise the
                 // empty extras are used.
-                ViewModel obtainViewModelForClass = ComposeHelpers.obtainViewModelForClass(CasinoBetsViewModel.class, findViewModelStoreOwner, createHiltViewModelFactory, findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, composer);
+                ViewModel obtainViewModelForClass = ComposeHelpers.obtainViewModelForClass(CasinoBetsViewModel.class, findViewModelStoreOwner, createHiltViewModelFactory, findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
                 composer.endReplaceableGroup(false);
                 // Two ends close the two movable groups opened above.
                 composer.endReplaceableGroup(false);
@@ -154,8 +147,8 @@ public abstract class BetsComposables {
                 modifier = ColorSpec.Companion;
             }
             composer.endDefaults();
-            CallbackHolder uiState = AccountEmailScreensKt.observeAsState(viewModel2.state, composer);
-            ThemeKt.Theme(ComposableLambdas.composableLambda(-2018373574, new BetsRouteContent(function0, navigationAction, function1, viewModel2, modifier, uiState), composer), composer, 6);
+            AnimationStateValue uiState = AccountEmailScreensKt.observeAsState(viewModel2.state, composer);
+            ThemeKt.Theme(ComposableLambdas.composableLambda(-2018373574, new PageContentLambda(function0, navigationAction, function1, viewModel2, modifier, uiState), composer), composer, 6);
         }
         // The restart lambda receives the resolved modifier and view model, so a recomposition
         // does not resolve them again.
@@ -197,7 +190,7 @@ public abstract class BetsComposables {
     /**
      * Bets list with pagination: it watches for scrolling to the end and renders each visible bet.
      */
-    public static final void renderBetsList(CasinoBetsUiState requestBetsState, BetsCallbacks betsCallbacks, LazyListState listState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderBetsList(CasinoBetsUiState requestBetsState, BetsCallbacks betsCallbacks, v_2 listState, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-488105021);
         int i2;
         // A slot the caller already filled is kept; otherwise its bits come from comparing the
@@ -222,12 +215,12 @@ public abstract class BetsComposables {
             List requestBets = requestBetsState.visibleBets;
             // (i2 >> 6) & 14 moves the list state's bits from slot 2 to slot 0, its position in
             // renderTabRow.
-            renderTabRow(listState, CollectionsKt.getLastIndex(requestBets), requestBetsState.isFetchInFlight, (Function0) betsCallbacks.onLoadMore, composer, (i2 >> 6) & 14);
+            renderTabRow(listState, CollectionsKt.getLastIndex(requestBets), requestBetsState.isPaginating(), (Function0) betsCallbacks.onLoadMore, composer, (i2 >> 6) & 14);
             Modifier2 testTag = TestTagKt.testTag(modifier2, "casino_bets_list");
             float f = SpacingTokens2.spaceMd;
-            PaddingValues paddingValues = new PaddingValues(f, f, f, f);
+            g1.n1_2 paddingValues = new g1.n1_2(f, f, f, f);
             BoxScope boxScope = LayoutFactory.BoxScopeInstance;
-            Arrangement arrangement = LayoutFactory.spacedBy(SpacingTokens2.space3xs);
+            g1.g_2 arrangement = Arrangements.spacedBy(SpacingTokens2.space3xs);
             composer.startReplaceableGroup(-1746271574);
             // (i2 & 112) == 32 means the callbacks changed. The item content is rebuilt then, or
             // when the bets list or the state instance changes.
@@ -251,7 +244,7 @@ public abstract class BetsComposables {
     /**
      * Launches ScrollEndEffect with the list state, count i, flag z and the load-more callback.
      */
-    public static final void renderTabRow(LazyListState listState, int i, boolean z, Function0 function0, Composer composer, int i2) {
+    public static final void renderTabRow(v_2 listState, int i, boolean z, Function0 function0, Composer composer, int i2) {
         composer.startRestartGroup(-475582499);
         int i3;
         if ((i2 & 6) == 0) {
@@ -300,7 +293,7 @@ public abstract class BetsComposables {
      * Exactly one body is chosen, in priority order: loading, then error, then empty, then the
      * list.
      */
-    public static final void renderBetsState(CasinoBetsUiState betsState, BetsCallbacks betsCallbacks, LazyListState listState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderBetsState(CasinoBetsUiState betsState, BetsCallbacks betsCallbacks, v_2 listState, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-359076802);
         int i2 = (composer.changedInstance(betsState) ? 4 : 2) | i | (composer.changed(betsCallbacks) ? 32 : 16) | (composer.changed(listState) ? 256 : 128);
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
@@ -309,7 +302,7 @@ public abstract class BetsComposables {
             // Each branch has its own group key, so switching branches disposes the previous
             // content.
             composer.startReplaceableGroup(-1475416274);
-            renderMessage(modifier2, "casino_bets_loading", TransitionSpecHolder.LoadingContent, composer, 438);
+            renderMessage(modifier2, "casino_bets_loading", TransitionSpecHolder.spacer, composer, 438);
             composer.endReplaceableGroup(false);
         } else if (betsState.hasError) {
             composer.startReplaceableGroup(-1475407013);
@@ -317,7 +310,7 @@ public abstract class BetsComposables {
             composer.endReplaceableGroup(false);
         } else if (betsState.visibleBets.isEmpty()) {
             composer.startReplaceableGroup(-1475399677);
-            renderMessage(modifier2, "casino_bets_empty", TransitionSpecHolder.EmptyContent, composer, 438);
+            renderMessage(modifier2, "casino_bets_empty", TransitionSpecHolder.emptyMessage, composer, 438);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1475394862);
@@ -334,7 +327,7 @@ public abstract class BetsComposables {
     /**
      * Centered box with a test tag around the given content.
      */
-    public static final void renderMessage(Modifier2 modifier2, String testTag, ComposableContent content, Composer composer, int i) {
+    public static final void renderMessage(Modifier2 modifier2, String testTag, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1965266624);
         int i2;
         if ((i & 6) == 0) {
@@ -353,11 +346,11 @@ public abstract class BetsComposables {
         } else {
             Modifier2 padding = ModifierFactory.padding(modifier2.then(BorderLayout.Vertical), SpacingTokens2.spaceXl);
             Modifier2 testTag2 = TestTagKt.testTag(padding, testTag);
-            ComposableLambda measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+            v3.w0_2 measurePolicy = g1.p_2.d(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, testTag2);
-            ComposeNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -391,7 +384,7 @@ public abstract class BetsComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = BodyTextStyles.LocalBodyTextStyle;
-            TextKt.Text(text, null, ColorTokens.textPrimary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 130042);
+            TextKt.Text(text, null, ColorTokens.textPrimary, 0L, null, 0L, new t4.k(3), 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 130042);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -412,14 +405,14 @@ public abstract class BetsComposables {
         } else {
             Modifier2 paddingOf = ModifierFactory.paddingOf(BorderLayout.Vertical, 0.0f, SpacingTokens2.spaceSm, 1);
             Modifier2 testTag = TestTagKt.testTag(paddingOf, "casino_bets_pagination_retry");
-            VerticalAlignment alignment = Alignment.CenterVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             BoxScope boxScope = LayoutFactory.BoxScopeInstance;
-            Arrangement horizontal = LayoutFactory.spacedBy(SpacingTokens2.space2xs);
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, alignment, composer, 48);
+            g1.g_2 horizontal = Arrangements.spacedBy(SpacingTokens2.space2xs);
+            MeasurePolicy rowMeasurePolicy = app.layout.t1_2.a(horizontal, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, testTag);
-            ComposeNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {

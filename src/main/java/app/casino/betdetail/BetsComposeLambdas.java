@@ -6,16 +6,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.layout.BorderLayout;
-import layout.BoxLayouts;
 import app.layout.ModifierFactory;
 
-import lazy.LazyItemScope;
+import i1.b_2;
 
-import app.compose.ProgressIndicatorKt;
+import app.compose.s4_2;
 
 import r2.ComposableLambda;
 
-import node.ComposeNode;
+import node.ComposeRuntime;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 
@@ -31,7 +30,7 @@ import runtime.CompositionLocalMap;
 
 import app.ui.theme.SpacingTokens2;
 
-import app.support.Alignment;
+import x2.Alignments;
 import x2.ColorSpec;
 import x2.ComposedModifiers;
 import x2.Modifier2;
@@ -78,7 +77,7 @@ public final class BetsComposeLambdas implements ComposableFunction3 {
                 return stringResource;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) p0;
+                b_2 itemScope = (b_2) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // The body is skipped only when the flags report no change (16 set, force bit 1
@@ -88,11 +87,11 @@ public final class BetsComposeLambdas implements ComposableFunction3 {
                 } else {
                     // The test tag lets UI tests find this row while the next page is loading.
                     Modifier2 testTag = TestTagKt.testTag(ModifierFactory.paddingOf(BorderLayout.Vertical, 0.0f, SpacingTokens2.spaceSm, 1), "casino_bets_pagination_loading");
-                    ComposableLambda measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
+                    v3.w0_2 measurePolicy = g1.p_2.d(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer2, testTag);
-                    ComposeNode.Companion.getClass();
+                    ComposeRuntime.instance.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
                     // A layout node is created on first composition and reused afterwards; the
                     // setters below write the policy, locals, key hash and modifier onto it.
@@ -110,7 +109,7 @@ public final class BetsComposeLambdas implements ComposableFunction3 {
                     float f2 = BetsComposables.padding;
                     // The indicator is sized by BetsComposables.padding, 24. Mask 62 keeps the
                     // five arguments after the modifier at their defaults.
-                    ProgressIndicatorKt.CircularProgress(BorderLayout.size(ColorSpec.Companion, f2), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
+                    s4_2.a(BorderLayout.size(ColorSpec.Companion, f2), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
                     // Closes the node opened by startNode.
                     composer2.endReplaceableGroup(true);
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.layout.BorderLayout;
 
 import app.compose.IconComponent;
-import app.compose.ProgressIndicatorKt;
+import app.compose.s4_2;
 
 import painter.ImagePainter;
 
@@ -65,7 +65,7 @@ public final class BetsMiscLambdas implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Mask 63 leaves every optional argument at its default.
-                    ProgressIndicatorKt.CircularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                    s4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                 }
                 return Unit.INSTANCE;
             }
