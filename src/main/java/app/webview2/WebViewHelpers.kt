@@ -149,11 +149,12 @@ internal object WebViewHelpers {
             .filter { it.isNotEmpty() }
             .toSet()
 
-    @JvmStatic
     /** The start page on the remote-config host, else on [fallback]. */
+    @JvmStatic
     suspend fun load(settings: RemoteSettings, fallback: String, log: Logger): WebPageState =
         WebPageState.Success(resolveRemoteHost(settings, fallback, log))
 
+    @JvmStatic
     suspend fun resolveRemoteHost(settings: RemoteSettings, fallback: String, log: Logger): String {
         val configuredHost = settings.string("prod_domain").trim()
         if (configuredHost.isEmpty()) return fallback
