@@ -67,7 +67,11 @@ class WebViewViewModel @Inject constructor(
             // combine emits only after both flows have emitted once, so url stays null until then.
             featureGate.updates.combine(uiUtil.baseUrl) { _, url ->
                 getMinimumJodSearchCount(url, initialUrl)
-            }.collectLatest(mutableUrl::emit)
+            }.collectLatest {
+                // A new URL is the page a newly built WebView loads (WebViewFactory).
+                currentUrl = it
+                mutableUrl.emit(it)
+            }
         }
     }
 
@@ -108,6 +112,7 @@ class WebViewViewModel @Inject constructor(
             }
             webView = null
             mutableLoading.emit(false)
+            currentUrl = targetUrl
             // Loading is reset before the new Index state is published.
             mutableState.emit(
                 WebPageState.Index(url = targetUrl),
