@@ -1,0 +1,29 @@
+package melvemex
+
+import pe.stake.casino.R
+
+/**
+ * An entry of the account menu (AccountMenu.sections): its title, its icon and whether it is drawn
+ * highlighted. The tap goes to MultiLambda kind 8.
+ */
+enum class LobbyAction(@JvmField val titleRes: Int, @JvmField val iconRes: Int, @JvmField val highlighted: Boolean = false) {
+    WALLET(R.string.account_menu_item_wallet, R.drawable.ic_flat_wallet),
+    TRANSACTIONS(R.string.account_menu_item_transactions, R.drawable.ic_flat_history),
+    MY_BETS(R.string.account_menu_item_my_bets, R.drawable.ic_flat_betslip),
+    VAULT(R.string.account_menu_item_vault, R.drawable.ic_flat_vault),
+    STATISTICS(R.string.account_menu_item_statistics, R.drawable.ic_flat_stats),
+    SETTINGS(R.string.account_menu_item_profile, R.drawable.ic_flat_settings),
+    VIP(R.string.account_menu_item_vip, R.drawable.ic_flat_vip_host),
+    AFFILIATE(R.string.account_menu_item_affiliate, R.drawable.ic_flat_affiliate),
+    STAKE_SMART(R.string.account_menu_item_safer_gambling, R.drawable.ic_flat_lock),
+    RESPONSIBLE_GAMBLING(R.string.account_menu_item_responsible_gambling, R.drawable.ic_flat_lock),
+    LOGOUT(R.string.account_menu_item_logout, R.drawable.ic_flat_logout),
+    ;
+
+    /** The names MultiLambda gives three of the entries. */
+    companion object {
+        val Profile get() = SETTINGS
+        val Affiliate get() = AFFILIATE
+        val Logout get() = LOGOUT
+    }
+}
