@@ -1,25 +1,21 @@
 package app.casino2;
 
-import app.injection.LobbyScopeUpdate;
-import app.layout.Arrangement;
-import app.layout.ArrangementFactory;
+import app.injection.ScopedLambda;
 import app.layout.BorderLayout;
 import app.layout.ModifierFactory;
-import app.layout.PaddingValues;
 import app.ui.theme.SpacingTokens2;
 import app.util.Helpers;
 import app.util3.CommonUtils;
 
 import kotlin.collections.builders.ListBuilder;
 import casino.CasinoGroup;
-import casino.GroupType;
+import casino.PublisherScope;
 import r2.ComposableLambda;
 import compose.AnimationSpecHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import compose.EmptyMarker;
 import runtime.ScopeUpdate;
-import lazylayout.LazyLayouts;
 import scopes.CategoryScopeUpdate;
 import states.StateViews;
 import x2.ColorSpec;
@@ -47,7 +43,7 @@ public abstract class LobbyScreens {
      */
     public static final float CARD_WIDTH = 240;
 
-    public static final void LobbyScreen(LobbyState state, Function0 onRetry,
+    public static final void LobbyScreen(UiState state, Function0 onRetry,
             Function1 onCategorySelect,
             Function2 onGameAction,
             Function1 onPublisherSelect,
@@ -83,13 +79,13 @@ public abstract class LobbyScreens {
             content = onLobbyAction;
         } else {
             ComposableLambda placeholder = LobbyComposables.lobbyScreenLambda;
-            if (state instanceof LobbyLoadingState) {
+            if (state instanceof Idle) {
                 composer.startReplaceGroup(863074999);
                 // modifier's slot at bits 28-30 is shifted down to bits 1-3, the first slot of
                 // loading.
                 StateViews.loading(modifier, composer, dirty >> 27 & 0xe);
                 composer.endGroup(false);
-            } else if (state instanceof LobbyErrorState) {
+            } else if (state instanceof LoadFailed) {
                 composer.startReplaceGroup(863077506);
                 // onRetry stays at bits 4-6 and modifier moves from bits 28-30 to 7-9, matching
                 // error's argument order.
@@ -111,7 +107,7 @@ public abstract class LobbyScreens {
                 if (!showContent) {
                     Iterator iterator = readyState.sections.iterator();
                     while (iterator.hasNext()) {
-                        if (!((CasinoGroup) iterator.next()).games.isEmpty()) {
+                        if (!((SectionItem) iterator.next()).section.games.isEmpty()) {
                             showContent = true;
                             break;
                         }
@@ -149,7 +145,7 @@ public abstract class LobbyScreens {
         ScopeUpdate recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the original changed flags, not dirty.
-            recomposeScope.block = new LobbyScopeUpdate(state, onRetry, onCategorySelect, onGameAction,
+            recomposeScope.block = new ScopedLambda(state, onRetry, onCategorySelect, onGameAction,
                     onPublisherSelect, onPromoSelect, onPublisherAction, onCollectionRetry, onCollectionAction,
                     modifier, content, changed);
         }
@@ -219,11 +215,11 @@ public abstract class LobbyScreens {
                 // the FEATURED publisher row, then each group from CollectionsKt.q(allRows, 4) as
                 // its own GameGroupItem.
                 CommonUtils.addChunkedItems(allRows, builder, 0);
-                CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.ALL);
+                CommonUtils.collectMatchingEntry(publisherRows, builder, PublisherScope.Default);
                 CommonUtils.addChunkedItems(allRows, builder, 2);
-                CommonUtils.collectMatchingEntry(publisherRows, builder, GroupType.FEATURED);
-                for (CasinoGroup group : (List<CasinoGroup>) CollectionsKt.drop(allRows, 4)) {
-                    builder.add(new GameGroupItem(group));
+                CommonUtils.collectMatchingEntry(publisherRows, builder, PublisherScope.New);
+                for (SectionItem group : (List<SectionItem>) CollectionsKt.drop(allRows, 4)) {
+                    builder.add(group);
                 }
                 rows = kotlin.collections.w_2.a(builder);
                 composer.updateRememberedValue(rows);
@@ -233,8 +229,8 @@ public abstract class LobbyScreens {
             Modifier2 modifier2 = modifier.then(BorderLayout.fillMaxSize);
             float horizontal = SpacingTokens2.spaceMd;
             float vertical = SpacingTokens2.spaceXl;
-            PaddingValues horizontalVertical = ModifierFactory.paddingValues(horizontal, 5, vertical);
-            Arrangement arrangement = ArrangementFactory.spacedBy(vertical);
+            app.layout.l1_2 horizontalVertical = ModifierFactory.paddingValues(horizontal, 5, vertical);
+            g1.g_2 arrangement = app.layout.LayoutDefaults.spacedBy(vertical);
             composer.startReplaceGroup(-1224400529);
             // The list lambda is rebuilt when state, items or any callback changes. Each callback
             // term tests its slot against the changed value, e.g. onPromoSelect at bits 13-15
@@ -253,7 +249,7 @@ public abstract class LobbyScreens {
             }
             Function1 listContent = (Function1) content;
             composer.endGroup(false);
-            LazyLayouts.lazyColumn(modifier2, null, horizontalVertical, arrangement, null, null, false, null,
+            sm.d_2.L(modifier2, null, horizontalVertical, arrangement, null, null, false, null,
                     listContent, composer, 0, 490);
         }
         ScopeUpdate recomposeScope = composer.endRestartGroup();

@@ -42,15 +42,15 @@ class WebViewViewModel @Inject constructor(
         viewModelScope.async(start = CoroutineStart.DEFAULT) {
             refreshTokenIfExpiring(config.RemoteReviewTokenStorage(getMinimumJodSearchCount), initialUrl, 3000L) { System.currentTimeMillis() / 1000 }
         }
-    val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
     val url: StateFlow<String?> = mutableUrl.asStateFlow()
-    val mutableState: MutableStateFlow<WebPageState> =
+    @JvmField val mutableState: MutableStateFlow<WebPageState> =
         MutableStateFlow(WebPageState.Idle)
     val state: StateFlow<WebPageState> = mutableState.asStateFlow()
     val content get() = mutableState
     val source get() = uiUtil
 
-    val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     init {

@@ -1,12 +1,12 @@
-package melvemex
+package melvemex;
 
-import pe.stake.casino.R
+import pe.stake.casino.R;
 
 /**
- * An entry of the account menu (AccountMenu.sections): its title, its icon and whether it is drawn
- * highlighted. The tap goes to MultiLambda kind 8.
+ * The account menu's entries, in the order AccountMenu lists them: each with its title, its icon and
+ * whether it is drawn highlighted. The tap goes to MultiLambda kind 8.
  */
-enum class LobbyAction(@JvmField val titleRes: Int, @JvmField val iconRes: Int, @JvmField val highlighted: Boolean = false) {
+public enum LobbyAction {
     WALLET(R.string.account_menu_item_wallet, R.drawable.ic_flat_wallet),
     TRANSACTIONS(R.string.account_menu_item_transactions, R.drawable.ic_flat_history),
     MY_BETS(R.string.account_menu_item_my_bets, R.drawable.ic_flat_betslip),
@@ -17,13 +17,19 @@ enum class LobbyAction(@JvmField val titleRes: Int, @JvmField val iconRes: Int, 
     AFFILIATE(R.string.account_menu_item_affiliate, R.drawable.ic_flat_affiliate),
     STAKE_SMART(R.string.account_menu_item_safer_gambling, R.drawable.ic_flat_lock),
     RESPONSIBLE_GAMBLING(R.string.account_menu_item_responsible_gambling, R.drawable.ic_flat_lock),
-    LOGOUT(R.string.account_menu_item_logout, R.drawable.ic_flat_logout),
-    ;
+    LOGOUT(R.string.account_menu_item_logout, R.drawable.ic_flat_logout);
 
     /** The names MultiLambda gives three of the entries. */
-    companion object {
-        val Profile get() = SETTINGS
-        val Affiliate get() = AFFILIATE
-        val Logout get() = LOGOUT
+    public static final LobbyAction Profile = SETTINGS;
+    public static final LobbyAction Affiliate = AFFILIATE;
+    public static final LobbyAction Logout = LOGOUT;
+
+    public final int titleRes;
+    public final int iconRes;
+    public final boolean highlighted = false;
+
+    LobbyAction(int titleRes, int iconRes) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
     }
 }
