@@ -30,7 +30,8 @@ import coil.compose.AsyncImage
 @Composable
 private fun RowHeader(title: String, tag: String, onViewAll: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (title.isEmpty()) Spacer(Modifier.weight(1f))
+        else Text(title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
         IconButton(onClick = onViewAll, modifier = Modifier.testTag("$tag.view_all")) {
             Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null)
         }
