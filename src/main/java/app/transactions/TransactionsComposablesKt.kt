@@ -1,3 +1,5 @@
+@file:JvmName("TransactionsComposablesKt")
+
 package app.transactions
 
 import androidx.activity.compose.BackHandler
@@ -36,7 +38,7 @@ import common.PageSheet
 import components.ContentBox
 import app.components.NavAction
 import components.TitleText
-import app.ui.theme.SpacingTokens
+import theme.AppDimens as SpacingTokens
 
 private const val TRANSACTIONS_TEST_TAG = "transactions.screen"
 
