@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
-import app.compose.n1_2;
-import app.compose.m1_2;
+import app.compose.ColorKeys;
+import app.compose.ColorPalette;
 import app.compose.IconComponent;
 
 import graphics.ScopeHolder;
@@ -115,7 +115,7 @@ public final class TopBarLambda implements Function2 {
 			// The tint is read from the current palette each time, so it follows palette changes
 			// while the cached vector stays the same.
 			IconComponent.vectorIcon(icon, NavComposableRegistry.string(R.string.top_bar_account_content_description, composer), null,
-					((m1_2) composer.consume(n1_2.a)).q, composer, 0, 4);
+					((ColorPalette) composer.consume(ColorKeys.local)).iconColor, composer, 0, 4);
 		}
 		return Unit.INSTANCE;
 	}
@@ -138,7 +138,7 @@ public final class TopBarLambda implements Function2 {
 			// palette.
 			ImagePainter imagePainter = IconResources.painter(R.drawable.ic_stake_s, composer, 0);
 			String contentDescription = NavComposableRegistry.string(R.string.top_bar_logo_content_description, composer);
-			long tint = ((m1_2) composer.consume(n1_2.a)).q;
+			long tint = ((ColorPalette) composer.consume(ColorKeys.local)).iconColor;
 			IconComponent.painterIcon(imagePainter, contentDescription,
 					BorderLayout.size(ModifierFactory.padding(ColorSpec.empty, 12, 0.0F, 0.0F, 0.0F, 14), 21, 34), tint, composer, 392, 0);
 		}
