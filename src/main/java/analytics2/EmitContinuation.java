@@ -1,6 +1,6 @@
 package analytics2;
 
-import app.verification.flow.EmittingCollector;
+import app.verification.flow.StageCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,10 +13,10 @@ public final class EmitContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final EmittingCollector flow;
+    public final StageCollector flow;
 
 
-    public EmitContinuation(final EmittingCollector flow, final Continuation completion) {
+    public EmitContinuation(final StageCollector flow, final Continuation completion) {
         super(completion);
         this.flow = flow;
     }

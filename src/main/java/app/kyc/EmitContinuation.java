@@ -1,15 +1,15 @@
 package app.kyc;
 
-import app.verification.flow.StatusCollector;
+import app.verification.flow.StageCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
-    public final StatusCollector owner;
+    public final StageCollector owner;
     public int label;
     public Object result;
 
-    public EmitContinuation(StatusCollector owner, Continuation continuation) {
+    public EmitContinuation(StageCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Stores the resumed result and sets the sign bit while keeping the lower bits. It then
         // re-enters queryStatus with this same object.
         this.label |= Integer.MIN_VALUE;
-        return KycStatusRepository.queryStatus(this.owner, this);
+        return this.owner.queryStatus(this);
     }
 }
