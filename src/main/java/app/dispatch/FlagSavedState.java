@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.SavedStateCreator;
-import state.ParentSavedState;
+import androidx.customview.view.AbsSavedState;
 
-public final class FlagSavedState extends ParentSavedState {
+public final class FlagSavedState extends AbsSavedState {
     public static final Parcelable.Creator<FlagSavedState> CREATOR =
             new SavedStateCreator(1);
     public boolean enabled;

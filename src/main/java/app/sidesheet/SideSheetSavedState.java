@@ -2,17 +2,16 @@ package app.sidesheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
+import androidx.customview.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.parcel.ParcelableCreator;
-import app.savedstate.ViewSavedState;
 
 /**
  * Stores only the int state, on top of the view's saved state.
  */
-public final class SideSheetSavedState extends ViewSavedState {
+public final class SideSheetSavedState extends AbsSavedState {
 
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new ParcelableCreator(9);
     public final int state;
@@ -25,7 +24,7 @@ public final class SideSheetSavedState extends ViewSavedState {
     public SideSheetSavedState(SideSheetBehavior behavior) {
         // Starts from EMPTY_STATE, so no parent state is chained in.
         super(AbsSavedState.EMPTY_STATE);
-        this.state = behavior.i;
+        this.state = behavior.getState();
     }
 
     @Override
