@@ -25,13 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     private Screen() {}
 
-    /** Lets the main looper, frames and background work run for a while. */
+    /** Lets the main looper, frames and background work run for a while (by time: a spinner never lets it idle). */
     public static void settle() {
         for (int i = 0; i < 60; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             try { Thread.sleep(10); } catch (InterruptedException e) { return; }
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /** One line a thing on the screen: texts, fields, buttons, tags. */
