@@ -3,7 +3,7 @@
 // overscrollEffect, content; the `default` mask is the newer list's own: bits 1 state, 2 contentPadding,
 // 4 arrangement, 5 alignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect, the last of
 // which Compose 1.7 does not have), H = BackHandler(enabled, onBack) (mask bit 0 enabled). The content
-// block gets the LazyListScope stand-in i1.g_2. R8 merged JSON and datastore helpers into the same class: k0 is
+// block gets the LazyListScope stand-in i1.g_2; L's state may also be the LazyListState stand-in i1.v_2. R8 merged JSON and datastore helpers into the same class: k0 is
 // datastore-preferences' preferencesDataStore(name, corruptionHandler, produceMigrations) (mask bits 1, 2 and 3 leave
 // out the handler, the migrations and the scope); the JSON ones are not here.
 @file:JvmName("d_2")
@@ -32,7 +32,7 @@ fun L(
     composer.content(@Composable {
         LazyColumn(
             modifier = if (modifier == null) Modifier else x2.q_2.unwrap(modifier),
-            state = if (d(1) || state !is LazyListState) rememberLazyListState() else state,
+            state = if (d(1)) rememberLazyListState() else (state as? i1.v_2)?.real ?: state as? LazyListState ?: rememberLazyListState(),
             contentPadding = if (d(2) || contentPadding == null) PaddingValues(0.dp) else contentPadding,
             verticalArrangement = if (d(4) || arrangement !is Arrangement.Vertical) Arrangement.Top else arrangement,
             horizontalAlignment = if (d(5) || alignment !is Alignment.Horizontal) Alignment.Start else alignment,

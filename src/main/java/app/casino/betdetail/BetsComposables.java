@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apptheme.ThemeKt;
 
 import bets.BetsCallbacks;
 
@@ -94,7 +93,6 @@ import x2.VerticalAlignment;
 
 
 
-import widgets.LazyLists;
 
 public abstract class BetsComposables {
     /**
@@ -148,7 +146,7 @@ public abstract class BetsComposables {
             }
             composer.endDefaults();
             AnimationStateValue uiState = AccountEmailScreensKt.observeAsState(viewModel2.state, composer);
-            ThemeKt.Theme(ComposableLambdas.composableLambda(-2018373574, new PageContentLambda(function0, navigationAction, function1, viewModel2, modifier, uiState), composer), composer, 6);
+            app.ui.theme.AppTheme.Content(ComposableLambdas.composableLambda(-2018373574, new PageContentLambda(function0, navigationAction, function1, viewModel2, modifier, uiState), composer), (h2.j0_2) composer, 6);
         }
         // The restart lambda receives the resolved modifier and view model, so a recomposition
         // does not resolve them again.
@@ -233,7 +231,7 @@ public abstract class BetsComposables {
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
             // (i2 >> 3) & 112 moves the list state's bits into slot 1, its position in LazyColumn.
-            LazyLists.LazyColumn(testTag, listState, paddingValues, arrangement, null, null, false, null, function1, composer, (i2 >> 3) & 112, 488);
+            sm.d_2.L(testTag, listState, paddingValues, arrangement, null, null, false, null, function1, composer, (i2 >> 3) & 112, 488);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
