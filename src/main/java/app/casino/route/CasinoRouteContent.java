@@ -98,7 +98,7 @@ public final class CasinoRouteContent implements RouteComposable {
                 NavBackStackEntry it2 = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The entry's arguments are decoded as CasinoBetDetailRoute. The cast below relies
                 // on this route being registered for this kind.
                 Object route = RouteDecoding.toRoute(it2, BetTypeAdapter.kind(CasinoBetDetailRoute.class));
@@ -144,7 +144,7 @@ public final class CasinoRouteContent implements RouteComposable {
                 }
                 Function1 function12 = (Function1) remembered6;
                 composer2.end(false);
-                BetDetailKt.BetDetailRoute(function02, this.content, function03, function1, function12, null, null, composer2, 0);
+                BetDetailKt.BetDetailRoute(function02, this.content, function03, function1, function12, null, null, (runtime.ComposerImpl) composer2, 0);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, including unexpected values.
