@@ -1,6 +1,6 @@
 package app.casino.betdetail;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 import app.injection.NavigationAction;
 import bets.BetsCallbacks;
 import kotlin.Function;
@@ -12,7 +12,6 @@ import runtime.AnimationStateValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateFactory;
-import runtime.StateValue;
 import screens.IconResources;
 import x2.Modifier2;
 
@@ -25,9 +24,9 @@ public final class PageContentLambda implements Function2 {
     public final Function0 content;
     public final NavigationAction scope;
     public final Function function;
-    public final l1_2 state;
+    public final ViewModel state;
     public final Modifier2 modifier;
-    public final StateValue stateHolder;
+    public final AnimationStateValue stateHolder;
 
     /**
      * Kind 0: state is a CasinoBetFairnessViewModel and function a Function0.
@@ -67,7 +66,7 @@ public final class PageContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CasinoBetFairnessUiState value = (CasinoBetFairnessUiState) this.stateHolder.getValue();
+                    BetFairnessUiState value = (BetFairnessUiState) this.stateHolder.getValue();
                     // The lambda is remembered per viewModel. It is rebuilt only when the
                     // viewModel instance changes or no value is stored yet, so the callback stays
                     // the same object across recompositions.
