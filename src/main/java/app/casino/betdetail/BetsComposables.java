@@ -17,7 +17,7 @@ import r2.ComposableLambdas;
 import effects.EffectRestartLambda;
 import effects.ScrollEndEffect;
 
-import errors.ErrorMessage;
+import states.StateViews;
 
 import app.ui.ComposeHelpers;
 
@@ -304,7 +304,7 @@ public abstract class BetsComposables {
             composer.endReplaceableGroup(false);
         } else if (betsState.hasError) {
             composer.startReplaceableGroup(-1475407013);
-            ErrorMessage.show(R.string.casino_my_bets_error_message, 0, composer, (Function0) betsCallbacks.onRetry, TestTagKt.testTag(modifier2, "casino_bets_error"));
+            StateViews.error(R.string.casino_my_bets_error_message, 0, composer, (Function0) betsCallbacks.onRetry, TestTagKt.testTag(modifier2, "casino_bets_error"));
             composer.endReplaceableGroup(false);
         } else if (betsState.visibleBets.isEmpty()) {
             composer.startReplaceableGroup(-1475399677);
