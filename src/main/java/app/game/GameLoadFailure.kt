@@ -4,6 +4,6 @@ package app.game
  * Pairs a numeric failure code with its readable description.
  */
 internal data class GameLoadFailure(
-    val code: Int,
-    val description: String,
+    @JvmField val code: Int,
+    @JvmField val description: String,
 )

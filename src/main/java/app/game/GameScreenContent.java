@@ -76,7 +76,7 @@ public final class GameScreenContent implements Function2 {
                     GameActivity gameActivity2 = this.activity;
                     // Builds a fresh mode-0 instance with the same url and activity for the themed
                     // content.
-                    AppTheme.apply(j_2.c(-220685820, new GameScreenContent(this.url, gameActivity2, 0), composer), composer, 6);
+                    AppTheme.Content(j_2.c(-220685820, new GameScreenContent(this.url, gameActivity2, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.injection.ActivityInjector;
-
 import com.brabetia.feature.casino.presentation.gameplay.GameActivity;
 import com.brabetia.feature.casino.presentation.gameplay.GameActivity_GeneratedInjector;
 
@@ -36,7 +34,7 @@ public abstract class InjectableGameActivity extends p_2 implements GeneratedCom
     public InjectableGameActivity() {
         // Registered in the constructor so the listener is in place before the context becomes
         // available.
-        addOnContextAvailableListener(new ActivityInjector((GameActivity) this, 2));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
