@@ -12,7 +12,7 @@ class EventHandler(@JvmField val owner: b7.c0_2, @JvmField val kind: Int) : Func
 
                 val entry = p1 as b7.i_2
 
-                val route = app.support.KycRoute
+                val route = app.support.OnboardingRouteSerializers.INSTANCE
 
                 tg.openDestination(owner, entry, route)
             }
@@ -25,7 +25,7 @@ class EventHandler(@JvmField val owner: b7.c0_2, @JvmField val kind: Int) : Func
 
                 val `$this$$N` = owner
 
-                val savableStateMap = DestinationContent(`$this$$N`, 2)
+                val savableStateMap = RouteContent(`$this$$N`, 2)
 
                 val aLabel = r2.e_2(true, 663296583, savableStateMap)
 
@@ -33,29 +33,29 @@ class EventHandler(@JvmField val owner: b7.c0_2, @JvmField val kind: Int) : Func
 
                 val deepLinks = emptyList<Any?>()
 
-                vg.j_2.v(`$this$NavHost`, app.registration.OverviewRoute::class, typeMap, deepLinks, null, null, null, null, aLabel)
+                vg.j_2.v(`$this$NavHost`, app.registration.RegistrationStartRoute::class, typeMap, deepLinks, null, null, null, null, aLabel)
 
-                val savableStateMap2 = DestinationContent(`$this$$N`, 3)
+                val savableStateMap2 = RouteContent(`$this$$N`, 3)
 
                 val aLabel2 = r2.e_2(true, 1645969278, savableStateMap2)
 
                 val deepLinks2 = emptyList<Any?>()
 
-                vg.j_2.v(`$this$NavHost`, app.registration.DetailsRoute::class, typeMap, deepLinks2, null, null, null, null, aLabel2)
+                vg.j_2.v(`$this$NavHost`, app.registration.RegistrationStepRoute::class, typeMap, deepLinks2, null, null, null, null, aLabel2)
             }
             else -> {
-                val event = p1 as app.registration3.FlowEvent
+                val event = p1 as app.registration3.RegistrationEffect
                 val `this_$iv`: b7.n_2 = owner
-                if (event is app.registration3.ShowDetails) {
-                    b7.n_2.c(`this_$iv`, app.registration.DetailsRoute(event.detailsId))
+                if (event is app.registration3.NavigateToStep) {
+                    b7.n_2.c(`this_$iv`, app.registration.RegistrationStepRoute(event.step))
                 } else if (event == app.registration3.Close) {
-                    b7.n_2.d(`this_$iv`, app.registration.FlowRoute, true)
-                } else if (event is app.registration3.ShowDocument) {
+                    b7.n_2.d(`this_$iv`, app.registration.RegistrationRoute.INSTANCE, true)
+                } else if (event is app.registration3.NavigateToIdentityVerification) {
 
-                    val document = app.support.DocumentRoute(event.documentId)
+                    val document = app.support.OnboardingGraph(event.email)
 
-                    `this_$iv`.b(app.coroutine.NavOptionsLambda(20), document)
-                } else if (event !is app.registration3.Idle) {
+                    `this_$iv`.b(app.coroutine.CallbackFactory(20), document)
+                } else if (event !is app.registration3.ScrollToField) {
                     throw NoWhenBranchMatchedException()
                 }
             }
