@@ -94,9 +94,9 @@ internal class RouteContent(
             }
             4 -> {
                 TransactionsRoute(
-                    typeFilterCsv = backStackEntry.toRoute<AllTransactionsRoute>().typeFilterCsv?.split(",")?.mapNotNull { name ->
+                    arguments = backStackEntry.toRoute<AllTransactionsRoute>().typeFilterCsv?.split(",")?.mapNotNull { name ->
                         AccountType.entries.find { it.name == name }
-                    },
+                    }.orEmpty(),
                     onBack = RouteAction(navController, backStackEntry, 6)
                 )
             }
