@@ -42,7 +42,7 @@ class WebViewViewModel @Inject constructor(
         viewModelScope.async(start = CoroutineStart.DEFAULT) {
             refreshTokenIfExpiring(config.RemoteReviewTokenStorage(getMinimumJodSearchCount), initialUrl, 3000L) { System.currentTimeMillis() / 1000 }
         }
-    val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val mutableUrl: MutableStateFlow<String?> = MutableStateFlow(null)
     val url: StateFlow<String?> = mutableUrl.asStateFlow()
     @JvmField val mutableState: MutableStateFlow<WebPageState> =
         MutableStateFlow(WebPageState.Idle)
@@ -69,7 +69,11 @@ class WebViewViewModel @Inject constructor(
             // combine emits only after both flows have emitted once, so url stays null until then.
             featureGate.updates.combine(uiUtil.baseUrl) { _, url ->
                 getMinimumJodSearchCount(url, initialUrl)
-            }.collectLatest(mutableUrl::emit)
+            }.collectLatest {
+                // A new URL is the page a newly built WebView loads (WebViewFactory).
+                currentUrl = it
+                mutableUrl.emit(it)
+            }
         }
     }
 
@@ -110,6 +114,7 @@ class WebViewViewModel @Inject constructor(
             }
             webView = null
             mutableLoading.emit(false)
+            currentUrl = targetUrl
             // Loading is reset before the new Index state is published.
             mutableState.emit(
                 WebPageState.Index(url = targetUrl),
