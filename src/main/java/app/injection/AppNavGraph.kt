@@ -1,9 +1,9 @@
 package app.injection
 
 import android.os.Bundle
-import app.account.AccountContent
+import kyc.compose.lambdas.KycScreenContent as AccountContent
 import app.account.AccountTransitions
-import app.account.AccountUpdatedContent
+import kyc.compose.lambdas.KycActionContent as AccountUpdatedContent
 import app.casino.route.CasinoRouteContent
 import app.onboarding.OnboardingConfig as ScreenAction
 import app.flow2.BalanceViewModel
@@ -16,7 +16,7 @@ import app.support.IntroStep
 import app.support.OnboardingGraph
 import app.support.OnboardingRouteSerializers
 import app.support.StepSerializers
-import app.wallet.WalletContent
+import app.ui.leaderboard.LeaderboardItemLambda as WalletContent
 import com.brabetia.feature.account.navigation.AccountDetailsRoute
 import com.brabetia.feature.account.navigation.AccountRootRoute
 import com.brabetia.feature.account.navigation.AffiliateRoute
