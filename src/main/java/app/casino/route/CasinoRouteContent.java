@@ -98,7 +98,7 @@ public final class CasinoRouteContent implements RouteComposable {
                 NavBackStackEntry it2 = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The entry's arguments are decoded as CasinoBetDetailRoute. The cast below relies
                 // on this route being registered for this kind.
                 Object route = RouteDecoding.toRoute(it2, BetTypeAdapter.kind(CasinoBetDetailRoute.class));
