@@ -4,7 +4,8 @@
 // built Filled.Warning field (null until AppIcons builds it); and kotlinx.serialization's
 // BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call; k, the
 // core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work).
-// R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow.
+// R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow;
+// and i = the providers list screen, app.state2.PublishersScreen.
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material.icons.Icons
@@ -37,4 +38,7 @@ object m1_2 {
     ) = composer.content(@androidx.compose.runtime.Composable {
         app.casino2.PublishersRow(publishers as List<casino.CasinoPublisher>, collection, onPublisherClick, onViewAll)
     })
+
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun i(onBack: () -> Unit, onViewAll: (String, String) -> Any?) = app.state2.PublishersScreen(onBack, onViewAll)
 }
