@@ -31,7 +31,7 @@ import nodes.NodeLookup2
 import ranges.RangeOps
 import refs.BoundFunctionReference
 import tasks.Completion
-import tasks.Launcher
+import coroutines.CoroutineLauncher as Launcher
 import textfield.SelectionEditor
 
 /**
