@@ -285,7 +285,7 @@ class SwitchFunctionAdapter(
             }
 
             else ->{
-                (receiver as WebViewViewModel).logger.d("WebViewDownload", p1 as String)
+                (receiver as WebViewViewModel).logDownload(p1 as String)
             }
         }
     }
