@@ -31,7 +31,7 @@ import nodes.NodeLookup2
 import ranges.RangeOps
 import refs.BoundFunctionReference
 import tasks.Completion
-import tasks.Launcher
+import coroutines.CoroutineLauncher as Launcher
 import textfield.SelectionEditor
 
 /**
@@ -285,7 +285,7 @@ class SwitchFunctionAdapter(
             }
 
             else ->{
-                (receiver as WebViewViewModel).logger.d("WebViewDownload", p1 as String)
+                (receiver as WebViewViewModel).logDownload(p1 as String)
             }
         }
     }
