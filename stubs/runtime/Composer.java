@@ -123,6 +123,7 @@ public class Composer {
     public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
     /** The keyed group the inlined hiltViewModel opens (closed by endReplaceableGroup(false)). */
     public void startMovableGroup(int key) { startReplaceGroup(key); }
+    public void Y(int key) { startMovableGroup(key); }
     public void endMovableGroup() { real.endMovableGroup(); sync(); }
 
     public h2.j0_2 Z(int key) { return startRestartGroup(key); }

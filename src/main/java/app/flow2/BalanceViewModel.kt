@@ -131,5 +131,5 @@ class BalanceViewModel @Inject constructor(
     /**
      * Compared with Balance.currency ignoring case.
      */
-    private val currency = "PEN"
+    val currency = "PEN"
 }

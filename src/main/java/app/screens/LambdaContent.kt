@@ -6,8 +6,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import app.injection.EventHandler
 import app.injection.NavigateLambda
-import app.injection.ResultHandler
-import app.injection.RouteArgs
+import app.injection.NavigateLambda as ResultHandler
+import app.injection.NavigationAction as RouteArgs
 import app.verification.flow.VerificationViewModel
 import app.verification.ui.CoroutineTask
 import bn.ShelfComposables
@@ -30,13 +30,13 @@ import app.casino.betdetail.CasinoBetRow
 import app.casino.betdetail.CasinoBetsUiState
 import qe.BetsListener
 import app.ui.ComposeHelpers
-import account.affiliate.ui.AccountEmailScreensKt
+import account.affiliate.ui.observeAsState
 import ti.ScreenModel
 import app.ui.common.DialogRouter
 import app.ui.common.VerificationScreens
 import app.viewall.FilterComposables
 import app.flow2.SelectionState
-import app.flow2.VerificationSession
+import app.flow2.BalanceViewModel as VerificationSession
 
 // Composable content lambdas sharing one class; [kind] selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -112,8 +112,8 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as VerificationViewModel
-                val state = AccountEmailScreensKt.collectState(session.uiState, composer)
-                val lifecycleOwner = composer.j(v6.e_2.a) as LifecycleOwner
+                val state = observeAsState(session.balanceFlow, composer)
+                val lifecycleOwner = composer.j(lifecycleui.LifecycleLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwner
                 composer.X(5004770)
                 val viewModelChanged = composer.f(viewModel)
                 var events = composer.L()
@@ -142,7 +142,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 // state.value must hold a SelectionState here, or the cast throws
                 // ClassCastException.
                 val uiState = state.value as SelectionState
-                val subtitle = session.subtitle
+                val subtitle = session.currency
                 composer.X(-1633490746)
                 val navigationChanged = composer.h(navController) or composer.h(entry)
                 var onBack = composer.L()
@@ -272,7 +272,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     val name = group.name
                     // A blank iconName is treated like null, so no icon lookup happens and icon
                     // stays null.
-                    var iconName = group.iconName
+                    var iconName = group.icon
                     var icon: Int? = null
                     if (iconName != null) {
                         if (iconName.isBlank()) {
@@ -352,7 +352,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     composer.X(-1802733122)
                     // locale comes from the whole CasinoBetsUiState held in secondary and is the
                     // same for every row.
-                    val locale = (secondary as CasinoBetsUiState).locale
+                    val locale = (secondary as CasinoBetsUiState).marketLocale
                     composer.X(-1633490746)
                     val clickChanged = composer.f(listener) or composer.h(bet)
                     var onClick = composer.L()

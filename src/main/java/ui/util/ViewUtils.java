@@ -11,4 +11,11 @@ public final class ViewUtils {
     public static <T> T checkProvidesNotNull(T reference) {
         return t1_2.M(reference);
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner), merged here: the Hilt factory for owner. */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer.real, 0);
+        composer.sync();
+        return factory;
+    }
 }
