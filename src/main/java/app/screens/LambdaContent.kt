@@ -1,6 +1,6 @@
 package app.screens
 
-import app.coroutine.ScreenHost
+import app.coroutine.TaskInvoker as ScreenHost
 import app.coroutine.TaskInvoker
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
@@ -121,7 +121,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 // The stored events value is replaced only when viewModel changed or the stored
                 // value is h2.m_2.a, so one flow object is reused while viewModel stays the same.
                 if (viewModelChanged || events === empty) {
-                    events = viewModel.events
+                    events = viewModel.eventFlow
                     composer.i0(events)
                 }
                 val eventFlow = events as kotlinx.coroutines.flow.Flow<*>
@@ -279,7 +279,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                             iconName = null
                         }
                         if (iconName != null) {
-                            icon = ProviderIcons.iconResource(iconName)
+                            icon = ProviderIcons.resolveIconRes(iconName)
                         }
                     }
                     // Selection compares group.id by equality with the String in secondary.
