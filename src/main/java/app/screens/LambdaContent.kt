@@ -14,7 +14,7 @@ import bn.ShelfComposables
 import app.actions.MultiLambda
 import app.compose.ItemClickLambda
 import app.http.GroupChips
-import ei.CurrencyConfig
+import model.AccountType as CurrencyConfig
 import gb.DialogScreens
 import app.transactions.NullableCallback
 import app.transactions.TransactionComposables
@@ -28,7 +28,7 @@ import app.gamedetail.RecommendationShelf
 import ui.util.ViewUtils
 import app.casino.betdetail.CasinoBetRow
 import app.casino.betdetail.CasinoBetsUiState
-import qe.BetsListener
+import bets.BetsCallbacks as BetsListener
 import app.ui.ComposeHelpers
 import account.affiliate.ui.observeAsState
 import ti.ScreenModel
@@ -464,7 +464,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     }
                     val onClickAction = onClick as () -> Unit
                     composer.p(false)
-                    FilterComposables.publisherFilterRow(filter, contains, onClickAction, composer, 0)
+                    FilterComposables.publisherRow(filter, contains, onClickAction, composer, 0)
                     composer.p(false)
                 } else {
                     composer.R()

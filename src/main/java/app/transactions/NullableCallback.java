@@ -1,6 +1,6 @@
 package app.transactions;
 
-import currency.CurrencyConfig;
+import model.AccountType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class NullableCallback implements Function0 {
     public final Function1 onSelect;
     public final boolean selected;
-    public final CurrencyConfig category;
+    public final AccountType category;
 
-    public NullableCallback(Function1 function1, boolean z, CurrencyConfig currencyConfig) {
+    public NullableCallback(Function1 function1, boolean z, AccountType currencyConfig) {
         this.onSelect = function1;
         this.selected = z;
         this.category = currencyConfig;
