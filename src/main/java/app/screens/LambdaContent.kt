@@ -106,7 +106,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 } else {
                     x6.a.b
                 }
-                val model = ComposeHelpers.obtainViewModel(VerificationViewModel::class.java, owner, factory, extras, composer)
+                val model = ComposeHelpers.obtainViewModelForClass(VerificationViewModel::class.java, owner, factory, extras, composer)
                 // Each X or Y call in these branches is later matched by one p(false); moving or
                 // dropping one breaks that count.
                 composer.p(false)
@@ -431,7 +431,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 }
                 val onResultAction = onResult as (Any?) -> Unit
                 composer.p(false)
-                ComposeHelpers.contentScreen(onBackAction, args, onResultAction, null, composer, 0)
+                ComposeHelpers.showMyBetsTopBar(onBackAction, args, onResultAction, null, composer, 0)
                 return Unit
             }
 
