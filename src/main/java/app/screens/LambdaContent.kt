@@ -1,20 +1,20 @@
 package app.screens
 
-import app.coroutine.ScreenHost
+import app.coroutine.TaskInvoker as ScreenHost
 import app.coroutine.TaskInvoker
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import app.injection.EventHandler
 import app.injection.NavigateLambda
-import app.injection.ResultHandler
-import app.injection.RouteArgs
+import app.injection.NavigateLambda as ResultHandler
+import app.injection.NavigationAction as RouteArgs
 import app.verification.flow.VerificationViewModel
 import app.verification.ui.CoroutineTask
 import bn.ShelfComposables
 import app.actions.MultiLambda
 import app.compose.ItemClickLambda
 import app.http.GroupChips
-import ei.CurrencyConfig
+import model.AccountType as CurrencyConfig
 import gb.DialogScreens
 import app.transactions.NullableCallback
 import app.transactions.TransactionComposables
@@ -28,15 +28,15 @@ import app.gamedetail.RecommendationShelf
 import ui.util.ViewUtils
 import app.casino.betdetail.CasinoBetRow
 import app.casino.betdetail.CasinoBetsUiState
-import qe.BetsListener
+import bets.BetsCallbacks as BetsListener
 import app.ui.ComposeHelpers
-import account.affiliate.ui.AccountEmailScreensKt
+import account.affiliate.ui.observeAsState
 import ti.ScreenModel
 import app.ui.common.DialogRouter
 import app.ui.common.VerificationScreens
 import app.viewall.FilterComposables
 import app.flow2.SelectionState
-import app.flow2.VerificationSession
+import app.flow2.BalanceViewModel as VerificationSession
 
 // Composable content lambdas sharing one class; [kind] selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -106,14 +106,14 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 } else {
                     x6.a.b
                 }
-                val model = ComposeHelpers.obtainViewModel(VerificationViewModel::class.java, owner, factory, extras, composer)
+                val model = ComposeHelpers.obtainViewModelForClass(VerificationViewModel::class.java, owner, factory, extras, composer)
                 // Each X or Y call in these branches is later matched by one p(false); moving or
                 // dropping one breaks that count.
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as VerificationViewModel
-                val state = AccountEmailScreensKt.collectState(session.uiState, composer)
-                val lifecycleOwner = composer.j(v6.e_2.a) as LifecycleOwner
+                val state = observeAsState(session.balanceFlow, composer)
+                val lifecycleOwner = composer.j(lifecycleui.LifecycleLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwner
                 composer.X(5004770)
                 val viewModelChanged = composer.f(viewModel)
                 var events = composer.L()
@@ -121,7 +121,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 // The stored events value is replaced only when viewModel changed or the stored
                 // value is h2.m_2.a, so one flow object is reused while viewModel stays the same.
                 if (viewModelChanged || events === empty) {
-                    events = viewModel.events
+                    events = viewModel.eventFlow
                     composer.i0(events)
                 }
                 val eventFlow = events as kotlinx.coroutines.flow.Flow<*>
@@ -142,7 +142,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 // state.value must hold a SelectionState here, or the cast throws
                 // ClassCastException.
                 val uiState = state.value as SelectionState
-                val subtitle = session.subtitle
+                val subtitle = session.currency
                 composer.X(-1633490746)
                 val navigationChanged = composer.h(navController) or composer.h(entry)
                 var onBack = composer.L()
@@ -272,14 +272,14 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     val name = group.name
                     // A blank iconName is treated like null, so no icon lookup happens and icon
                     // stays null.
-                    var iconName = group.iconName
+                    var iconName = group.icon
                     var icon: Int? = null
                     if (iconName != null) {
                         if (iconName.isBlank()) {
                             iconName = null
                         }
                         if (iconName != null) {
-                            icon = ProviderIcons.iconResource(iconName)
+                            icon = ProviderIcons.resolveIconRes(iconName)
                         }
                     }
                     // Selection compares group.id by equality with the String in secondary.
@@ -352,7 +352,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     composer.X(-1802733122)
                     // locale comes from the whole CasinoBetsUiState held in secondary and is the
                     // same for every row.
-                    val locale = (secondary as CasinoBetsUiState).locale
+                    val locale = (secondary as CasinoBetsUiState).marketLocale
                     composer.X(-1633490746)
                     val clickChanged = composer.f(listener) or composer.h(bet)
                     var onClick = composer.L()
@@ -431,7 +431,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                 }
                 val onResultAction = onResult as (Any?) -> Unit
                 composer.p(false)
-                ComposeHelpers.contentScreen(onBackAction, args, onResultAction, null, composer, 0)
+                ComposeHelpers.showMyBetsTopBar(onBackAction, args, onResultAction, null, composer, 0)
                 return Unit
             }
 
@@ -464,7 +464,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     }
                     val onClickAction = onClick as () -> Unit
                     composer.p(false)
-                    FilterComposables.publisherFilterRow(filter, contains, onClickAction, composer, 0)
+                    FilterComposables.publisherRow(filter, contains, onClickAction, composer, 0)
                     composer.p(false)
                 } else {
                     composer.R()
