@@ -237,7 +237,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     }
                     val onClickAction = onClick as () -> Unit
                     composer.p(false)
-                    TransactionComposables.categoryChip(
+                    TransactionComposables.TransactionActionButton(
                         label,
                         selected,
                         onClickAction,

@@ -10,7 +10,7 @@ import casino.CasinoPublisher;
 import casino.CasinoPublisherFilter;
 import casino.Promotion;
 
-import currency.CurrencyConfig;
+import model.AccountType;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ListItemAccessor implements Function1 {
         switch (i) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                return ((CurrencyConfig) list.get(intValue)).name();
+                return ((AccountType) list.get(intValue)).name();
             case 1:
                 // Returns null for every element, but List.get still runs, so an out-of-range
                 // index throws just as in the keyed variants.

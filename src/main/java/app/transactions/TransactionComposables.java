@@ -6,7 +6,7 @@ import melvemex.ActionLambda;
 import app.recompose.ActionButtonRestart;
 import app.ui.theme.SpacingTokens2;
 
-import currency.CurrencyConfig;
+import model.AccountType;
 
 import app.compose.j1_2;
 import app.compose.m1_2;
@@ -117,7 +117,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void CategoryChipRow(CurrencyConfig currencyConfig, Function1 function1, x2.q_2 modifier, j0_2 composer, int changed) {
+    public static final void CategoryChipRow(AccountType currencyConfig, Function1 function1, x2.q_2 modifier, j0_2 composer, int changed) {
         composer.Z(-1784039645);
         // The category is compared by ordinal, with -1 standing for null. 384 fills the modifier
         // slot unconditionally.
