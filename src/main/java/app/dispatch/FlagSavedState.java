@@ -3,12 +3,12 @@ package app.dispatch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.SavedStateCreator;
+import app.parcel.ParcelableCreator;
 import androidx.customview.view.AbsSavedState;
 
 public final class FlagSavedState extends AbsSavedState {
     public static final Parcelable.Creator<FlagSavedState> CREATOR =
-            new SavedStateCreator(1);
+            new ParcelableCreator(1);
     public boolean enabled;
 
     @Override

@@ -4,26 +4,17 @@
 
 package app.http
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.theme.AppColors
+import app.webview2.WebViewHelpers
 
 /** Full-screen error with the code, a retry button and, unless defaults bit 0x10 leaves it out, a close button. */
 fun errorScreen(
@@ -32,32 +23,14 @@ fun errorScreen(
 ) {
     val closeAction = if (defaults and 0x10 != 0) null else onClose
     composer.content(@Composable {
-        Column(
-            modifier = (if (modifier == null || defaults and 8 != 0) Modifier else x2.q_2.unwrap(modifier))
-                .fillMaxSize()
-                .background(AppColors.background)
-                .padding(horizontal = 32.dp)
-                .testTag("error_screen"),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
-        ) {
-            Text("Something went wrong", color = Color.White, textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.headlineSmall)
-            Spacer(Modifier.height(12.dp))
-            Text(message, color = Color.White.copy(alpha = 0.7f), textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.bodyMedium)
-            Spacer(Modifier.height(4.dp))
-            Text("Error $code", color = Color.White.copy(alpha = 0.4f), textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.labelSmall)
-            Spacer(Modifier.height(32.dp))
-            Button(
-                onClick = onRetry,
-                modifier = Modifier.testTag("error_retry_button"),
-                colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = AppColors.background),
-            ) { Text("Retry") }
+        // The web wrapper's error screen, with the close button under it.
+        Box((if (modifier == null || defaults and 8 != 0) Modifier else x2.q_2.unwrap(modifier)).fillMaxSize()) {
+            WebViewHelpers.showErrorScreen(code, message, onRetry)
             if (closeAction != null) {
-                Spacer(Modifier.height(8.dp))
-                TextButton(onClick = closeAction, modifier = Modifier.testTag("error_close_button")) { Text("Close") }
+                TextButton(
+                    onClick = closeAction,
+                    modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 32.dp).testTag("error_close_button"),
+                ) { Text("Close") }
             }
         }
     })
