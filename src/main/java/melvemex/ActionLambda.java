@@ -269,7 +269,7 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer14 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags14 = h_2.N(1);
-                app.shelf.ShelfComposables.ShelfContent(recommendationShelf, function15, function22, composer14, changedFlags14);
+                bn.ShelfComposables.recommendationShelf(recommendationShelf, function15, function22, composer14, changedFlags14);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 16:

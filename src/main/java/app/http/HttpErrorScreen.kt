@@ -1,5 +1,5 @@
-// Only HttpUtils.errorScreen, the one member of HttpUtils.kt (out of the build) that the game screen calls;
-// this file goes when HttpUtils.kt comes in.
+// Only HttpUtils.errorScreen and selectableChip, the members of HttpUtils.kt (out of the build) that the
+// game screen and the group chips call; this file goes when HttpUtils.kt comes in.
 @file:JvmName("HttpUtils")
 
 package app.http
@@ -7,12 +7,16 @@ package app.http
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.webview2.WebViewHelpers
 
@@ -35,3 +39,17 @@ fun errorScreen(
         }
     })
 }
+
+/** A selectable chip: the label after an optional small icon (drawable [icon]); tapping calls [onClick]. */
+fun selectableChip(
+    label: String, icon: Int?, selected: Boolean, onClick: Function0<*>, modifier: app.ui.UiModifier?,
+    composer: runtime.ComposeRecorder, changed: Int
+) = composer.content(@Composable {
+    FilterChip(
+        selected = selected,
+        onClick = { onClick.invoke() },
+        label = { Text(label) },
+        modifier = if (modifier == null) Modifier else x2.q_2.unwrap(modifier),
+        leadingIcon = icon?.let { { Icon(painterResource(it), contentDescription = null, modifier = Modifier.size(16.dp)) } },
+    )
+})

@@ -5,7 +5,7 @@ import app.coroutine.TaskInvoker
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import app.injection.EventHandler
-import app.injection.NavigateLambda
+import app.injection.RouteAction as NavigateLambda
 import app.injection.NavigateLambda as ResultHandler
 import app.injection.NavigationAction as RouteArgs
 import app.verification.flow.VerificationViewModel
@@ -13,7 +13,7 @@ import app.verification.ui.CoroutineTask
 import bn.ShelfComposables
 import app.actions.MultiLambda
 import app.compose.ItemClickLambda
-import app.http.GroupChips
+import app.http.selectableChip
 import model.AccountType as CurrencyConfig
 import gb.DialogScreens
 import app.transactions.NullableCallback
@@ -293,7 +293,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     }
                     val onClickAction = onClick as () -> Unit
                     composer.p(false)
-                    GroupChips.groupChip(name, icon, selected, onClickAction, null, composer, 0)
+                    selectableChip(name, icon, selected, onClickAction, null, composer, 0)
                     composer.p(false)
                 } else {
                     composer.R()
