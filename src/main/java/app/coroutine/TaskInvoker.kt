@@ -48,7 +48,7 @@ import app.reflect.ClassRefs
 import app.request.RequestKeys
 import app.request.SizeKeys
 import app.screen.ScreenRefresh
-import app.screen.ScreenViewModel
+import app.injection.ScreenSpec as ScreenViewModel
 import app.serialization.PolymorphicTypeSerializer
 import app.size.Precision
 import app.size.SizeSpec

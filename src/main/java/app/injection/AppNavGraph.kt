@@ -1,6 +1,7 @@
 package app.injection
 
 import android.os.Bundle
+import g.d
 import kyc.compose.lambdas.KycScreenContent as AccountContent
 import app.account.AccountTransitions
 import kyc.compose.lambdas.KycActionContent as AccountUpdatedContent
@@ -98,7 +99,7 @@ class AppNavGraph : Function1<Any?, Any?> {
 
                 val onRouteResult = NavigateLambda(router, 1, 0.toByte())
                 val onBack = NavigateLambda(router, 0, 0.toByte())
-                val onAction = a1.w2_2(5, onboardingAction)
+                val onAction = app.coroutine.TaskInvoker(5, onboardingAction)
                 val navigate = NavigationAction(router, 6)
                 // The account root takes four o1.q1_2 values as transitions instead of the
                 // AccountTransitions set used below.
