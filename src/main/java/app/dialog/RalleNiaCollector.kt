@@ -11,12 +11,12 @@ import h2.w1_2
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
-import lambdas.EntryCallbackLambda
+import app.injection.EventHandler as EntryCallbackLambda
 import routing.RouteNavigation
-import walletaction.CallbackAction
-import walletaction.DepositAction
-import walletaction.WalletAction
-import walletaction.WithdrawAction
+import app.verification.flow.NavigationInterceptor as CallbackAction
+import app.verification.flow.VerifiedPlay as DepositAction
+import app.verification.flow.WalletGateEvent as WalletAction
+import app.verification.flow.VerifiedLanding as WithdrawAction
 import y0.u1_2
 
 /**

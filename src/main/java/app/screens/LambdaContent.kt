@@ -1,7 +1,7 @@
 package app.screens
 
 import app.coroutine.TaskInvoker as ScreenHost
-import app.coroutine.TaskInvoker
+import app.selection.StaticAction as TaskInvoker
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import app.injection.EventHandler
