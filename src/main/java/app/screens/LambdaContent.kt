@@ -31,7 +31,7 @@ import app.casino.betdetail.CasinoBetsUiState
 import bets.BetsCallbacks as BetsListener
 import app.ui.ComposeHelpers
 import account.affiliate.ui.observeAsState
-import ti.ScreenModel
+import app.onboarding.OnboardingConfig as ScreenModel
 import app.ui.common.DialogRouter
 import app.ui.common.VerificationScreens
 import app.viewall.FilterComposables
