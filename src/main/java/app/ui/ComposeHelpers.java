@@ -25,8 +25,8 @@ import app.graphics.ScopeHolder;
 
 import app.semantics.ClickableModifiers;
 
-import app.reflect.KClassImpl;
-import app.reflect.ReflectionHelper;
+import kotlin.reflect.KClass;
+import reflect.ReflectionHelper;
 
 import app.layout.BorderLayout;
 import app.layout.ModifierFactory;
@@ -113,7 +113,7 @@ import app.draw.scope.DrawScopes;
 import app.inputmethod.EditorInfoApi30;
 import app.container.AppContainer;
 import app.providers.ViewModelProviders;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * In the composables below, changed and dirty give each parameter a three-bit slot from bit 1 up
@@ -552,7 +552,7 @@ public abstract class ComposeHelpers {
         return sb.toString();
     }
 
-    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClassImpl kClassImpl, ViewModelProvider.Factory factory, ViewModelExtras extras) {
+    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass kClassImpl, ViewModelProvider.Factory factory, CreationExtras extras) {
         ViewModelProvider provider;
         // An explicit factory wins, then the owner's default factory. Otherwise
         // ViewModelProviders.create builds the provider.
@@ -566,7 +566,7 @@ public abstract class ComposeHelpers {
         } else {
             provider = ViewModelProviders.create(owner, null, 6);
         }
-        return provider.a(kClassImpl);
+        return provider.get(kClassImpl);
     }
 
     public static final void initErrorReporter() {
@@ -671,7 +671,7 @@ public abstract class ComposeHelpers {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final ViewModel obtainViewModelForClass(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, ViewModelExtras extras, Composer composer) {
-        return obtainViewModel(owner, ReflectionHelper.kotlinClass(cls), factory, extras);
+    public static final ViewModel obtainViewModelForClass(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return obtainViewModel(owner, ReflectionHelper.getKotlinClass(cls), factory, extras);
     }
 }

@@ -32,7 +32,7 @@ import app.games.GameEntry
 import app.graphics.Fill
 import app.graphics.LayerPath
 import app.graphics.LayerScope
-import app.handlers.SelectionHandler
+import app.injection.NavigateLambda as SelectionHandler
 import app.interaction.Interaction
 import app.interaction.InteractionCallback
 import app.interaction.InteractionFilter
@@ -51,7 +51,7 @@ import app.listing.GroupOrder
 import app.listing.ListingState
 import app.markets.Market
 import app.navigation.AppNavigator
-import app.navigation.NavTarget
+import navigation.NavBackStackEntry as NavTarget
 import app.navigation.Navigator
 import app.observers.CallbackObserver
 import app.options.Option
@@ -64,7 +64,7 @@ import app.saving.SavedStateRegistry
 import app.screens.ScreenRoute
 import app.screens.ScreenViewModel
 import app.sections.Section
-import app.selection.Selection
+import mybets.CasinoMyBetsTab as Selection
 import app.semantics.Semantics
 import app.semantics.SemanticsKeys
 import app.semantics.SemanticsReceiver
