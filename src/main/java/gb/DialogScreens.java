@@ -34,8 +34,8 @@ public final class DialogScreens {
             // AccountContent 0 lists AccountMenu.sections, each entry calling onAction.
             ComposableLambda menu = ComposableLambdas.composableLambda(1470876963, new AccountContent(onAction, 0), composer);
             ColorSpec modifier3 = ColorSpec.INSTANCE;
-            // (dirty << 9) & 7168 moves onBack's slot to the scaffold's fourth argument.
-            ComposeScreens.scaffold(title, NavAction.CLOSE, modifier3, onBack, false, null, menu, composer, 0x1b01b0 | ((dirty << 9) & 7168), 16);
+            // (dirty << 9) & 7168 moves onBack's slot to PageSheet's fourth argument.
+            ComposeScreens.PageSheet(title, NavAction.CLOSE, modifier3, onBack, false, null, menu, composer, 0x1b01b0 | ((dirty << 9) & 7168), 16);
             modifier2 = modifier3;
         } else {
             composer.skipToGroupEnd();

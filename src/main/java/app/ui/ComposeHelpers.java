@@ -270,7 +270,7 @@ public abstract class ComposeHelpers {
             ColorSpec modifier3 = ColorSpec.INSTANCE;
             // (dirty << 9) & 7168 moves function0's slot (mask 14) to the fourth slot, its
             // position among scaffold's arguments.
-            ComposeScreens.scaffold(title, navAction, modifier3, function0, false, titleContent, actionsContent, composer, 0x1b01b0 | ((dirty << 9) & 7168), 16);
+            ComposeScreens.PageSheet(title, navAction, modifier3, function0, false, titleContent, actionsContent, composer, 0x1b01b0 | ((dirty << 9) & 7168), 16);
             modifier2 = modifier3;
         } else {
             composer.skipToGroupEnd();
