@@ -95,6 +95,9 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof i1.b_2)) {
             return new i1.b_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(arg instanceof j1.l)) {
+            return new j1.l((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
+        }
         if (arg instanceof androidx.compose.animation.AnimatedContentScope && !(arg instanceof x0.m_2)) {
             return new x0.m_2((androidx.compose.animation.AnimatedContentScope) arg);
         }

@@ -131,5 +131,5 @@ class BalanceViewModel @Inject constructor(
     /**
      * Compared with Balance.currency ignoring case.
      */
-    val currency = "PEN"
+    @JvmField val currency = "PEN"
 }

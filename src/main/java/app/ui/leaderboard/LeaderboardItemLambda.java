@@ -58,8 +58,8 @@ public final class LeaderboardItemLambda implements kotlin.jvm.functions.Functio
                     CasinoPublisher casinoPublisher = (CasinoPublisher) ((List) this.items).get(index);
                     composer.X(-1714130174);
                     String name = casinoPublisher.name;
-                    String label = casinoPublisher.label;
-                    int count = casinoPublisher.count;
+                    String label = casinoPublisher.logoUrl;
+                    int count = casinoPublisher.playerCount;
                     composer.X(-1633490746);
                     // A new EntryClickLambda is built only when composer.f is true for the
                     // callback or the publisher, or when L() returns h2.m_2.a. Otherwise the
@@ -96,8 +96,8 @@ public final class LeaderboardItemLambda implements kotlin.jvm.functions.Functio
                     CasinoPublisher casinoPublisher2 = (CasinoPublisher) ((List) this.items).get(index2);
                     composer2.X(-341501588);
                     String name2 = casinoPublisher2.name;
-                    String label2 = casinoPublisher2.label;
-                    int count2 = casinoPublisher2.count;
+                    String label2 = casinoPublisher2.logoUrl;
+                    int count2 = casinoPublisher2.playerCount;
                     composer2.X(-1633490746);
                     boolean invalid2 = composer2.f(function22) | composer2.f(casinoPublisher2);
                     Object cached2 = composer2.L();

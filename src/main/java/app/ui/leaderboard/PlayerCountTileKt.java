@@ -127,7 +127,7 @@ public abstract class PlayerCountTileKt {
             Object[] formatArgs = {playerCount};
             // playerCount both selects the plural form and is the only format argument. For
             // example, 1 and 5 can pick different plural entries.
-            String quantityString = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+            String quantityString = ((android.content.Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getQuantityString(R.plurals.casino_tile_player_count, playerCount, Arrays.copyOf(formatArgs, 1));
             composer.X(5004770);
             // The semantics lambda is rebuilt only when the formatted text changes.

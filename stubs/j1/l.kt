@@ -1,0 +1,8 @@
+// Stand-in for foundation's LazyGridItemScope under its shrunk name j1.l: holds the real scope a lazy
+// grid hands each item (r2.ComposableLambda gives the decompiled item content this wrapper); the real
+// interface is sealed, so the wrapper only holds it.
+package j1
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+
+open class l(@JvmField val real: LazyGridItemScope)
