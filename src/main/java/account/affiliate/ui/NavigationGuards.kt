@@ -3,8 +3,11 @@
 
 package account.affiliate.ui
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import common.ExitHandler
 
 /**
  * Navigates to [route] only while [entry] is still the current back-stack entry: once the first
@@ -34,3 +37,21 @@ fun cancelIfCurrent(navController: NavController, entry: app.navigation.NavBackS
 /** [dispatchIfCurrent] under the name the account menu callbacks use. */
 fun navigate(navController: NavController, entry: app.navigation.NavBackStackEntry, route: Any) =
     dispatchIfCurrent(navController, entry, route)
+
+/** [AccountEmailRoute] as the decompiled graph calls it: a null modifier or view model takes the default. */
+fun AccountEmailRoute(
+    onBack: () -> Unit, onClose: ExitHandler, modifier: Modifier?, viewModel: account.AccountViewModel?,
+    composer: runtime.Composer, changed: Int
+) = composer.content(@Composable {
+    val m = if (modifier == null) Modifier else x2.q_2.unwrap(modifier)
+    if (viewModel == null) AccountEmailRoute(onBack, onClose, m) else AccountEmailRoute(onBack, onClose, m, viewModel)
+})
+
+/** [NotificationsRoute] as the decompiled graph calls it: a null modifier or view model takes the default. */
+fun NotificationsRoute(
+    onBack: () -> Unit, onClose: ExitHandler, modifier: Modifier?, viewModel: app.notifications.NotificationViewModel?,
+    composer: runtime.Composer, changed: Int
+) = composer.content(@Composable {
+    val m = if (modifier == null) Modifier else x2.q_2.unwrap(modifier)
+    if (viewModel == null) NotificationsRoute(onBack, onClose, m) else NotificationsRoute(onBack, onClose, m, viewModel)
+})
