@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument navigation callback. The variant picks the destination, and any value outside 0 to
  * 5 behaves like 1.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0<Unit> {
   public final int variant;
 
   public final ComposeFlow navController;
@@ -33,7 +33,7 @@ public final class NavigationAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     switch (this.variant) {
       case 0: {
         // pop back to the onboarding graph, removing it as well

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 5 shares the text (the bet-detail share button); every other kind (0 contact support, 2 a
  * bet's replay, 3 live casino) opens the given URL outside the app.
  */
-public final class NavigationActionHandler implements Function1 {
+public final class NavigationActionHandler implements Function1<Object, Unit> {
     public final int kind;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class NavigationActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         String text = (String) value;
         Intent intent;
         if (this.kind == 5) {

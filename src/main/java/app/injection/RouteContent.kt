@@ -23,7 +23,7 @@ import app.ui.common.CommonScreens
 import app.ui.common.KycScreens
 import app.util.Helpers
 import account.affiliate.ui.AffiliateComposables
-import deposit.DepositScreen
+import app.util2.SharedHelpers.Companion.DepositScreen
 import destination.DestinationContent
 import hostedpage.HostedPageScreens
 import model.AccountType
@@ -48,16 +48,16 @@ internal class RouteContent(
     ) {
         when (kind) {
             0 -> {
-                Helpers.ViewModelScreen(
+                app.login.LoginRoute(
                     navController = navController
                 )
             }
             1 -> {
                 val context = LocalContext.current
                 KycScreens.KycStatusScreen(
-                    onBack = NavigationAction(navController, 2),
-                    onContinueSetup = NavigationAction(navController, 3),
-                    onContactSupport = NavigationActionHandler(context, 0)
+                    onVerify = NavigationAction(navController, 2),
+                    onApproved = NavigationAction(navController, 3),
+                    onEvent = NavigationActionHandler(context, 0)
                 )
             }
             2 -> {
@@ -102,7 +102,8 @@ internal class RouteContent(
             }
             5 -> {
                 DepositScreen(
-                    onBack = RouteAction(navController, backStackEntry, 7)
+                    onBack = RouteAction(navController, backStackEntry, 7),
+                    modifier = x2.ModifierCompanion.INSTANCE, viewModel = hiltViewModel(), composer = runtime.Composer.of(currentComposer), changed = 0
                 )
             }
             6 -> {
@@ -125,7 +126,7 @@ internal class RouteContent(
             }
             9 -> {
                 val context = LocalContext.current
-                Helpers.LobbyRoute(
+                app.screen.GameDetailScreen(
                     onBack = RouteAction(navController, backStackEntry, 16),
                     onNavigateToPromotions = NavigationRouteHandler(navController, b7.i_2.of(backStackEntry), 6),
                     onNavigateToLeaderboard = CasinoViewAllHandler(navController, b7.i_2.of(backStackEntry), 2),

@@ -40,5 +40,5 @@ object m1_2 {
     })
 
     @androidx.compose.runtime.Composable
-    @JvmStatic fun i(onBack: () -> Unit, onViewAll: (String, String) -> Any?) = app.state2.PublishersScreen(onBack, onViewAll)
+    @JvmStatic fun i(onBack: () -> Unit, onViewAll: (String, String) -> kotlin.Any?) = app.state2.PublishersScreen(onBack, onViewAll)
 }

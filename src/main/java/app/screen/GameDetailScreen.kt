@@ -1,0 +1,33 @@
+package app.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.gamedetail.GameDetailViewModel
+import app.gamedetail.HelpLinkCollector
+
+/**
+ * The game-detail route (RouteContent kind 9, CasinoGameDetailRoute): the view model's state drawn
+ * by the stateless game-detail screen; each LaunchGame it sends opens its url ([onLiveCasinoClick]).
+ * [onNavigateToPromotions] opens another game by slug; the two view-all callbacks take a
+ * category and a name.
+ */
+@Composable
+fun GameDetailScreen(
+    onBack: () -> Unit,
+    onNavigateToPromotions: (String) -> Any?,
+    onNavigateToLeaderboard: (String, String) -> Any?,
+    onNavigateToLeaderboards: (casino.CasinoCategory, String) -> Any?,
+    onLiveCasinoClick: (String) -> Any?,
+    modifier: Modifier = Modifier,
+    viewModel: GameDetailViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    LaunchedEffect(viewModel) { viewModel.events.collect(HelpLinkCollector(onLiveCasinoClick, 0)) }
+    app.gamedetailui.GameDetailScreen(
+        state, onBack, viewModel::onAction, onNavigateToPromotions, onNavigateToLeaderboard, onNavigateToLeaderboards, modifier,
+    )
+}
