@@ -66,7 +66,7 @@ public final class FilterActionLambda implements Function0 {
                     ContentState contentState2 = viewAllUiState.content;
                     LoadedState loadedState2 = contentState2 instanceof LoadedState ? (LoadedState) contentState2 : null;
                     if (loadedState2 != null) {
-                        viewAllUiState = ViewAllUiState.copy(viewAllUiState, null, null, null, null, null, LoadedState.copy(loadedState2, null, false, 5), null, 223);
+                        viewAllUiState = viewAllUiState.copy(viewAllUiState.getTitle(), viewAllUiState.getSort(), viewAllUiState.getKind(), viewAllUiState.getPublishers(), viewAllUiState.getSelectedPublisherIds(), loadedState2.copy(loadedState2.games, false, loadedState2.getEndReached()), viewAllUiState.getSortable(), viewAllUiState.header);
                     }
                 } while (!stateFlow.compareAndSet(value, viewAllUiState));
                 return Unit.INSTANCE;

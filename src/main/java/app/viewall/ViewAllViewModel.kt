@@ -76,6 +76,7 @@ class ViewAllViewModel @Inject constructor(
         ),
     )
     val ui: StateFlow<ViewAllUiState> = _ui.asStateFlow()
+    @JvmField val viewState = _ui
     private val pagination = PaginationState()
     private var loadJob: Job? = null
     private var initialResumeSkipped = false
