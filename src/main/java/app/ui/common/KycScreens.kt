@@ -233,6 +233,12 @@ abstract class KycScreens {
             )
         }
 
+        /** For the decompiled Java (NavGraphContent, ContentWrapper), which passes the continue action first. */
+        @JvmStatic
+        fun IdentityVerificationIntro(onContinue: Function0<*>, onClose: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) {
+            composer.content(@Composable { IdentityVerificationIntro({ onClose.invoke() }, { onContinue.invoke() }, modifier ?: Modifier) })
+        }
+
         @Composable
         fun ThemedContainer(
             modifier: Modifier,
