@@ -4,16 +4,24 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds what callers read from Helpers: the icon cache R8 merged here from material-icons'
  * InfoKt._info (Filled.Info), null until AppIcons builds the vector once; and the lobby's category
- * grid (LobbyScreens.CategoryContent).
+ * grid (LobbyScreens.CategoryContent); the home route's body (ScreenContent).
  */
 public final class Helpers {
     public static vector.ImageVector cache;
 
     public static void CategoryGrid(List games, Function1 onGameSelect, Function0 onClose, x2.Modifier2 modifier, runtime.Composer composer, int changed) {
         CategoryGridKt.categoryGrid(games, onGameSelect, onClose, modifier, composer);
+    }
+
+    public static void ScreenContent(app.flow2.BalanceViewModel balanceViewModel, app.injection.ScreenSpec shellViewModel, Integer marketFlag,
+            Function0 onLogin, Function0 onRegister, Function0 onWallet, Function0 onAccount, Function1 onGameSelect, Function2 onViewAll,
+            Function1 onPublisherSelect, Function1 onHostedPage, app.compose.runtime.GroupComposer composer, int changed) {
+        HomeScreenKt.homeScreen(balanceViewModel, shellViewModel, marketFlag, onLogin, onRegister, onWallet, onAccount, onGameSelect, onViewAll,
+                onPublisherSelect, onHostedPage, composer);
     }
 }
