@@ -18,6 +18,12 @@ class MutablePreferences(
         return (if (value is ByteArray) value.copyOf() else value) as T?
     }
 
+    /** get, as the decompiled code names it */
+    fun <T> get2(key: PreferencesKey<T>): T? = get(key)
+
+    /** A read-only snapshot of the entries. */
+    fun toPreferences(): Map<PreferencesKey<*>, Any> = asMap()
+
     fun asMap(): Map<PreferencesKey<*>, Any> {
         return Collections.unmodifiableMap(
             map.entries.associate { entry ->

@@ -17,7 +17,7 @@ import app.animation.WaitForEventManager
 import app.cache.CacheStore
 import app.injection.AppNavGraph
 import app.injection.NavigateLambda
-import app.compose.ComposableLambda
+import r2.ComposableLambda
 import kotlinx.coroutines.CoroutineScope
 import app.ui.flow.LayoutMeasureResult
 import app.lazylist.LazyListScope
@@ -49,11 +49,11 @@ import app.state.CallbackHolder
 import app.state.ReadableState
 import app.coroutine.TaskInvoker
 import app.transactions.ListItemAccessor
-import app.util.ItemKeyProvider
+import lists.ItemKeyProvider
 import app.util.LayoutOptions
 import app.webview.ExternalAppLauncher
 import app.webview.FileChooserHelper
-import app.web.GameWebViewClient
+import app.webview.MainWebViewClient as GameWebViewClient
 import app.webview.NavigationViewModel
 import app.webview.PopupWebChromeClient
 import app.webview.WebViewConfigurator
@@ -62,6 +62,7 @@ import com.brabetia.feature.account.navigation.SettingsRoute
 import java.util.HashSet
 import kotlin.collections.emptyList
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * One function object whose behaviour is picked by caseIndex. Each case reads the four captured
@@ -105,7 +106,7 @@ class MultiLambda(
                 val store = this.capturedB as CacheStore
                 val newKey = this.capturedC as String
                 val oldKey = this.capturedD as String
-                val keysKey = this.capturedE as PreferencesKey
+                val keysKey = this.capturedE as PreferencesKey<Any?>
                 val prefs = p1 as MutablePreferences
                 val lastKey = (prefs.get2(CacheStore.lastKey) ?: "") as String
                 // A repeat of the last recorded key leaves the counter alone. Only when the stored
@@ -146,7 +147,7 @@ class MultiLambda(
                                         if (oldestTimestamp != null && oldestTimestamp <= item) {
                                             continue
                                         }
-                                        oldestName = (key as PreferencesKey).name
+                                        oldestName = (key as PreferencesKey<*>).name
                                         oldestTimestamp = item
                                         oldestSet = value
                                     }
@@ -250,7 +251,7 @@ class MultiLambda(
                 return Unit
             }
             6 -> {
-                val actionButtons = this.capturedB as List<Any?>; val morphProgress = this.capturedC as String; val onPageScrolled = this.capturedD as () -> Unit; val gameCard = this.capturedE as (Any?, Any?) -> Unit
+                val actionButtons = this.capturedB as List<Any?>; val morphProgress = this.capturedC as String?; val onPageScrolled = this.capturedD as () -> Unit; val gameCard = this.capturedE as (Any?, Any?) -> Unit
                 val lazyListScope = p1 as LazyListScope
                 // The home chip uses a fixed key and always comes before the button items.
                 lazyListScope.addItem("lobby-chip-home", ComposableLambda(true, -756781433, ContentLambda(4, morphProgress, onPageScrolled)))
@@ -320,14 +321,14 @@ class MultiLambda(
                 val nanos = (finished.value as ReadableState?)?.let { (it.value as Number).toLong() } ?: current
                 val root = resumed.animations
                 // Restart all child animations when starting or when the duration scale changed
-                if (resumed.startTimeNanos == Long.MIN_VALUE || phase.element != AnimationUtils.durationScale(loader.context())) {
+                if (resumed.startTimeNanos == Long.MIN_VALUE || phase.element != AnimationUtils.durationScale(loader.coroutineContext)) {
                     resumed.startTimeNanos = current
                     val compiledChildren = root.content
                     val childCount = root.size
                     for (i in 0 until childCount) {
                         (compiledChildren[i] as WaitForEventManager).needsReset = true
                     }
-                    phase.element = AnimationUtils.durationScale(loader.context())
+                    phase.element = AnimationUtils.durationScale(loader.coroutineContext)
                 }
                 val progressValue = phase.element
                 if (progressValue == 0.0f) {

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import androidx.datastore.preferences.protobuf.m1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.util3.CommonUtils;
+import app.links.ExternalLinks;
 
 /**
  * Forwards WebView page events to the navigation view model's flows and hands link decisions to
@@ -20,9 +20,9 @@ import app.util3.CommonUtils;
 public final class MainWebViewClient extends WebViewClient {
     public final boolean debugLogging;
     public final NavigationViewModel viewModel;
-    public final BetGroup urlHandler;
+    public final ExternalAppLauncher urlHandler;
 
-    public MainWebViewClient(boolean debugLogging, NavigationViewModel viewModel, BetGroup urlHandler) {
+    public MainWebViewClient(boolean debugLogging, NavigationViewModel viewModel, ExternalAppLauncher urlHandler) {
         this.debugLogging = debugLogging;
         this.viewModel = viewModel;
         this.urlHandler = urlHandler;
@@ -98,8 +98,8 @@ public final class MainWebViewClient extends WebViewClient {
             this.viewModel.log(msg);
         }
         Context context = view.getContext();
-        BetGroup betGroup = this.urlHandler;
+        ExternalAppLauncher betGroup = this.urlHandler;
         // The helper's result decides whether the WebView cancels this navigation.
-        return CommonUtils.handleExternalUrl(context, request, betGroup);
+        return ExternalLinks.handleExternalUrl(context, request, betGroup);
     }
 }

@@ -3,7 +3,8 @@
 // Icons.Filled.Close (ready-made, as vector.ImageVector), and d = WarningKt._warning, the lazily
 // built Filled.Warning field (null until AppIcons builds it); and kotlinx.serialization's
 // BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call; k, the
-// core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work).
+// core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work);
+// j, the request's log line, is app.webview2's describeRequest.
 // R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow;
 // and i = the providers list screen, app.state2.PublishersScreen.
 package androidx.datastore.preferences.protobuf
@@ -18,6 +19,8 @@ object m1_2 {
 
     @JvmStatic fun E(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmStatic fun F(): vector.ImageVector = vector.ImageVector(Icons.Filled.Close)
+
+    @JvmStatic fun j(request: android.webkit.WebResourceRequest): String = app.webview2.describeRequest(request)
 
     @JvmStatic fun k(layout: android.widget.FrameLayout, view: android.webkit.WebView, state: runtime.CallbackHolder<*>) =
         @Suppress("UNCHECKED_CAST") app.webview2.removeWebView(layout, view, state as runtime.CallbackHolder<Any?>)

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavDestination under the made-up name app.navigation.NavigationGraph, as the
+// navigate block in app.actions.MultiLambda kind 2 passes it on; the app never builds one.
+package app.navigation
+
+interface NavigationGraph
