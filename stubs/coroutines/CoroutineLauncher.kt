@@ -21,6 +21,11 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
 
+    /** launch, for a block that a merged suspend-lambda class (a Function2) stands for. */
+    @JvmName("launchTask")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
+        launchDefault(scope, context, block, defaults)
+
     /** The same launch, for blocks that are plain Function2 objects. */
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =

@@ -10,7 +10,7 @@ import app.gamedetail.GameDetailAction
 import app.password.PasswordChangeViewModel
 import app.password.PasswordEvent
 import app.selection.TextKeyHandler
-import app.support.MessagesEvent
+import app.identity.onboarding.presentation.KycStatusAction as MessagesEvent
 import app.support.MessagesViewModel
 import app.webview.NavigationViewModel
 import app.webview2.WebViewViewModel
@@ -257,7 +257,7 @@ class SwitchFunctionAdapter(
 
                 // Only Refresh is handled; any other event throws NoWhenBranchMatchedException.
                 when (viewModelEvent) {
-                    MessagesEvent.Refresh -> {
+                    MessagesEvent.Retry -> {
                         Launcher.launch(
                             receiverObj.viewModelScope, null,
                             SuspendTask(
