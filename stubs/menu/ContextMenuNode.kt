@@ -3,7 +3,10 @@
 package menu
 
 interface ContextMenuNode {
+    val pendingTask: PendingTask?
     fun nodeScope(): kotlinx.coroutines.CoroutineScope
+
+    interface PendingTask { val owner: () -> Unit }
 }
 
 class MenuRequest(@JvmField val node: ContextMenuNode, @JvmField val position: Long)

@@ -2,7 +2,9 @@
 // made-up package menuhost (SwitchFunctionAdapter kind 9; the app never builds one).
 package menuhost
 
-interface MenuHost
+interface MenuHost {
+    fun open(request: menu.MenuRequest)
+}
 
 object MenuHostKey {
     @JvmField val KEY: Any = this

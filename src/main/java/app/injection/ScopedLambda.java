@@ -59,7 +59,7 @@ public final class ScopedLambda implements Function2 {
      * The default branch of invoke casts to exactly these types.
      */
     public ScopedLambda(LoginUiState model, Function1 onChange, Function1 onSelect, Function0 onClick, Function1 onSubmit,
-            Function0 onDismiss, Function1 extra, Function0 modifier, Function0 onEvent, Function0 option, Modifier2 content,
+            Function0 onDismiss, Function1 extra, Function0 modifier, Function0 onEvent, Function0 option, x2.Modifier content,
             int flags) {
         this.caseId = 2;
         this.model = model;
@@ -134,11 +134,11 @@ public final class ScopedLambda implements Function2 {
                     Function0 modifier = (Function0) this.modifier;
                     Function0 onEvent = (Function0) this.onEvent;
                     Function0 option = (Function0) this.option;
-                    Modifier2 content = (Modifier2) this.content;
+                    x2.Modifier content = (x2.Modifier) this.content;
                     GroupComposer composer = (GroupComposer) arg0;
                     ((Integer) arg1).getClass();
                     int flags = ComposerUtils.updateFlags(1);
-                    LoginScreenKt.loginScreen(model, this.onChange, onSelect, onClick, onSubmit, onDismiss, extra, modifier, onEvent, option, content, composer, flags);
+                    LoginScreenKt.LoginScreen(model, this.onChange, onSelect, onClick, onSubmit, onDismiss, extra, modifier, onEvent, option, content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

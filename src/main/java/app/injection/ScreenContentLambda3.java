@@ -49,11 +49,11 @@ import runtime.ComposerEmpty;
 import layout.BoxScope;
 import text.TextStyle;
 import painter.ImagePainter;
-import fonts.FontWeight;
+import font.FontWeight;
 import fairness.FairnessState;
 import chips.ChipState;
 import resources.IconResources;
-import specs.ColorSpec;
+import x2.ColorSpec;
 import holders.ScopeHolder;
 import functions.ComposableFunction3;
 import account.NavComposableRegistry;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String str = ((TransactionRowState) this.enclosingClass).label;
+                String str = ((TransactionRowState) this.enclosingClass).getTitle();
                 Typography typography = (Typography) composer3.consume(LocalTypography.local);
                 TextKt.Text(str, null, ColorTokens.secondary, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer3, 1572864, 3072, 122810);
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    CommonUtils.Image(((Content) this.enclosingClass).detail.image, null, composer4, 0);
+                    CommonUtils.Image(((Content) this.enclosingClass).getDetail().getGame().thumbnailUrl, null, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -227,7 +227,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 if ((flags4 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    int registryValue = FlatIconRegistry.value;
+                    int registryValue = FlatIconRegistry.NO_ICON;
                     ImagePainter filterIcon = IconResources.painterResource(R.drawable.ic_flat_filter, composer11, 0);
                     IconComponent.Icon(filterIcon, null, BorderLayout.size(ColorSpec.INSTANCE, SpacingTokens.iconSize), 0L, composer11, 56, 8);
                     String filterLabel = NavComposableRegistry.stringResource(R.string.casino_view_all_filter, composer11);
