@@ -8,10 +8,17 @@ import casino.PublisherScope;
 /**
  * Holds what callers read from CommonUtils: the icon cache R8 merged here from material-icons'
  * ClearKt._clear (Filled.Clear), null until AppIcons builds the vector once; and the steps that
- * build the casino lobby's rows (LobbyScreens.LobbyLoadedContent).
+ * build the casino lobby's rows (LobbyScreens.LobbyLoadedContent); Image, a picture from its URL.
  */
 public final class CommonUtils {
     public static vector.ImageVector sharedFontCache;
+
+    /** The image at url (coil's AsyncImage with the app's image loader), in modifier when one is given. */
+    public static void Image(String url, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        coil.AsyncImageKt.AsyncImage(url, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null, null,
+                composer.real, 0, 56);
+        composer.sync();
+    }
 
     /** Adds the lobby sections at start and start + 1, those the lobby has, to rows. */
     public static void addChunkedItems(List sections, List rows, int start) {
