@@ -27,8 +27,8 @@ class AnimationSpecHolder(
         val list = scope as i1.g_2
         val selected = state.selectedCategory
         list.real.item("lobby.chips") {
-            sm.M(null, null, null, Arrangement.spacedBy(8.dp), null, null, true, null,
-                MultiLambda(state.categories, selected?.slug, onClearSelection, onSelectCategory, 6),
+            val chips = MultiLambda(state.categories, selected?.slug, onClearSelection, onSelectCategory, 6)
+            sm.M(null, null, null, Arrangement.spacedBy(8.dp), null, null, true, null, { chips(it) },
                 runtime.Composer.of(currentComposer), 0, 0)
         }
         if (selected != null) {
