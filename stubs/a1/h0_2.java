@@ -3,7 +3,7 @@
 // kind runs its composable again with the two captured arguments, the composer it is given and the
 // caller's changed flags with bit 0 set (updateChangedFlags(changed | 1)), as the scope block of a
 // restart group does. The kinds the code makes: 19 LeaderboardContent.LeaderboardList(list, modifier),
-// 22 GameDetailSections.EnumSelector(value, onValueChange), 28 StatTileComposables.tileLabel(name,
+// 20 SharedHelpers.LeaderboardScreen(modifier, viewModel), 22 GameDetailSections.EnumSelector(value, onValueChange), 28 StatTileComposables.tileLabel(name,
 // logoUrl). The composables are found by name, so that this class does not tie their files together.
 package a1;
 
@@ -32,6 +32,9 @@ public final class h0_2 implements Function2 {
         switch (kind) {
             case 19:
                 call("app.ui.leaderboard.LeaderboardContent", "LeaderboardList", composer, flags);
+                break;
+            case 20:
+                call("app.util2.SharedHelpers", "LeaderboardScreen", composer, flags);
                 break;
             case 22:
                 call("app.gamedetail.GameDetailSections", "EnumSelector", composer, flags);

@@ -18,6 +18,11 @@ public final class HeadersBuilder {
         return this;
     }
 
+    public HeadersBuilder add(String name, String value) {
+        builder.add(name, value);
+        return this;
+    }
+
     public web.Headers build() {
         return new web.Headers(builder.build());
     }

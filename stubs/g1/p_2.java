@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's BoxKt under its shrunk name g1.p_2: d = maybeCachedBoxMeasurePolicy,
-// a = the content-less Box(modifier).
+// a = the content-less Box(modifier); measurePolicy and box are the same under the names layout.Boxes gives them.
 package g1;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -13,4 +13,8 @@ public class p_2 {
         BoxKt.Box(modifier, composer.real, changed);
         composer.sync();
     }
+
+    public static v3.w0_2 measurePolicy(x2.i_2 alignment, boolean propagateMinConstraints) { return d(alignment, propagateMinConstraints); }
+
+    public static void box(x2.q_2 modifier, runtime.Composer composer, int changed) { a(modifier, composer, changed); }
 }

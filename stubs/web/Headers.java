@@ -8,6 +8,15 @@ public final class Headers {
         this.headers = headers;
     }
 
+    /** Headers from alternating names and values (already checked). */
+    public Headers(String[] namesAndValues) {
+        this(okhttp3.Headers.of(namesAndValues));
+    }
+
+    public okhttp3.Headers.Builder newBuilder() {
+        return headers.newBuilder();
+    }
+
     @Override
     public String toString() {
         return headers.toString();

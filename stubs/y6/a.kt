@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the shrunk name y6.a:
-// field a = the composition local, a(composer) = LocalViewModelStoreOwner.current.
+// field a = the composition local, a(composer) (also current, as viewmodel.LocalOwner) = LocalViewModelStoreOwner.current.
 package y6
 
 import androidx.lifecycle.ViewModelStoreOwner
@@ -21,4 +21,7 @@ object a {
         composer.content(@androidx.compose.runtime.Composable { owner = LocalViewModelStoreOwner.current })
         return owner
     }
+
+    @JvmStatic
+    fun current(composer: runtime.Composer): ViewModelStoreOwner? = a(composer)
 }

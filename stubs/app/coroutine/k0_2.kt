@@ -1,7 +1,7 @@
 // Stand-in for foundation's ClickableKt under its shrunk name app.coroutine.k0_2: a = clickable with an
 // interaction source and indication (mask bits: 0 interactionSource, 1 indication, 2 enabled,
 // 3 onClickLabel, 4 role keep their defaults), b = clickable (mask bits 0 enabled, 1 onClickLabel,
-// 2 role).
+// 2 role; clickableDefault as foundation.Clickable names it).
 package app.coroutine
 
 import androidx.compose.foundation.Indication
@@ -35,4 +35,8 @@ object k0_2 {
                 onClick = onClick
             )
         )
+
+    @JvmStatic
+    fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: f4.j_2?, onClick: () -> Unit, mask: Int): q_2 =
+        b(modifier, enabled, onClickLabel, role, onClick, mask)
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's SizeKt under its shrunk name app.layout.y1_2: a/b/c = the whole
-// fillMaxWidth/fillMaxHeight/fillMaxSize elements; l = width, c = height, d = heightIn(min), h = size,
+// fillMaxWidth/fillMaxHeight/fillMaxSize elements (FILL_MAX_WIDTH, FILL_MAX_SIZE as layout.Sizes names them); l = width, c = height, d = heightIn(min), h = size,
 // i = size(width, height), m = widthIn(min, max) with defaults (mask bit 1 min, bit 2 max unspecified).
 package app.layout
 
@@ -21,6 +21,8 @@ object y1_2 {
     @JvmField val a = e0_2(Modifier.fillMaxWidth())
     @JvmField val b = e0_2(Modifier.fillMaxHeight())
     @JvmField val c = e0_2(Modifier.fillMaxSize())
+    @JvmField val FILL_MAX_WIDTH = a
+    @JvmField val FILL_MAX_SIZE = c
 
     @JvmStatic fun l(modifier: Modifier, width: Float): q_2 = q_2.of(q_2.unwrap(modifier).width(width.dp))
     @JvmStatic fun c(modifier: Modifier, height: Float): q_2 = q_2.of(q_2.unwrap(modifier).height(height.dp))

@@ -40,6 +40,12 @@ class CasinoLobbyViewModel @Inject constructor(
      * Observers get a read-only view; only the class writes through uiState.
      */
     val uiStateFlow: StateFlow<LeaderboardUiState> = uiState.asStateFlow()
+    val state: StateFlow<LeaderboardUiState> get() = uiStateFlow
+
+    /** The tab is kept in the saved state, so it survives process death; the content follows it. */
+    fun selectTab(tab: LeaderboardTab) {
+        savedStateHandle["selectedTab"] = tab.name
+    }
 
     init {
         // With transformLatest, content for an older tab is cancelled when a new tab value

@@ -10,4 +10,7 @@ data class LeaderboardUiState(
     val selectedTab: LeaderboardTab,
     val rows: List<LeaderboardRow>,
     val isLoading: Boolean,
-)
+) {
+    val tabs: LeaderboardTab get() = selectedTab
+    val content: List<LeaderboardRow> get() = rows
+}

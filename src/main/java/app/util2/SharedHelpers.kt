@@ -1,6 +1,6 @@
 package app.util2
 
-import accessibility.Role
+import f4.j_2 as Role
 import allowlist.NameFilter
 import allowlist.NameFilters
 import allowlist.NameSet
@@ -16,39 +16,39 @@ import casino.CasinoPublisherFilter
 import casino.GameSort
 import casino.GroupKind
 import casino.GroupStats
-import checks.Preconditions
-import collect.ImmutableList
+import preconditions.Preconditions
+import com.google.common.collect.ImmutableList
 import collect.RandomAccessReverseList
 import collect.ReverseList
 import r2.ComposableLambdas
 import flows.StateCollectors
 import foundation.Backgrounds
-import foundation.Clickable
-import foundation.LeaderboardScreenRestarter
+import app.coroutine.k0_2 as Clickable
+import a1.h0_2 as LeaderboardScreenRestarter
 import foundation.MemberReference
 import foundation.StringJoins
 import functions.SelectorLambda
 import gamedata.GameFields
-import geometry.Rect
-import graphics.Shapes
-import graphql.SortOption
+import d3.c_2 as Rect
+import e3.a0_2 as Shapes
+import enums.GameKuratorGroupGameSortEnum as SortOption
 import grid.GridChecks
 import groupdata.GroupQueryData
-import headers.HeadersBuilder
+import builders.HeadersBuilder
 import helpers.Inlines
-import http.Headers
-import http.Request
-import http.Response
+import web.Headers
+import okhttp3.Request
+import okhttp3.Response
 import httputil.HeaderUtils
 import interop.AndroidViews
 import layout.Arrangements
-import layout.Boxes
-import layout.Columns
+import g1.p_2 as Boxes
+import g1.u_2 as Columns
 import layout.Paddings
-import layout.Sizes
-import leaderboard.LeaderboardState
-import leaderboard.LeaderboardViewModel
-import leaderboardui.LeaderboardLists
+import app.layout.y1_2 as Sizes
+import app.casino2.LeaderboardUiState as LeaderboardState
+import app.casino2.CasinoLobbyViewModel as LeaderboardViewModel
+import app.ui.leaderboard.LeaderboardContent as LeaderboardLists
 import login.EmptyFields
 import login.GenericError
 import login.InvalidCredentials
@@ -75,57 +75,58 @@ import pe.stake.casino.R
 import reflect.ClassReflection
 import replay.ReplayUpdate
 import requests.RequestBuilder
-import resources.Strings
-import restart.LeaderboardRestarter
-import routes.RouteIds
-import runtime.Composables
+import account.NavComposableRegistry as Strings
+import ui.lambda.DispatchFunction2 as LeaderboardRestarter
+import routing.RouteIds
+import runtime.ComposerUtils as Composables
 import runtime.Composer
-import runtime.Composition
+import runtime.ComposerEmpty as Composition
 import screen.TopBarScreens
 import screens.ScreenAction
-import screens.ScreenRestarter
+import melvemex.ActionLambda as ScreenRestarter
 import scroll.BringIntoViewParent
 import security.SecurityContent
-import security.SecurityRestarter
-import semantics.TestTags
+import ui.lambdas.ScaffoldSlotLambda as SecurityRestarter
+import platform.TestTagKt as TestTags
 import serialization.Serializers
-import settings.PlaceholderRestarter
-import settings.SecuritySettings
+import app.injection.PreviewLambda as PlaceholderRestarter
+import app.injection.NavigationAction as SecuritySettings
 import app.ui.ComposeHelpers
 import sorting.OrderingComparator
 import vector.ImageVector as StyleSpec
-import tasks.Task
+import okhttp3.internal.concurrent.Task
 import tasks.TaskQueue
-import tasks.TaskRunner
-import text.FontWeight
+import okhttp3.internal.concurrent.TaskRunner
+import androidx.compose.ui.text.font.FontWeight
 import theme.Dimensions
-import theme.Palette
+import app.ui.theme.SpacingDefaults as Palette
 import time.Duration
 import time.DurationUnit
 import time.DurationUnits
-import topbar.NavigationIcon
+import settings.SettingsCloseAction as NavigationIcon
 import x2.Alignments
-import x2.Modifier
+import x2.Modifier2 as Modifier
 import x2.ModifierCompanion
-import app.support.ModifierMaterializer
+import x2.ComposedModifiers as ModifierMaterializer
 import app.support.ModifierNode
 import vectors.MutableVector
-import viewmodel.EmptyExtras
-import viewmodel.LocalOwner
+import x6.a as EmptyExtras
+import y6.a as LocalOwner
 import viewmodels.ViewModels
 import views.ReplayViewFactory
-import wallet.WalletViewModel
+import app.webview.NavigationViewModel as WalletViewModel
 import walletui.WalletContent
-import walletui.WalletLoadEffect
-import walletui.WalletTopBar
+import rallenia.WebSessionCleanup as WalletLoadEffect
+import rallenia.NavigationBarContent as WalletTopBar
 import withdraw.WithdrawEffect
-import withdraw.WithdrawRestarter
+import app.recompose.RecomposeCallback as WithdrawRestarter
 import java.io.IOException
 import java.io.Reader
 import java.io.StringWriter
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.RandomAccess
+import app.util2.GeoPermissionState as HeaderMap
 
 abstract class SharedHelpers(@JvmField val kind: Int) {
     companion object {
