@@ -15,4 +15,7 @@ data class CasinoGameFields(
   @JvmField val playerCount: Int,
   @JvmField val provider: Provider?,
   @JvmField val onlyOnStake: OnlyOnStake?,
-) : BetFieldSet
+) : BetFieldSet {
+  val isFavorite: Boolean get() = isFavourite
+  val category: OnlyOnStake? get() = onlyOnStake
+}

@@ -28,7 +28,7 @@ import a1.h0_2 as LeaderboardScreenRestarter
 import foundation.MemberReference
 import foundation.StringJoins
 import functions.SelectorLambda
-import gamedata.GameFields
+import app.casino3.CasinoGameFields as GameFields
 import d3.c_2 as Rect
 import e3.a0_2 as Shapes
 import enums.GameKuratorGroupGameSortEnum as SortOption
@@ -81,11 +81,11 @@ import routing.RouteIds
 import runtime.ComposerUtils as Composables
 import runtime.Composer
 import runtime.ComposerEmpty as Composition
-import screen.TopBarScreens
-import screens.ScreenAction
+import app.ui.common.ComposeScreens as TopBarScreens
+import melvemex.AccountContent as ScreenAction
 import melvemex.ActionLambda as ScreenRestarter
 import scroll.BringIntoViewParent
-import security.SecurityContent
+import ui.lambdas.SkippableContentLambda as SecurityContent
 import ui.lambdas.ScaffoldSlotLambda as SecurityRestarter
 import platform.TestTagKt as TestTags
 import serialization.Serializers
@@ -98,12 +98,12 @@ import okhttp3.internal.concurrent.Task
 import tasks.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import androidx.compose.ui.text.font.FontWeight
-import theme.Dimensions
+import theme.Dimens as Dimensions
 import app.ui.theme.SpacingDefaults as Palette
 import time.Duration
 import time.DurationUnit
 import time.DurationUnits
-import settings.SettingsCloseAction as NavigationIcon
+import app.components.NavAction as NavigationIcon
 import x2.Alignments
 import x2.Modifier2 as Modifier
 import x2.ModifierCompanion
@@ -115,7 +115,7 @@ import y6.a as LocalOwner
 import viewmodels.ViewModels
 import views.ReplayViewFactory
 import app.webview.NavigationViewModel as WalletViewModel
-import walletui.WalletContent
+import rallenia.ContentSlot as WalletContent
 import rallenia.WebSessionCleanup as WalletLoadEffect
 import rallenia.NavigationBarContent as WalletTopBar
 import withdraw.WithdrawEffect
@@ -765,7 +765,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
                 val content = ComposableLambdas.remember(-1918176086, SecurityContent(settings, 0), composer)
                 val actions = ComposableLambdas.remember(1414949089, ScreenAction(onAction, 2), composer)
                 val defaultModifier = ModifierCompanion.INSTANCE
-                TopBarScreens.screen(
+                TopBarScreens.PageSheet(
                     title,
                     navigationIcon,
                     defaultModifier,
