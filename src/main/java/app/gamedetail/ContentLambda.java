@@ -18,7 +18,7 @@ import x2.EmptyModifier;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.SpacingTokens;
 
-import app.util2.SharedHelpers;
+import account.NavComposableRegistry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                     // Draws the dismiss-error icon with its string-resource description and the
                     // shared icon tint, inside a border of the standard spacing.
                     final VectorIcon icon = m1_2.F();
-                    final String str2 = SharedHelpers.stringResource(pe.stake.casino.R.string.casino_game_detail_dismiss_error_content_description, composer);
+                    final String str2 = NavComposableRegistry.stringResource(pe.stake.casino.R.string.casino_game_detail_dismiss_error_content_description, composer);
                     final long l = ColorTokens.iconTint;
                     IconComponent.icon(icon, str2, BorderLayout.border(EmptyModifier.INSTANCE, SpacingTokens.spacing), l, composer, 0, 0);
                 }

@@ -39,7 +39,7 @@ public final class PreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int N2 = h_2.N(49);
-                SharedHelpers.SharedText(this.label, this.modifier, composer, N2);
+                SharedHelpers.ComingSoon(this.label, this.modifier, composer, N2);
                 return Unit.INSTANCE;
             case 2:
                 int N3 = h_2.N(1);

@@ -451,7 +451,7 @@ public abstract class BetDetailKt {
                 }
                 Function0 onClick = (Function0) rememberedOpen;
                 composer.end(false);
-                SharedHelpers.BetReplaySection(previewUrl, onClick, onError, previewModifier, composer, urlBits);
+                SharedHelpers.BetReplay(previewUrl, onClick, onError, previewModifier, composer, urlBits);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(531354622);
