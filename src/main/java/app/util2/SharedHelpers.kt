@@ -91,7 +91,7 @@ import platform.TestTagKt as TestTags
 import serialization.Serializers
 import app.injection.PreviewLambda as PlaceholderRestarter
 import app.injection.NavigationAction as SecuritySettings
-import app.ui.ComposeHelpers
+import ui.util.ViewUtils as ComposeHelpers
 import sorting.OrderingComparator
 import vector.ImageVector as StyleSpec
 import okhttp3.internal.concurrent.Task

@@ -18,4 +18,9 @@ public final class ViewUtils {
         composer.sync();
         return factory;
     }
+
+    /** defaultFactory under the name SharedHelpers gives it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return defaultFactory(owner, composer);
+    }
 }
