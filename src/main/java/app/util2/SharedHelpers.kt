@@ -105,7 +105,7 @@ import time.DurationUnit
 import time.DurationUnits
 import app.components.NavAction as NavigationIcon
 import x2.Alignments
-import x2.Modifier2 as Modifier
+import x2.q_2 as Modifier
 import x2.ModifierCompanion
 import x2.ComposedModifiers as ModifierMaterializer
 import app.support.ModifierNode
@@ -589,7 +589,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
                 // onSelectTab uses slot 1 both here and in the tabs call, so its bits (0x70) are
                 // passed through unchanged.
                 ComposeHelpers.leaderboardTabs(state.tabs, onSelectTab, null, composer, dirty and 0x70)
-                LeaderboardLists.list(state.content, null, composer, 0)
+                LeaderboardLists.LeaderboardList(state.content, null, composer as h2.j0_2, 0)
                 composer.end(true)
             }
             val scope = composer.endRestartGroup()

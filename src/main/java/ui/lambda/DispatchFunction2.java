@@ -311,7 +311,7 @@ public final class DispatchFunction2 implements Function2 {
                 // SharedHelpers.LeaderboardContent
                 LeaderboardUiState uiStateOrNull = (LeaderboardUiState) second;
                 Function1 onTabChanged = (Function1) third;
-                Modifier2 composeModifier = (Modifier2) first;
+                x2.q_2 composeModifier = (x2.q_2) first;
                 Composer composerOrNull = (Composer) o0;
                 int changedOrContext = (int) o1;
 
