@@ -1,11 +1,12 @@
 // Stand-in for foundation-layout's padding and spacer helpers under the readable name
 // app.layout.ModifierFactory (the same functions as g1.c_2, under the decompiled callers' names):
-// spacer = Spacer(modifier); padding(all); padding/paddingEach/paddingEdges/paddingSides(start, top,
+// spacer = Spacer(modifier); padding(all); padding(paddingValues); padding/paddingEach/paddingEdges/paddingSides(start, top,
 // end, bottom, mask); paddingSymmetric/paddedBy/paddingOf/padding(horizontal, vertical, mask);
 // paddingHV(horizontal, vertical); aspectRatio; box = Box(modifier); materialize = materializeModifier;
 // paddingValues(top, mask, bottom) = PaddingValues(0, top, 0, bottom) (mask 5: start and end keep 0).
 package app.layout
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import x2.q_2
 
@@ -17,6 +18,9 @@ object ModifierFactory {
     @JvmStatic fun materialize(composer: runtime.Composer, modifier: Modifier): q_2 = x2.a.c(composer, modifier)
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): q_2 = q_2.of(g1.o(modifier, all))
+
+    @JvmStatic fun padding(modifier: Modifier, values: androidx.compose.foundation.layout.PaddingValues): q_2 =
+        q_2.of(q_2.unwrap(modifier).padding(values))
 
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
         q_2.of(g1.s(modifier, start, top, end, bottom, mask))
