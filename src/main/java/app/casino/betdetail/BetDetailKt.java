@@ -434,7 +434,7 @@ public abstract class BetDetailKt {
             Modifier clipped = ClipKt.clip(PaddingKt.aspectRatio(SizeKt.FillWholeMaxWidth, 0.74727666F),
                     RoundedCornerShapeKt.RoundedCornerShape(CornerRadiusTokens.radiusXl));
             long backgroundColor = BackgroundColorTokens.surface;
-            Modifier previewModifier = TestTagKt.testTag(
+            x2.q_2 previewModifier = TestTagKt.testTag(
                     FoundationKt.background(clipped, backgroundColor, RectangleShapeKt.RectangleShape),
                     "casino_bet_detail_game_preview");
             // A null URL or a recorded failure both take the thumbnail branch.
