@@ -434,7 +434,7 @@ public abstract class BetDetailKt {
             Modifier clipped = ClipKt.clip(PaddingKt.aspectRatio(SizeKt.FillWholeMaxWidth, 0.74727666F),
                     RoundedCornerShapeKt.RoundedCornerShape(CornerRadiusTokens.radiusXl));
             long backgroundColor = BackgroundColorTokens.surface;
-            Modifier previewModifier = TestTagKt.testTag(
+            x2.q_2 previewModifier = TestTagKt.testTag(
                     FoundationKt.background(clipped, backgroundColor, RectangleShapeKt.RectangleShape),
                     "casino_bet_detail_game_preview");
             // A null URL or a recorded failure both take the thumbnail branch.
@@ -451,7 +451,7 @@ public abstract class BetDetailKt {
                 }
                 Function0 onClick = (Function0) rememberedOpen;
                 composer.end(false);
-                SharedHelpers.BetReplaySection(previewUrl, onClick, onError, previewModifier, composer, urlBits);
+                SharedHelpers.BetReplay(previewUrl, onClick, onError, previewModifier, composer, urlBits);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(531354622);
