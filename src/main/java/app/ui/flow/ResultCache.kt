@@ -1,10 +1,10 @@
 package app.ui.flow
 
 import app.collections.HashTable
-import app.content.ContentLambda
+import r2.e_2 as ContentLambda
 import app.jobs.ContentBody
 import app.providers.ProviderFactory
-import app.saving.SavedStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder as SavedStateHolder
 
 /**
  * Caches one content lambda per key; a cached entry is reused while its id and value still match.

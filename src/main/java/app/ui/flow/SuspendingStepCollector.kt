@@ -1,6 +1,6 @@
 package app.ui.flow
 
-import app.coroutines.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import app.registration3.NavigateToStep
 import app.registration3.RegistrationViewModel
 
