@@ -3,11 +3,11 @@ package app.ui.flow
 import android.graphics.Matrix
 import androidx.lifecycle.viewModelScope
 import app.actions.MarketAction
-import app.activity.LaunchResult
+import androidx.activity.result.ActivityResult as LaunchResult
 import app.callbacks.CollectTask
-import app.callbacks.DisposeCallback
-import app.coroutines.Builders
-import app.coroutines.Scope
+import app.dialog.SwitchRememberObserver as DisposeCallback
+import coroutines.CoroutineLauncher as Builders
+import kotlinx.coroutines.CoroutineScope as Scope
 import app.dispatch.HandlerDispatcher
 import app.disposers.DisposeLambda
 import app.drawing.DrawTarget
@@ -20,25 +20,25 @@ import app.editing.MeasureInput
 import app.editing.ModeHolder
 import app.editing.PathShape
 import app.editing.Placements
-import app.effects.EffectHandle
+import e1.j_2 as EffectHandle
 import app.favorites.FavoritesState
 import kotlinx.coroutines.flow.StateFlow
-import app.focus.FocusState
+import androidx.compose.ui.focus.FocusState
 import app.focus.FocusStateValue
-import app.gamelist.GameListState
-import app.gamelist.GameListViewModel
-import app.games.GameCategory
+import app.viewall.LoadedState as GameListState
+import app.viewall.ViewAllViewModel as GameListViewModel
+import casino.CasinoCategory as GameCategory
 import app.games.GameEntry
 import app.graphics.Fill
 import app.graphics.LayerPath
 import app.graphics.LayerScope
-import app.handlers.SelectionHandler
-import app.interaction.Interaction
+import app.injection.NavigateLambda as SelectionHandler
+import y0.d0_2 as Interaction
 import app.interaction.InteractionCallback
-import app.interaction.InteractionFilter
-import app.interaction.InteractionHub
-import app.interaction.InteractionListener
-import app.interaction.InteractionTracker
+import y0.o1_2 as InteractionFilter
+import y0.u1_2 as InteractionHub
+import y0.r1_2 as InteractionListener
+import y0.f0_2 as InteractionTracker
 import app.interaction.ObservedSource
 import app.interaction.RunTask
 import app.coroutine.SuspendTask
@@ -51,24 +51,24 @@ import app.listing.GroupOrder
 import app.listing.ListingState
 import app.markets.Market
 import app.navigation.AppNavigator
-import app.navigation.NavTarget
+import b7.i_2 as NavTarget
 import app.navigation.Navigator
 import app.observers.CallbackObserver
 import app.options.Option
-import app.paging.GamePage
+import paging.MergedPage as GamePage
 import app.popup.PopupHandle
 import app.runtime.MutableValue
-import app.runtime.ValueState
-import app.saving.SavedStateHolder
-import app.saving.SavedStateRegistry
+import runtime.AnimationStateValue as ValueState
+import androidx.compose.runtime.saveable.SaveableStateHolder as SavedStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SavedStateRegistry
 import app.screens.ScreenRoute
 import app.screens.ScreenViewModel
-import app.sections.Section
-import app.selection.Selection
+import app.registration.FieldType as Section
+import mybets.CasinoMyBetsTab as Selection
 import app.semantics.Semantics
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsReceiver
-import app.shapes.LayerShape
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import e3.o0_2 as LayerShape
 import app.sorting.GameMarks
 import app.sources.Source
 import app.textlayout.AnnotatedRange
@@ -428,4 +428,4 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
     }
 }
 
-private typealias PendingTaskAlias = app.tasks.PendingTask
+private typealias PendingTaskAlias = Runnable
