@@ -24,7 +24,7 @@ import e1.j_2 as EffectHandle
 import app.favorites.FavoritesState
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.focus.FocusState
-import app.focus.FocusStateValue
+import androidx.compose.ui.focus.FocusState as FocusStateValue
 import app.viewall.LoadedState as GameListState
 import app.viewall.ViewAllViewModel as GameListViewModel
 import casino.CasinoCategory as GameCategory
@@ -291,7 +291,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 if ((value as LaunchResult).resultCode == -1) {
                     // The task is launched and navigation starts in the same call, so navigation
                     // does not wait for the task.
-                    Builders.launch(viewModel.viewModelScope, null, SuspendTask(viewModel, null, 25), 3)
+                    Builders.launchDefault(viewModel.viewModelScope, null, SuspendTask(viewModel, null, 25), 3)
                     navigator.navigate(IndexedLambda(21), ScreenRoute)
                 }
                 Unit
@@ -307,16 +307,16 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 Unit
             }
             16 -> {
-                val start = first as Ref.b_2
-                val end = second as Ref.b_2
+                val start = first as Ref.IntRef
+                val end = second as Ref.IntRef
                 val match = value as MatchResult
                 // -1 marks that no match has been seen, so start keeps the first match's start.
                 // The end moves to the exclusive end of every match. Matches at 2..4 and 8..9 give
                 // start 2 and end 10.
-                if (start.a == -1) {
-                    start.a = match.range.first
+                if (start.element == -1) {
+                    start.element = match.range.first
                 }
-                end.a = match.range.last + 1
+                end.element = match.range.last + 1
                 ""
             }
             17 -> {
@@ -331,7 +331,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
             18 -> {
                 val scope = first as Scope
                 val hub = second as InteractionHub
-                Builders.launch(scope, null, CollectTask(hub, null), 1)
+                Builders.launchDefault(scope, null, CollectTask(hub, null), 1)
                 InteractionCallback(0)
             }
             19 -> {
@@ -364,7 +364,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 if (first === Thread.currentThread()) {
                     action.invoke()
                 } else {
-                    Builders.launch(scope, null, RunTask(action, null, 0), 3)
+                    Builders.launchDefault(scope, null, RunTask(action, null, 0), 3)
                 }
                 Unit
             }
@@ -381,10 +381,10 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val focus = value as FocusState
                 // onFocusLost fires only on a change from focused to unfocused. The stored flag is
                 // then updated on every change.
-                if (wasFocused.value as Boolean && !(focus as FocusStateValue).isFocused()) {
+                if (wasFocused.value as Boolean && !(focus as FocusStateValue).isFocused) {
                     onFocusLost.invoke()
                 }
-                wasFocused.value = (focus as FocusStateValue).isFocused()
+                wasFocused.value = (focus as FocusStateValue).isFocused
                 Unit
             }
             26 -> {
