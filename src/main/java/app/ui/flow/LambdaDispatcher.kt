@@ -3,11 +3,11 @@ package app.ui.flow
 import android.graphics.Matrix
 import androidx.lifecycle.viewModelScope
 import app.actions.MarketAction
-import app.activity.LaunchResult
+import androidx.activity.result.ActivityResult as LaunchResult
 import app.callbacks.CollectTask
-import app.callbacks.DisposeCallback
-import app.coroutines.Builders
-import app.coroutines.Scope
+import app.dialog.SwitchRememberObserver as DisposeCallback
+import coroutines.CoroutineLauncher as Builders
+import kotlinx.coroutines.CoroutineScope as Scope
 import app.dispatch.HandlerDispatcher
 import app.disposers.DisposeLambda
 import app.drawing.DrawTarget
@@ -20,25 +20,25 @@ import app.editing.MeasureInput
 import app.editing.ModeHolder
 import app.editing.PathShape
 import app.editing.Placements
-import app.effects.EffectHandle
+import e1.j_2 as EffectHandle
 import app.favorites.FavoritesState
 import kotlinx.coroutines.flow.StateFlow
-import app.focus.FocusState
-import app.focus.FocusStateValue
-import app.gamelist.GameListState
-import app.gamelist.GameListViewModel
-import app.games.GameCategory
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.FocusState as FocusStateValue
+import app.viewall.LoadedState as GameListState
+import app.viewall.ViewAllViewModel as GameListViewModel
+import casino.CasinoCategory as GameCategory
 import app.games.GameEntry
 import app.graphics.Fill
 import app.graphics.LayerPath
 import app.graphics.LayerScope
 import app.injection.NavigateLambda as SelectionHandler
-import app.interaction.Interaction
+import y0.d0_2 as Interaction
 import app.interaction.InteractionCallback
-import app.interaction.InteractionFilter
-import app.interaction.InteractionHub
-import app.interaction.InteractionListener
-import app.interaction.InteractionTracker
+import y0.o1_2 as InteractionFilter
+import y0.u1_2 as InteractionHub
+import y0.r1_2 as InteractionListener
+import y0.f0_2 as InteractionTracker
 import app.interaction.ObservedSource
 import app.interaction.RunTask
 import app.coroutine.SuspendTask
@@ -55,20 +55,20 @@ import navigation.NavBackStackEntry as NavTarget
 import app.navigation.Navigator
 import app.observers.CallbackObserver
 import app.options.Option
-import app.paging.GamePage
+import paging.MergedPage as GamePage
 import app.popup.PopupHandle
 import app.runtime.MutableValue
-import app.runtime.ValueState
-import app.saving.SavedStateHolder
-import app.saving.SavedStateRegistry
+import runtime.AnimationStateValue as ValueState
+import androidx.compose.runtime.saveable.SaveableStateHolder as SavedStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SavedStateRegistry
 import app.screens.ScreenRoute
 import app.screens.ScreenViewModel
-import app.sections.Section
+import app.registration.FieldType as Section
 import mybets.CasinoMyBetsTab as Selection
 import app.semantics.Semantics
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsReceiver
-import app.shapes.LayerShape
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import e3.o0_2 as LayerShape
 import app.sorting.GameMarks
 import app.sources.Source
 import app.textlayout.AnnotatedRange
@@ -291,7 +291,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 if ((value as LaunchResult).resultCode == -1) {
                     // The task is launched and navigation starts in the same call, so navigation
                     // does not wait for the task.
-                    Builders.launch(viewModel.viewModelScope, null, SuspendTask(viewModel, null, 25), 3)
+                    Builders.launchDefault(viewModel.viewModelScope, null, SuspendTask(viewModel, null, 25), 3)
                     navigator.navigate(IndexedLambda(21), ScreenRoute)
                 }
                 Unit
@@ -307,16 +307,16 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 Unit
             }
             16 -> {
-                val start = first as Ref.b_2
-                val end = second as Ref.b_2
+                val start = first as Ref.IntRef
+                val end = second as Ref.IntRef
                 val match = value as MatchResult
                 // -1 marks that no match has been seen, so start keeps the first match's start.
                 // The end moves to the exclusive end of every match. Matches at 2..4 and 8..9 give
                 // start 2 and end 10.
-                if (start.a == -1) {
-                    start.a = match.range.first
+                if (start.element == -1) {
+                    start.element = match.range.first
                 }
-                end.a = match.range.last + 1
+                end.element = match.range.last + 1
                 ""
             }
             17 -> {
@@ -331,7 +331,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
             18 -> {
                 val scope = first as Scope
                 val hub = second as InteractionHub
-                Builders.launch(scope, null, CollectTask(hub, null), 1)
+                Builders.launchDefault(scope, null, CollectTask(hub, null), 1)
                 InteractionCallback(0)
             }
             19 -> {
@@ -364,7 +364,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 if (first === Thread.currentThread()) {
                     action.invoke()
                 } else {
-                    Builders.launch(scope, null, RunTask(action, null, 0), 3)
+                    Builders.launchDefault(scope, null, RunTask(action, null, 0), 3)
                 }
                 Unit
             }
@@ -381,10 +381,10 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val focus = value as FocusState
                 // onFocusLost fires only on a change from focused to unfocused. The stored flag is
                 // then updated on every change.
-                if (wasFocused.value as Boolean && !(focus as FocusStateValue).isFocused()) {
+                if (wasFocused.value as Boolean && !(focus as FocusStateValue).isFocused) {
                     onFocusLost.invoke()
                 }
-                wasFocused.value = (focus as FocusStateValue).isFocused()
+                wasFocused.value = (focus as FocusStateValue).isFocused
                 Unit
             }
             26 -> {
@@ -428,4 +428,4 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
     }
 }
 
-private typealias PendingTaskAlias = app.tasks.PendingTask
+private typealias PendingTaskAlias = Runnable
