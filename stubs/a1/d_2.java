@@ -1,7 +1,8 @@
 // Stand-in for a class the shrinker merged under the name a1.d_2 (suspend lambdas of several libraries).
 // The role written here is kind 22, datastore-core's migration initializer (the init task a store runs
 // before its first read): it hands on to DataMigrationInitializer.getInitializer(migrations), which runs
-// every migration that asks to. Other roles add their own kinds.
+// every migration that asks to. Kind 2 is flowWithLifecycle's body: collect flow `first` into producer
+// `second`. Other roles add their own kinds.
 package a1;
 
 import androidx.datastore.core.DataMigrationInitializer;
@@ -10,20 +11,32 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.Flow;
 
 public final class d_2 implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object first;
+    private final Object second;
 
     public d_2(Object first, Continuation<?> continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    public d_2(Object first, Object second, Continuation<?> continuation, int kind) {
         this.kind = kind;
         this.first = first;
+        this.second = second;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object api, Object continuation) {
         switch (kind) {
+            case 2: {
+                SendChannel channel = (SendChannel) second;
+                return ((Flow) first).collect((value, cont) -> channel.send(value, cont), (Continuation) continuation);
+            }
             case 22: {
                 Function2 initializer = DataMigrationInitializer.Companion.getInitializer((List) first);
                 return initializer.invoke(api, continuation);

@@ -11,12 +11,17 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 open class g_2(@JvmField val real: NavController) {
 
     @JvmField
     val h = BackStack(real)
+
+    /** The current-entry flow (currentBackStackEntryFlow's source), each entry seen as a b7.i_2. */
+    @JvmField
+    val A: SharedFlow<b7.i_2> = CurrentEntry(real.currentBackStackEntryFlow as SharedFlow<NavBackStackEntry>)
 
     fun j(): b7.y_2 = b7.y_2(real.graph)
 
@@ -43,6 +48,13 @@ open class g_2(@JvmField val real: NavController) {
         override suspend fun collect(collector: FlowCollector<List<b7.i_2>>): Nothing {
             real.collect { entries -> collector.emit(entries.map { b7.i_2.of(it) }) }
             awaitCancellation()
+        }
+    }
+
+    private class CurrentEntry(private val real: SharedFlow<NavBackStackEntry>) : SharedFlow<b7.i_2> {
+        override val replayCache: List<b7.i_2> get() = real.replayCache.map { b7.i_2.of(it) }
+        override suspend fun collect(collector: FlowCollector<b7.i_2>): Nothing {
+            real.collect { collector.emit(b7.i_2.of(it)) }
         }
     }
 
