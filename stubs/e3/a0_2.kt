@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' top-level helpers (RectangleShapeKt, RotateKt, ColorKt, merged by R8) under
-// the shrunk name e3.a0_2: b = RectangleShape, p = Modifier.rotate(degrees), d = Color(argb), g = Paint().
+// the shrunk name e3.a0_2: b (also RECTANGLE) = RectangleShape, p = Modifier.rotate(degrees), d = Color(argb), g = Paint().
 package e3
 
 import androidx.compose.ui.Modifier
@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.RectangleShape
 object a0_2 {
     @JvmField
     val b: e3.o0_2 = n1.d_2(RectangleShape)
+
+    @JvmField
+    val RECTANGLE = b
 
     /** Color(argb): the packed colour of an ARGB value */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's BoxKt under its shrunk name g1.p_2: d = maybeCachedBoxMeasurePolicy,
+// Stand-in for foundation-layout's BoxKt under its shrunk name g1.p_2: d (also create) = maybeCachedBoxMeasurePolicy,
 // a = the content-less Box(modifier).
 package g1;
 
@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.BoxKt;
 public class p_2 {
     public static v3.w0_2 d(x2.i_2 alignment, boolean propagateMinConstraints) {
         return new v3.w0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static v3.w0_2 create(x2.i_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
     }
 
     public static void a(x2.q_2 modifier, runtime.Composer composer, int changed) {

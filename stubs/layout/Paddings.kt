@@ -2,7 +2,7 @@
 // layout.Paddings (the names the decompiled callers give them; the same functions as app.layout.ModifierFactory,
 // which it hands on to): padding(all); paddingEdges(start, top, end, bottom, mask);
 // paddingHorizontal/paddingDefault(horizontal, vertical, mask); paddingSymmetric(horizontal, vertical);
-// spacer = Spacer(modifier).
+// spacer = Spacer(modifier); symmetric, withDefaults and values(horizontal, mask) = PaddingValues.
 package layout
 
 import androidx.compose.ui.Modifier
@@ -20,4 +20,9 @@ object Paddings {
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
         ModifierFactory.paddingHV(modifier, horizontal, vertical)
     @JvmStatic fun spacer(composer: runtime.Composer, modifier: Modifier) = ModifierFactory.spacer(composer, modifier)
+    @JvmStatic fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): q_2 = paddingSymmetric(modifier, horizontal, vertical)
+    @JvmStatic fun withDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        paddingHorizontal(modifier, horizontal, vertical, mask)
+    /** PaddingValues(horizontal, vertical); mask bit 1 leaves vertical at 0. */
+    @JvmStatic fun values(horizontal: Float, mask: Int): g1.n1_2 = g1.n1_2(horizontal, 0f, horizontal, 0f)
 }

@@ -1,7 +1,8 @@
 // Stand-in for the top-level helpers of Compose's runtime that the inlined code calls (Updater.set /
 // reconcile / init for layout nodes, updateChangedFlags), named runtime.ComposerUtils, h2.ComposerUtils,
 // app.runtime.ComposerUtils, compose.ComposerUtils and app.compose.runtime.ComposerUtils; each hands on
-// to the real helper with the real composer.
+// to the real helper with the real composer (derived, rememberLatest and coroutineScope are the names
+// app.http.HttpUtils gives derivedStateOf, rememberUpdatedState and createCompositionCoroutineScope).
 package runtime;
 
 import kotlin.Unit;
@@ -69,6 +70,13 @@ public class ComposerUtils {
         return h2.z2_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** derivedStateOf(policy, calculation) */
+    public static h2.z2_2 derived(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) {
+        return h2.z2_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, calculation));
+    }
+
+    public static h2.f1_2 rememberLatest(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+
     /** rememberUpdatedState(value): a state holding the latest value, remembered in this group */
     public static h2.f1_2 rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -115,6 +123,10 @@ public class ComposerUtils {
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real);
         composer.sync();
         return scope;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return createCoroutineScope(context, composer);
     }
 
     /** CompositionLocalProvider(value, content); content is run with its own side's composer. */

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon under the readable name app.compose.IconComponent: icon, Icon,
+// Stand-in for material3's Icon under the readable name app.compose.IconComponent: icon, Icon, draw,
 // painterIcon, renderPainter, render = Icon(painter, ...); vectorIcon, tintedIcon = Icon(imageVector,
 // ...) (see app.compose.y2_2: `default` bits 1 contentDescription, 2 modifier, 3 tint).
 package app.compose
@@ -16,6 +16,8 @@ object IconComponent {
     @JvmStatic fun painterIcon(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =
         icon(painter, contentDescription, modifier, tint, composer, changed, default)
     @JvmStatic fun renderPainter(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =
+        icon(painter, contentDescription, modifier, tint, composer, changed, default)
+    @JvmStatic fun draw(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =
         icon(painter, contentDescription, modifier, tint, composer, changed, default)
     @JvmStatic fun render(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =
         icon(painter, contentDescription, modifier, tint, composer, changed, default)

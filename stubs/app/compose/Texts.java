@@ -1,4 +1,4 @@
-// Second name app.compose.Texts for material3's TextKt (Text): Text hands on to app.compose.TextKt.Text
+// Second name app.compose.Texts for material3's TextKt (Text): Text (also text) hands on to app.compose.TextKt.Text
 // (the one stand-in; same arguments).
 package app.compose;
 
@@ -10,6 +10,13 @@ public final class Texts {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

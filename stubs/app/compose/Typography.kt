@@ -1,5 +1,5 @@
 // Stand-in for material3's Typography under the readable name app.compose.Typography (material.Typography
-// in the Kotlin code): it holds the real typography and its fifteen styles under their real names, each
+// in the Kotlin code): it holds the real typography and its fifteen styles under their real names (and headline, body, caption: headlineSmall, bodyMedium, bodySmall), each
 // as i4.q0_2 (a text.TextStyle). app.compose.r7_2, the typography under its shrunk name, is one and reads
 // its fields a..o from these.
 package app.compose
@@ -19,6 +19,9 @@ open class Typography(@JvmField val real: androidx.compose.material3.Typography)
     @JvmField val bodyLarge = q0_2(real.bodyLarge)
     @JvmField val bodyMedium = q0_2(real.bodyMedium)
     @JvmField val bodySmall = q0_2(real.bodySmall)
+    @JvmField val headline = headlineSmall
+    @JvmField val body = bodyMedium
+    @JvmField val caption = bodySmall
     @JvmField val labelLarge = q0_2(real.labelLarge)
     @JvmField val labelMedium = q0_2(real.labelMedium)
     @JvmField val labelSmall = q0_2(real.labelSmall)

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's RowKt under its shrunk name app.layout.t1_2: a = rowMeasurePolicy.
+// Stand-in for foundation-layout's RowKt under its shrunk name app.layout.t1_2: a (also create) = rowMeasurePolicy.
 package app.layout;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -8,5 +8,9 @@ public final class t1_2 {
         u1_2 policy = new u1_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
         composer.sync();
         return policy;
+    }
+
+    public static u1_2 create(g1.b_2 arrangement, x2.h_2 alignment, runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's SizeKt under its shrunk name app.layout.y1_2: a/b/c = the whole
 // fillMaxWidth/fillMaxHeight/fillMaxSize elements; l = width, c = height, d = heightIn(min), h = size,
-// i = size(width, height), m = widthIn(min, max) with defaults (mask bit 1 min, bit 2 max unspecified).
+// i = size(width, height) (FILL_MAX_SIZE, height, size: the same under the names app.http.HttpUtils gives them), m = widthIn(min, max) with defaults (mask bit 1 min, bit 2 max unspecified).
 package app.layout
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -22,6 +22,9 @@ object y1_2 {
     @JvmField val b = e0_2(Modifier.fillMaxHeight())
     @JvmField val c = e0_2(Modifier.fillMaxSize())
 
+    @JvmField val FILL_MAX_SIZE = c
+    @JvmStatic fun height(modifier: Modifier, height: Float): q_2 = c(modifier, height)
+    @JvmStatic fun size(modifier: Modifier, size: Float): q_2 = h(modifier, size)
     @JvmStatic fun l(modifier: Modifier, width: Float): q_2 = q_2.of(q_2.unwrap(modifier).width(width.dp))
     @JvmStatic fun c(modifier: Modifier, height: Float): q_2 = q_2.of(q_2.unwrap(modifier).height(height.dp))
     @JvmStatic fun d(modifier: Modifier, minHeight: Float): q_2 = q_2.of(q_2.unwrap(modifier).heightIn(min = minHeight.dp))

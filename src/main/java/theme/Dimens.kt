@@ -10,4 +10,10 @@ object Dimens {
     val itemSpacing: Dp get() = SpacingTokens2.spaceMd.dp
     /** Between a field label and its required mark or note. */
     val labelSpacing: Dp get() = SpacingTokens2.space2xs.dp
+    /** Padding of list content, chips and status screens (dp). */
+    @JvmField val CONTENT_PADDING: Float = SpacingTokens2.spaceMd
+    @JvmField val VERTICAL_PADDING: Float = SpacingTokens2.spaceXs
+    /** Between list items and between a chip's icon and label (dp). */
+    @JvmField val ITEM_GAP: Float = SpacingTokens2.spaceXs
+    @JvmField val ROW_GAP: Float = SpacingTokens2.space2xs
 }

@@ -6,4 +6,6 @@ import androidx.compose.ui.graphics.Color
 object Palette {
     val onBadge = Color(0xFF071824)
     val chipBackground = Color(0xFF0F212E)
+    /** Background of a selected chip, packed. */
+    @JvmField val SELECTED_BACKGROUND: Long = app.ui.theme.ColorTokens.accent
 }

@@ -17,7 +17,7 @@ import app.util.Helpers
 import callbacks.StatusRestart
 import chipui.ChipRestart
 import clicks.Clickables
-import clipping.Clipping
+import b3.g_2 as Clipping
 import composition.AnimationComposition
 import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor
@@ -42,7 +42,7 @@ import gestures.ScrollAxis
 import gradient.GradientColor
 import graphics.Colors
 import graphics.LayerContext
-import graphics.Shapes
+import e3.a0_2 as Shapes
 import httpcache.HttpRequest
 import httpcache.HttpResponse
 import io.BufferSink
@@ -63,13 +63,13 @@ import jvmclasses.ClassReferenceImpl
 import keyframe.Keyframe
 import kotlin.coroutines.EmptyCoroutineContext
 import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
+import g1.p_2 as BoxPolicies
+import g1.u_2 as ColumnPolicies
 import layout.HorizontalPlacement
-import layout.LayoutModifiers
+import layout.Paddings as LayoutModifiers
 import layout.PaddingSpec
-import layout.RowPolicies
-import layout.Sizing
+import app.layout.t1_2 as RowPolicies
+import app.layout.y1_2 as Sizing
 import layout.VerticalArrangement
 import lazylayout.DefaultOverlay
 import lazylayout.ItemOverlay
@@ -85,16 +85,16 @@ import listenable.Futures
 import listui.SelectableListRestart
 import material.ButtonPalettes
 import material.Buttons
-import material.ChipDefaults
-import material.IconView
+import x2.EmptyModifier as ChipDefaults
+import app.compose.IconComponent as IconView
 import material.ProgressIndicators
 import material.StatePropertyReference
-import material.TextViews
-import material.TypeScale
-import material.TypeScaleLocals
+import app.compose.Texts as TextViews
+import app.compose.Typography as TypeScale
+import app.compose.LocalTypography as TypeScaleLocals
 import x2.Alignments
 import x2.EmptyModifier
-import modifier.ModifierMaterializer
+import app.layout.ModifierFactory as ModifierMaterializer
 import app.ui.UiModifier
 import module.SerializersRegistry
 import navigation.NavigationInterceptor
@@ -104,15 +104,15 @@ import parser.KeyframeListParser
 import parser.ValueParsers
 import pe.stake.casino.R
 import platform.PlatformLocals
-import platform.TestTags
+import platform.TestTagKt as TestTags
 import reflection.ClassHandle
 import reflection.PropertyHandle
 import runtime.ComposeRecorder
 import runtime.ReadableState
-import runtime.Slots
-import runtime.StateUtils
+import runtime.ComposerEmpty as Slots
+import runtime.ComposerUtils as StateUtils
 import runtime.Token
-import scrollstate.ScrollStates
+import n1.e_2 as ScrollStates
 import semantics.UiRole
 import serial.PolymorphicTypeSerializer
 import serial.SerializerCaches
@@ -128,17 +128,17 @@ import status.Failed
 import status.LoadState
 import status.Loading
 import status.StatusContent
-import textalign.TextAlignment
-import theme.AccentColors
-import theme.Backgrounds
+import style.TextAlign as TextAlignment
+import theme.Palette as AccentColors
+import theme.BackgroundColors as Backgrounds
 import theme.ContentColors
 import theme.Dimens
-import theme.IconSizes
-import theme.Radii
+import theme.Sizes as IconSizes
+import theme.Corners as Radii
 import app.ui.theme.SurfaceColors
 import theme.TextStyles
 import casino.ui.CasinoUiHelpers
-import casino.ui.IconResources
+import resources.IconResources
 import util.ScreenScale
 import workstate.EntryState
 
