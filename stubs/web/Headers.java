@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Headers (okhttp3.Headers) under the made-up name web.Headers; holds the real one.
+// Stand-in for okhttp's Headers (okhttp3.Headers) under the made-up name web.Headers; holds the real one (value = get).
 package web;
 
 public final class Headers {
@@ -6,6 +6,11 @@ public final class Headers {
 
     public Headers(okhttp3.Headers headers) {
         this.headers = headers;
+    }
+
+    /** The last value of the header named name, or null. */
+    public String value(String name) {
+        return headers.get(name);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for okio's BufferedSource (okio.BufferedSource) under the made-up name file.paths.BufferedSource; hands on
-// to the okio one it holds. readLine is readUtf8LineStrict, readHexLong readHexadecimalUnsignedLong.
+// to the okio one it holds. readLine (also readLineStrict) is readUtf8LineStrict, readHexLong readHexadecimalUnsignedLong.
 package file.paths
 
 class BufferedSource(@JvmField val source: okio.BufferedSource) : Source {
@@ -14,6 +14,8 @@ class BufferedSource(@JvmField val source: okio.BufferedSource) : Source {
     fun readLine(): String = source.readUtf8LineStrict()
 
     fun readLine(limit: Long): String = source.readUtf8LineStrict(limit)
+
+    fun readLineStrict(limit: Long): String = readLine(limit)
 
     fun readHexLong(): Long = source.readHexadecimalUnsignedLong()
 }

@@ -14,6 +14,11 @@ public final class m0_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** toMap(map): a read-only copy. */
+    public static <K, V> Map<K, V> i(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
+    }
+
     /** map + other: a LinkedHashMap holding map's entries, then other's. */
     public static LinkedHashMap e(Map map, Map other) {
         return (LinkedHashMap) MapsKt.plus(map, other);

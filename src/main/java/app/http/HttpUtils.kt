@@ -21,8 +21,8 @@ import b3.g_2 as Clipping
 import composition.AnimationComposition
 import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor
-import diskcache.CachedResponse
-import diskcache.ResponseHeaders
+import app.util2.NetworkResponse as CachedResponse
+import app.util2.GeoPermissionState as ResponseHeaders
 import emptylist.EmptyListRestart
 import emptymodule.Registries
 import errors.MissingFieldException
@@ -45,8 +45,8 @@ import graphics.LayerContext
 import e3.a0_2 as Shapes
 import httpcache.HttpRequest
 import httpcache.HttpResponse
-import io.BufferSink
-import io.BufferSource
+import file.paths.BufferedSink as BufferSink
+import file.paths.BufferedSource as BufferSource
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream

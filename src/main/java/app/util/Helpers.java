@@ -16,4 +16,9 @@ public final class Helpers {
     public static void CategoryGrid(List games, Function1 onGameSelect, Function0 onClose, x2.Modifier2 modifier, runtime.Composer composer, int changed) {
         CategoryGridKt.categoryGrid(games, onGameSelect, onClose, modifier, composer);
     }
+
+    /** okhttp's CacheControl.parse(headers), which R8 merged here too. */
+    public static okhttp3.CacheControl parseCachePolicy(web.Headers headers) {
+        return okhttp3.CacheControl.Companion.parse(headers.headers);
+    }
 }

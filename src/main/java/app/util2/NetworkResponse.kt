@@ -10,4 +10,7 @@ data class NetworkResponse internal constructor(
   val headers: GeoPermissionState,
   val body: SourceResponseBody?,
   val delegate: Any?,
-)
+) {
+  val sentAtMillis get() = requestMillis
+  val receivedAtMillis get() = responseMillis
+}
