@@ -14,8 +14,8 @@ import builders.StringBuilders
 import bundles.BundleApi34
 import bytes.ByteSequence
 import app.util.Helpers
-import callbacks.StatusRestart
-import chipui.ChipRestart
+import ui.lambda.DispatchFunction2 as StatusRestart
+import app.ui.topbar.ComposeActionLambda as ChipRestart
 import clicks.Clickables
 import b3.g_2 as Clipping
 import composition.AnimationComposition
@@ -23,11 +23,11 @@ import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor
 import app.util2.NetworkResponse as CachedResponse
 import app.util2.GeoPermissionState as ResponseHeaders
-import emptylist.EmptyListRestart
+import app.recompose.RecomposeCallback as EmptyListRestart
 import emptymodule.Registries
 import errors.MissingFieldException
-import errorui.ErrorScreenContent
-import errorui.ErrorScreenRestart
+import app.webview.ButtonPresets as ErrorScreenContent
+import app.webview.ComposeLambda as ErrorScreenRestart
 import formatting.Decimals
 import foundation.ModifierExtensions
 import foundation.NodeUpdates
@@ -40,7 +40,7 @@ import gestures.FlingHandler
 import gestures.ListContentLambda
 import gestures.ScrollAxis
 import gradient.GradientColor
-import graphics.Colors
+import graphics.ColorValues as Colors
 import graphics.LayerContext
 import e3.a0_2 as Shapes
 import httpcache.HttpRequest
@@ -82,7 +82,7 @@ import lazylist.ListRestart
 import lazylist.ListState
 import lazylist.SemanticsState
 import listenable.Futures
-import listui.SelectableListRestart
+import app.verification.ui.ScreenLambda as SelectableListRestart
 import material.ButtonPalettes
 import material.Buttons
 import x2.EmptyModifier as ChipDefaults
@@ -124,10 +124,10 @@ import serialization.PlatformTypes
 import serialization.TypeReference
 import state.SharedState
 import stateutil.LatestContentLambda
-import status.Failed
-import status.LoadState
-import status.Loading
-import status.StatusContent
+import app.verification.Error as Failed
+import app.verification.VerificationState as LoadState
+import app.verification.VerificationState.Idle as Loading
+import app.webview2.RetryContentHolder as StatusContent
 import style.TextAlign as TextAlignment
 import theme.Palette as AccentColors
 import theme.BackgroundColors as Backgrounds
@@ -877,7 +877,7 @@ public abstract class HttpUtils : NavigationInterceptor {
                 // Loading is matched by equality with its single instance. A Failed state shows
                 // its message and a retry button. Any other LoadState closes its group and throws
                 // NoWhenBranchMatchedException.
-                val isLoading = state == Loading.INSTANCE
+                val isLoading = state == Loading
                 val base = EmptyModifier.INSTANCE
                 if (isLoading) {
                     composer.startReplace(-187456076)
