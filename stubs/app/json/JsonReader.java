@@ -43,6 +43,8 @@ public interface JsonReader extends com.apollographql.apollo3.api.json.JsonReade
     default JsonReader f() { return endObject(); }
     /** rewind: back to the start of the current object, to read a fragment's fields from it. */
     default void f0() { rewind(); }
+    /** getPath() under the name app.http.HttpUtils gives it. */
+    default List<Object> path() { return getPath(); }
 
     static JsonReader wrap(com.apollographql.apollo3.api.json.JsonReader reader) {
         return reader instanceof JsonReader ? (JsonReader) reader : new Wrapper(reader);

@@ -55,10 +55,10 @@ import java.security.cert.X509Certificate
 import java.util.Arrays
 import java.util.Locale
 import jobs.DeferredTask
-import jobs.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import json.JsonInput
 import json.JsonStreamInput
-import jsonreader.PathReader
+import app.json.JsonReader as PathReader
 import jvmclasses.ClassReferenceImpl
 import keyframe.Keyframe
 import kotlin.coroutines.EmptyCoroutineContext
