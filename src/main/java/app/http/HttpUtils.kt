@@ -57,7 +57,7 @@ import java.util.Locale
 import jobs.DeferredTask
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import json.JsonInput
-import json.JsonStreamInput
+import json.JsonInput as JsonStreamInput
 import app.json.JsonReader as PathReader
 import jvmclasses.ClassReferenceImpl
 import keyframe.Keyframe
