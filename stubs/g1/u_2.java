@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's ColumnKt under its shrunk name g1.u_2: a (also measurePolicy, as layout.Columns) = columnMeasurePolicy.
+// Stand-in for foundation-layout's ColumnKt under its shrunk name g1.u_2: a (also measurePolicy and create, as layout.Columns) = columnMeasurePolicy.
 package g1;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -11,6 +11,10 @@ public class u_2 {
     }
 
     public static app.layout.w_2 measurePolicy(d_2 arrangement, x2.g_2 alignment, runtime.Composer composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static app.layout.w_2 create(d_2 arrangement, x2.g_2 alignment, runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Headers (okhttp3.Headers) under the made-up name web.Headers; holds the real one.
+// Stand-in for okhttp's Headers (okhttp3.Headers) under the made-up name web.Headers; holds the real one (value = get).
 package web;
 
 public final class Headers {
@@ -15,6 +15,11 @@ public final class Headers {
 
     public okhttp3.Headers.Builder newBuilder() {
         return headers.newBuilder();
+    }
+
+    /** The last value of the header named name, or null. */
+    public String value(String name) {
+        return headers.get(name);
     }
 
     @Override

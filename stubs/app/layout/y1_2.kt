@@ -24,6 +24,9 @@ object y1_2 {
     @JvmField val FILL_MAX_WIDTH = a
     @JvmField val FILL_MAX_SIZE = c
 
+    @JvmField val FILL_MAX_SIZE = c
+    @JvmStatic fun height(modifier: Modifier, height: Float): q_2 = c(modifier, height)
+    @JvmStatic fun size(modifier: Modifier, size: Float): q_2 = h(modifier, size)
     @JvmStatic fun l(modifier: Modifier, width: Float): q_2 = q_2.of(q_2.unwrap(modifier).width(width.dp))
     @JvmStatic fun c(modifier: Modifier, height: Float): q_2 = q_2.of(q_2.unwrap(modifier).height(height.dp))
     @JvmStatic fun d(modifier: Modifier, minHeight: Float): q_2 = q_2.of(q_2.unwrap(modifier).heightIn(min = minHeight.dp))

@@ -14,20 +14,20 @@ import builders.StringBuilders
 import bundles.BundleApi34
 import bytes.ByteSequence
 import app.util.Helpers
-import callbacks.StatusRestart
-import chipui.ChipRestart
+import ui.lambda.DispatchFunction2 as StatusRestart
+import app.ui.topbar.ComposeActionLambda as ChipRestart
 import clicks.Clickables
-import clipping.Clipping
+import b3.g_2 as Clipping
 import composition.AnimationComposition
 import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor
-import diskcache.CachedResponse
-import diskcache.ResponseHeaders
-import emptylist.EmptyListRestart
+import app.util2.NetworkResponse as CachedResponse
+import app.util2.GeoPermissionState as ResponseHeaders
+import app.recompose.RecomposeCallback as EmptyListRestart
 import emptymodule.Registries
 import errors.MissingFieldException
-import errorui.ErrorScreenContent
-import errorui.ErrorScreenRestart
+import app.webview.ButtonPresets as ErrorScreenContent
+import app.webview.ComposeLambda as ErrorScreenRestart
 import formatting.Decimals
 import foundation.ModifierExtensions
 import foundation.NodeUpdates
@@ -40,13 +40,13 @@ import gestures.FlingHandler
 import gestures.ListContentLambda
 import gestures.ScrollAxis
 import gradient.GradientColor
-import graphics.Colors
+import graphics.ColorValues as Colors
 import graphics.LayerContext
-import graphics.Shapes
+import e3.a0_2 as Shapes
 import httpcache.HttpRequest
 import httpcache.HttpResponse
-import io.BufferSink
-import io.BufferSource
+import file.paths.BufferedSink as BufferSink
+import file.paths.BufferedSource as BufferSource
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -55,21 +55,21 @@ import java.security.cert.X509Certificate
 import java.util.Arrays
 import java.util.Locale
 import jobs.DeferredTask
-import jobs.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import json.JsonInput
-import json.JsonStreamInput
-import jsonreader.PathReader
+import json.JsonInput as JsonStreamInput
+import app.json.JsonReader as PathReader
 import jvmclasses.ClassReferenceImpl
 import keyframe.Keyframe
 import kotlin.coroutines.EmptyCoroutineContext
 import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
+import g1.p_2 as BoxPolicies
+import g1.u_2 as ColumnPolicies
 import layout.HorizontalPlacement
-import layout.LayoutModifiers
+import layout.Paddings as LayoutModifiers
 import layout.PaddingSpec
-import layout.RowPolicies
-import layout.Sizing
+import app.layout.t1_2 as RowPolicies
+import app.layout.y1_2 as Sizing
 import layout.VerticalArrangement
 import lazylayout.DefaultOverlay
 import lazylayout.ItemOverlay
@@ -82,19 +82,19 @@ import lazylist.ListRestart
 import lazylist.ListState
 import lazylist.SemanticsState
 import listenable.Futures
-import listui.SelectableListRestart
+import app.verification.ui.ScreenLambda as SelectableListRestart
 import material.ButtonPalettes
 import material.Buttons
-import material.ChipDefaults
-import material.IconView
+import x2.EmptyModifier as ChipDefaults
+import app.compose.IconComponent as IconView
 import material.ProgressIndicators
 import material.StatePropertyReference
-import material.TextViews
-import material.TypeScale
-import material.TypeScaleLocals
+import app.compose.Texts as TextViews
+import app.compose.Typography as TypeScale
+import app.compose.LocalTypography as TypeScaleLocals
 import x2.Alignments
 import x2.EmptyModifier
-import modifier.ModifierMaterializer
+import app.layout.ModifierFactory as ModifierMaterializer
 import app.ui.UiModifier
 import module.SerializersRegistry
 import navigation.NavigationInterceptor
@@ -104,15 +104,15 @@ import parser.KeyframeListParser
 import parser.ValueParsers
 import pe.stake.casino.R
 import platform.PlatformLocals
-import platform.TestTags
+import platform.TestTagKt as TestTags
 import reflection.ClassHandle
 import reflection.PropertyHandle
 import runtime.ComposeRecorder
 import runtime.ReadableState
-import runtime.Slots
-import runtime.StateUtils
+import runtime.ComposerEmpty as Slots
+import runtime.ComposerUtils as StateUtils
 import runtime.Token
-import scrollstate.ScrollStates
+import n1.e_2 as ScrollStates
 import semantics.UiRole
 import serial.PolymorphicTypeSerializer
 import serial.SerializerCaches
@@ -124,21 +124,21 @@ import serialization.PlatformTypes
 import serialization.TypeReference
 import state.SharedState
 import stateutil.LatestContentLambda
-import status.Failed
-import status.LoadState
-import status.Loading
-import status.StatusContent
-import textalign.TextAlignment
-import theme.AccentColors
-import theme.Backgrounds
+import app.verification.Error as Failed
+import app.verification.VerificationState as LoadState
+import app.verification.VerificationState.Idle as Loading
+import app.webview2.RetryContentHolder as StatusContent
+import style.TextAlign as TextAlignment
+import theme.Palette as AccentColors
+import theme.BackgroundColors as Backgrounds
 import theme.ContentColors
 import theme.Dimens
-import theme.IconSizes
-import theme.Radii
+import theme.Sizes as IconSizes
+import theme.Corners as Radii
 import app.ui.theme.SurfaceColors
 import theme.TextStyles
 import casino.ui.CasinoUiHelpers
-import casino.ui.IconResources
+import resources.IconResources
 import util.ScreenScale
 import workstate.EntryState
 
@@ -877,7 +877,7 @@ public abstract class HttpUtils : NavigationInterceptor {
                 // Loading is matched by equality with its single instance. A Failed state shows
                 // its message and a retry button. Any other LoadState closes its group and throws
                 // NoWhenBranchMatchedException.
-                val isLoading = state == Loading.INSTANCE
+                val isLoading = state == Loading
                 val base = EmptyModifier.INSTANCE
                 if (isLoading) {
                     composer.startReplace(-187456076)

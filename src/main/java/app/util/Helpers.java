@@ -24,4 +24,9 @@ public final class Helpers {
         HomeScreenKt.homeScreen(balanceViewModel, shellViewModel, marketFlag, onLogin, onRegister, onWallet, onAccount, onGameSelect, onViewAll,
                 onPublisherSelect, onHostedPage, composer);
     }
+
+    /** okhttp's CacheControl.parse(headers), which R8 merged here too. */
+    public static okhttp3.CacheControl parseCachePolicy(web.Headers headers) {
+        return okhttp3.CacheControl.Companion.parse(headers.headers);
+    }
 }
