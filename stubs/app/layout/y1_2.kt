@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's SizeKt under its shrunk name app.layout.y1_2: a/b/c = the whole
 // fillMaxWidth/fillMaxHeight/fillMaxSize elements (FILL_MAX_WIDTH, FILL_MAX_SIZE as layout.Sizes names them); l = width, c = height, d = heightIn(min), h = size,
-// i = size(width, height), m = widthIn(min, max) with defaults (mask bit 1 min, bit 2 max unspecified).
+// i = size(width, height) (height, size: the same under the names app.http.HttpUtils gives them), m = widthIn(min, max) with defaults (mask bit 1 min, bit 2 max unspecified).
 package app.layout
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -24,7 +24,6 @@ object y1_2 {
     @JvmField val FILL_MAX_WIDTH = a
     @JvmField val FILL_MAX_SIZE = c
 
-    @JvmField val FILL_MAX_SIZE = c
     @JvmStatic fun height(modifier: Modifier, height: Float): q_2 = c(modifier, height)
     @JvmStatic fun size(modifier: Modifier, size: Float): q_2 = h(modifier, size)
     @JvmStatic fun l(modifier: Modifier, width: Float): q_2 = q_2.of(q_2.unwrap(modifier).width(width.dp))
