@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Reflection under a made-up name (reflect.ReflectionHelper):
-// getKotlinClass hands on to Reflection.getOrCreateKotlinClass.
+// getKotlinClass (also kotlinClass) hands on to Reflection.getOrCreateKotlinClass.
 package reflect;
 
 import kotlin.jvm.internal.Reflection;
@@ -10,5 +10,9 @@ public final class ReflectionHelper {
 
     public static KClass getKotlinClass(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    public static KClass kotlinClass(Class cls) {
+        return getKotlinClass(cls);
     }
 }

@@ -23,8 +23,8 @@ import app.decode.DecodeResult
 import app.decode.ExceptionCatchingSource
 import app.decode.ExifData
 import app.decode.ExifInputStream
-import app.details.DetailsRetry
-import app.details.DetailsViewModel
+import app.gamedetail.Reload as DetailsRetry
+import app.gamedetail.GameDetailViewModel as DetailsViewModel
 import app.diskcache.DiskCache
 import app.encoding.ByteCounter
 import app.encoding.EncodedPayload
@@ -32,7 +32,7 @@ import app.feed.FeedLoading
 import app.feed.FeedViewModel
 import app.holder.Holder
 import app.holder.HolderLambda
-import app.host.HostActivity
+import androidx.savedstate.SavedStateRegistryOwner as HostActivity
 import app.host.LifecycleWatcher
 import app.image.ImageExtras
 import app.image.ImageLoaderImpl
@@ -44,14 +44,14 @@ import app.memory.MemoryCacheImpl
 import app.misc.FallbackCache
 import app.paging.PagingController
 import app.paging.RefreshMode
-import app.reflect.ClassRefs
+import reflect.ReflectionHelper as ClassRefs
 import app.request.RequestKeys
 import app.request.SizeKeys
 import app.screen.ScreenRefresh
 import app.injection.ScreenSpec as ScreenViewModel
 import app.serialization.PolymorphicTypeSerializer
-import app.size.Precision
-import app.size.SizeSpec
+import sizing.PrecisionMode as Precision
+import sizing.TargetSize as SizeSpec
 import app.support.Builders
 import app.values.Snapshot
 import app.viewmodel.ViewModelProviders
@@ -70,8 +70,8 @@ import file.paths.TextBuffer
 import file.paths.internal.ClassLoaderFileSystem
 import file.paths.internal.PathUtil
 import file.paths.internal.ZipFiles
-import lazy.ListState
-import lazy.MeasuredItem
+import i1.v_2 as ListState
+import i1.o_2 as MeasuredItem
 import app.session.BackStackEntry
 import nav.internal.SavedStateViewModel
 import progress.FractionProvider
@@ -82,7 +82,7 @@ import toggle.ToggleNode
 import ui.draw.DrawNode
 import ui.node.NodeAccess
 import ui.unit.DpMath
-import ui.unit.DpValue
+import app.ui.common.CornerRadius as DpValue
 import ui.unit.PackedSize
 import ui.unit.SizeProvider
 import widgets.TrackState

@@ -5,7 +5,8 @@
 // BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call; k, the
 // core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work).
 // R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow;
-// and i = the providers list screen, app.state2.PublishersScreen.
+// and i = the providers list screen, app.state2.PublishersScreen. s = coil's DecodeUtils.computeDstSize (width in the
+// high 32 bits, height in the low).
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material.icons.Icons
@@ -41,4 +42,17 @@ object m1_2 {
 
     @androidx.compose.runtime.Composable
     @JvmStatic fun i(onBack: () -> Unit, onViewAll: (String, String) -> kotlin.Any?) = app.state2.PublishersScreen(onBack, onViewAll)
+
+    @JvmStatic fun s(srcWidth: Int, srcHeight: Int, size: sizing.TargetSize, scale: sizing.ScaleMode, maxSize: sizing.TargetSize): Long {
+        var w = if (size.width == Int.MAX_VALUE) srcWidth else size.width
+        var h = if (size.height == Int.MAX_VALUE) srcHeight else size.height
+        if (size.width == Int.MAX_VALUE && size.height != Int.MAX_VALUE) w = (srcWidth.toLong() * h / srcHeight).toInt()
+        if (size.height == Int.MAX_VALUE && size.width != Int.MAX_VALUE) h = (srcHeight.toLong() * w / srcWidth).toInt()
+        val fit = minOf(maxSize.width.toDouble() / w, maxSize.height.toDouble() / h)
+        if (fit < 1.0) {
+            w = (w * fit).toInt()
+            h = (h * fit).toInt()
+        }
+        return (w.toLong() shl 32) or (h.toLong() and 0xffffffffL)
+    }
 }
