@@ -12,6 +12,13 @@ import java.util.Map;
 public class SecondaryCache {
     private final Map<CacheKey, WeakReference<ImageData>> images = new HashMap<>();
 
+    public SecondaryCache() {
+    }
+
+    /** As TaskInvoker kind 10 builds it (shared.WeakCache(8)); the kind selects nothing here. */
+    public SecondaryCache(int kind) {
+    }
+
     public synchronized void set(CacheKey key, ImageData image, Map extras, long size) {
         images.put(key, new WeakReference<>(image));
     }

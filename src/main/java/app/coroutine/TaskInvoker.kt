@@ -15,7 +15,7 @@ import androidx.lifecycle.f1_2
 import androidx.lifecycle.n1_2
 import androidx.lifecycle.r_2
 import androidx.lifecycle.s1_2
-import app.cache.StrongCache
+import app.runtime.support.DispatchHolder as StrongCache
 import app.config.ConfigEntry
 import app.decode.BitmapDecoder
 import app.decode.DecodePaints
@@ -25,7 +25,7 @@ import app.decode.ExifData
 import app.decode.ExifInputStream
 import app.gamedetail.Reload as DetailsRetry
 import app.gamedetail.GameDetailViewModel as DetailsViewModel
-import app.diskcache.DiskCache
+import coil.disk.DiskCache
 import app.encoding.ByteCounter
 import app.encoding.EncodedPayload
 import app.feed.FeedLoading
@@ -77,7 +77,7 @@ import nav.internal.SavedStateViewModel
 import progress.FractionProvider
 import progress.ProgressDefaults
 import shared.MutableValue
-import shared.WeakCache
+import app.actions.SecondaryCache as WeakCache
 import toggle.ToggleNode
 import ui.draw.DrawNode
 import ui.node.NodeAccess
