@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's CompositionLocalConsumerModifierNode helpers under the shrunk name x3.o_2:
-// e(node, local) = node.currentValueOf(local); i(node) = node.invalidateDraw().
+// e(node, local) = node.currentValueOf(local); i(node) = node.invalidateDraw() (also named currentValueOf and
+// invalidateDraw, as TaskInvoker calls them).
 package x3;
 
 public final class o_2 {
@@ -10,5 +11,13 @@ public final class o_2 {
 
     public static void i(Object node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
+
+    public static Object currentValueOf(Object node, app.runtime.CompositionKey local) {
+        return e(node, local);
+    }
+
+    public static void invalidateDraw(Object node) {
+        i(node);
     }
 }

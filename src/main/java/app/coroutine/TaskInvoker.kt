@@ -57,7 +57,7 @@ import app.values.Snapshot
 import app.viewmodel.ViewModelProviders
 import com.google.android.gms.internal.measurement.gc_2
 import descriptors.ContextDescriptor
-import descriptors.Descriptor
+import descriptors.SerialDescriptor as Descriptor
 import descriptors.DescriptorImpl
 import descriptors.DescriptorKinds
 import descriptors.ElementIterator
@@ -79,8 +79,8 @@ import progress.ProgressDefaults
 import shared.MutableValue
 import app.actions.SecondaryCache as WeakCache
 import toggle.ToggleNode
-import ui.draw.DrawNode
-import ui.node.NodeAccess
+import androidx.compose.ui.node.DrawModifierNode as DrawNode
+import x3.o_2 as NodeAccess
 import ui.unit.DpMath
 import app.ui.common.CornerRadius as DpValue
 import ui.unit.PackedSize
