@@ -15,7 +15,7 @@ import androidx.lifecycle.f1_2
 import androidx.lifecycle.n1_2
 import androidx.lifecycle.r_2
 import androidx.lifecycle.s1_2
-import app.cache.StrongCache
+import app.runtime.support.DispatchHolder as StrongCache
 import app.config.ConfigEntry
 import app.decode.BitmapDecoder
 import app.decode.DecodePaints
@@ -23,16 +23,16 @@ import app.decode.DecodeResult
 import app.decode.ExceptionCatchingSource
 import app.decode.ExifData
 import app.decode.ExifInputStream
-import app.details.DetailsRetry
-import app.details.DetailsViewModel
-import app.diskcache.DiskCache
+import app.gamedetail.Reload as DetailsRetry
+import app.gamedetail.GameDetailViewModel as DetailsViewModel
+import coil.disk.DiskCache
 import app.encoding.ByteCounter
 import app.encoding.EncodedPayload
 import app.feed.FeedLoading
 import app.feed.FeedViewModel
 import app.holder.Holder
 import app.holder.HolderLambda
-import app.host.HostActivity
+import androidx.savedstate.SavedStateRegistryOwner as HostActivity
 import app.host.LifecycleWatcher
 import app.image.ImageExtras
 import app.image.ImageLoaderImpl
@@ -44,20 +44,20 @@ import app.memory.MemoryCacheImpl
 import app.misc.FallbackCache
 import app.paging.PagingController
 import app.paging.RefreshMode
-import app.reflect.ClassRefs
+import reflect.ReflectionHelper as ClassRefs
 import app.request.RequestKeys
 import app.request.SizeKeys
 import app.screen.ScreenRefresh
 import app.injection.ScreenSpec as ScreenViewModel
 import app.serialization.PolymorphicTypeSerializer
-import app.size.Precision
-import app.size.SizeSpec
+import sizing.PrecisionMode as Precision
+import sizing.TargetSize as SizeSpec
 import app.support.Builders
 import app.values.Snapshot
 import app.viewmodel.ViewModelProviders
 import com.google.android.gms.internal.measurement.gc_2
 import descriptors.ContextDescriptor
-import descriptors.Descriptor
+import descriptors.SerialDescriptor as Descriptor
 import descriptors.DescriptorImpl
 import descriptors.DescriptorKinds
 import descriptors.ElementIterator
@@ -70,19 +70,19 @@ import file.paths.TextBuffer
 import file.paths.internal.ClassLoaderFileSystem
 import file.paths.internal.PathUtil
 import file.paths.internal.ZipFiles
-import lazy.ListState
-import lazy.MeasuredItem
+import i1.v_2 as ListState
+import i1.o_2 as MeasuredItem
 import app.session.BackStackEntry
 import nav.internal.SavedStateViewModel
 import progress.FractionProvider
 import progress.ProgressDefaults
 import shared.MutableValue
-import shared.WeakCache
+import app.actions.SecondaryCache as WeakCache
 import toggle.ToggleNode
-import ui.draw.DrawNode
-import ui.node.NodeAccess
+import androidx.compose.ui.node.DrawModifierNode as DrawNode
+import x3.o_2 as NodeAccess
 import ui.unit.DpMath
-import ui.unit.DpValue
+import app.ui.common.CornerRadius as DpValue
 import ui.unit.PackedSize
 import ui.unit.SizeProvider
 import widgets.TrackState
