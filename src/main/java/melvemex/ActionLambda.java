@@ -49,7 +49,7 @@ import ui.util.ViewUtils;
 import app.selection.Idle;
 
 import app.casino.betdetail.BetDetailLoaded;
-import app.casino.betdetail.BetDetailArgs;
+import app.casino.betdetail.BetDetailState;
 
 import kotlinx.coroutines.CoroutineScope;
 import ql.e0_2;
@@ -209,7 +209,7 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer8 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags8 = h_2.N(1);
-                ViewUtils.ShowPlaceholder(contentHolder, function12, modifier25, composer8, changedFlags8);
+                util.ClassRefHelper.Companion.ShowPlaceholder(contentHolder, function12, modifier25, composer8.real, changedFlags8, 0);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 10:
@@ -229,11 +229,11 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer10 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags10 = h_2.N(1);
-                TransactionsComposablesKt.TransactionsRoute(list, function09, modifier26, composer10, changedFlags10);
+                TransactionsComposablesKt.TransactionsRoute(list, function09, modifier26, composer10.real, changedFlags10, 0);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 12:
-                app.currency.CurrencyConfig currencyConfig = (app.currency.CurrencyConfig) this.firstArg;
+                model.AccountType currencyConfig = (model.AccountType) this.firstArg;
                 Function1 function13 = (Function1) this.secondArg;
                 q_2 modifier27 = (q_2) this.thirdArg;
                 j0_2 composer11 = (j0_2) obj;
@@ -293,7 +293,7 @@ public final class ActionLambda implements Function2 {
                 totalBalance = Unit.INSTANCE;
                 break;
             case 18:
-                BetDetailArgs betDetailArgs = (BetDetailArgs) this.firstArg;
+                BetDetailState betDetailArgs = (BetDetailState) this.firstArg;
                 app.fairness.FairnessState fairnessState = (app.fairness.FairnessState) this.secondArg;
                 q_2 modifier210 = (q_2) this.thirdArg;
                 j0_2 composer17 = (j0_2) obj;
@@ -452,7 +452,7 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer26 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags27 = h_2.N(1);
-                WalletComposables.BalanceHero(selectionState2, str3, modifier218, composer26, changedFlags27);
+                WalletComposables.INSTANCE.BalanceHero(selectionState2, str3, modifier218, composer26.real, changedFlags27, 0);
                 totalBalance = Unit.INSTANCE;
                 break;
         }
