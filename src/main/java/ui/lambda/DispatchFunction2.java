@@ -22,9 +22,9 @@ import app.selection.ClassRefHelper;
 
 import app.ui.ComposeHelpers;
 
-import app.ui.flow.ComposeBox;
+import app.ui.flow.BetTypeAdapter;
 import app.ui.flow.FlowComposables;
-import app.ui.flow.WalletScreenFactory;
+import u2.c_2;
 
 import app.util.Helpers;
 
@@ -43,9 +43,7 @@ import chipstyle.ChipStyle;
 
 import r2.ComposableLambda;
 
-import container.ComposeContainer;
-
-import defaults.ContentScope;
+import app.ui.OffsetProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,17 +54,15 @@ import lifecycleutil.LifecycleEffects;
 import lifecycleutil.ObserverConfig;
 
 import x2.Modifier2;
-import modifier.Placement;
+import app.modifier.Alignment;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.StateHolder;
+import app.runtime.LocalProvider;
 
 import session.AuthGate;
 
 import text.menu.ChipRow;
-
-import ui.util.ViewUtils;
 
 /**
  * Two-argument composable lambda whose behaviour is selected by instanceId (0–21).
@@ -124,7 +120,7 @@ public final class DispatchFunction2 implements Function2 {
      * The fixed id 4 applies here. The int i is stored as argLen and later passed to
      * composeBoxItem as an ordinary argument, not as flags.
      */
-    public DispatchFunction2(ComposeBox composeBox, Object obj, int i, Object obj2, int i6) {
+    public DispatchFunction2(BetTypeAdapter composeBox, Object obj, int i, Object obj2, int i6) {
         this.instanceId = 4;
         this.first = composeBox;
         this.second = obj;
@@ -255,7 +251,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeBox compose = (ComposeBox) first;
+                BetTypeAdapter compose = (BetTypeAdapter) first;
 
                 Composer composer = (Composer) o0;
                 ((Integer) o1).intValue();
@@ -273,7 +269,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                WalletScreenFactory factory = (WalletScreenFactory) first;
+                c_2 factory = (c_2) first;
                 ComposableLambda content = (ComposableLambda) third;
 
                 Composer composer = (Composer) o0;
@@ -332,12 +328,12 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composerOrNull = (Composer) o0;
                 int changedOrContext = (int) o1;
 
-                ViewUtils.ContentSlot(
+                util.ClassRefHelper.Companion.ContentSlot(
                         stateOrNull,
                         onTabChanged,
                         composeModifier,
-                        composerOrNull,
-                        ComposerUtils.updateChangedFlags(argLen | 1)
+                        composerOrNull.real,
+                        ComposerUtils.updateChangedFlags(argLen | 1), 0
                 );
 
                 return Unit.INSTANCE;
@@ -448,7 +444,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposeContainer container = (ComposeContainer) first;
+                c_2 container = (c_2) first;
                 ComposableLambda content = (ComposableLambda) third;
                 Object value = second;
                 Composer composer = (Composer) o0;
@@ -470,11 +466,11 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) o0;
                 int changed = (int) o1;
 
-                StatTileComposables.publisherHeader(
+                StatTileComposables.PublisherStats(
                         header,
-                        modifier,
+                        (x2.q_2) modifier,
                         onDismissRequest,
-                        composer,
+                        (h2.j0_2) composer,
                         ComposerUtils.updateChangedFlags(1),
                         argLen
                 );
@@ -483,12 +479,12 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 17: {
                 Modifier2 modifier = (Modifier2) first;
-                StateHolder holder = (StateHolder) second;
+                LocalProvider holder = (LocalProvider) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) o0;
                 int changed = (int) o1;
 
-                ComposeHelpers.modifierContent(
+                ComposeHelpers.bindAndRender(
                         modifier,
                         holder,
                         content,
@@ -536,11 +532,11 @@ public final class DispatchFunction2 implements Function2 {
                 Modifier2 context = (Modifier2) first;
                 Composer stateKey = (Composer) o0;
                 int changed = (int) o1;
-                RegistrationComposables.inputField(
+                app.registration3.RegistrationComposablesKt.termsAgreement(
                         titleRes,
                         onValueChanged,
                         context,
-                        stateKey,
+                        stateKey.real,
                         ComposerUtils.updateChangedFlags(argLen | 1)
                 );
 
@@ -548,12 +544,12 @@ public final class DispatchFunction2 implements Function2 {
             }
             // This branch handles id 21 and every id outside 0 to 20.
             default: {
-                ContentScope ctx = (ContentScope) first;
-                Placement p1 = (Placement) second;
+                OffsetProvider ctx = (OffsetProvider) first;
+                Alignment p1 = (Alignment) second;
                 ComposableLambda p2 = (ComposableLambda) third;
                 Composer p3 = (Composer) o0;
                 int p4 = (int) o1;
-                ComposeHelpers.scopedContent(
+                ComposeHelpers.showModalContent(
                         ctx,
                         p1,
                         p2,

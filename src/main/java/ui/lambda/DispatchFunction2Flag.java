@@ -189,8 +189,8 @@ public final class DispatchFunction2Flag implements Function2 {
                 final Function1 callback2 = (Function1) fourth;
                 Composer composer = (Composer) o0;
                 int ctx = (int) o1;
-                RegistrationComposables.checkboxField(
-                    fieldType, flag, onCheckedChange, checkboxLabel, callback2, modifier, composer,
+                app.registration3.RegistrationComposablesKt.checkboxField(
+                    fieldType, flag, onCheckedChange, checkboxLabel, callback2, modifier, composer.real,
                     ComposerUtils.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
