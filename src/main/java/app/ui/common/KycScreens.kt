@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCompositionContext
@@ -42,15 +43,13 @@ import pe.stake.casino.R
 import app.concurrent.AtomicTarget
 import app.concurrent.LinkedEntry
 import app.concurrent.QueueCell
-import app.holder.SharedHolder
-import app.holder.TaggedHolder
 import app.support.FaceCoinComposables
 import app.identity.onboarding.presentation.KycStatusAction
-import app.identity.onboarding.presentation.KycStatusComposables
+import app.support.KycCtaComposables
 import app.support.UiState as KycStatusEvent
 import app.identity.onboarding.presentation.KycStatusUiState
 import app.support.MessagesViewModel as KycStatusViewModel
-import app.ui.theme.SpacingTokens2
+import app.ui.theme.SpacingDp as SpacingTokens2
 import app.ui.window.HostProperties
 import app.ui.window.HostWindow
 import app.ui.window.StackMeasurePolicy
@@ -64,9 +63,9 @@ abstract class KycScreens {
      */
     companion object {
         @Volatile
-        public var sharedAnimation: TaggedHolder? = null
+        public var sharedAnimation: Any? = null // app.holder.TaggedHolder: not in the build, no reader
         @Volatile
-        public var sharedVelocityTracker: SharedHolder? = null
+        public var sharedVelocityTracker: Any? = null // app.holder.SharedHolder: missing, no reader
 
         /**
          * Creates a composition host window attached to the current view and keeps it in sync with Compose state changes.
@@ -146,7 +145,7 @@ abstract class KycScreens {
                         Spacer(modifier = Modifier.height(SpacingTokens2.spaceMd))
                         Button(
                             onClick = onVerify,
-                            content = KycStatusComposables.buttonContent,
+                            content = { KycCtaComposables.verifyCtaContent.real.invoke(this, currentComposer, 0) },
                         )
                     }
 
@@ -174,7 +173,7 @@ abstract class KycScreens {
                         Spacer(modifier = Modifier.height(SpacingTokens2.spaceMd))
                         TextButton(
                             onClick = { onAction(KycStatusAction.Retry) },
-                            content = KycStatusComposables.buttonContent,
+                            content = { KycCtaComposables.rejectedCtaContent.real.invoke(this, currentComposer, 0) },
                         )
                     }
 

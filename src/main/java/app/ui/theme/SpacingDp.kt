@@ -9,6 +9,7 @@ object SpacingDp {
     val spaceXs: Dp get() = SpacingTokens2.spaceXs.dp
     val spaceSm: Dp get() = SpacingTokens2.spaceSm.dp
     val spaceMd: Dp get() = SpacingTokens2.spaceMd.dp
+    val spaceLg: Dp get() = SpacingTokens2.spaceLg.dp
     val spaceXl: Dp get() = SpacingTokens2.spaceXl.dp
     val space2xl: Dp get() = SpacingTokens2.space2xl.dp
 }
