@@ -214,6 +214,15 @@ abstract class KycScreens {
             )
         }
 
+        /** For the decompiled Java (app.verification.ui.ScreenLambda kind 7); a null view model takes the default. */
+        @JvmStatic
+        fun KycStatusScreen(onVerify: Function0<*>, onApproved: Function0<*>, onEvent: Function1<KycStatusEvent, *>, modifier: Modifier?, viewModel: KycStatusViewModel?, composer: runtime.Composer, changed: Int) {
+            composer.content(@Composable {
+                if (viewModel == null) KycStatusScreen({ onVerify.invoke() }, { onApproved.invoke() }, { onEvent.invoke(it) }, modifier ?: Modifier)
+                else KycStatusScreen({ onVerify.invoke() }, { onApproved.invoke() }, { onEvent.invoke(it) }, modifier ?: Modifier, viewModel)
+            })
+        }
+
         @Composable
         fun IdentityVerificationIntro(
             onClose: () -> Unit,
