@@ -12,6 +12,7 @@ object Alignments {
     @JvmField val columnStart = START
     @JvmField val CENTER_HORIZONTAL = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val CenterHorizontally = CENTER_HORIZONTAL
+    @JvmField val centerHorizontally = CENTER_HORIZONTAL
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val CENTER_VERTICALLY = centerVertically
     @JvmField val CENTER_VERTICAL = centerVertically

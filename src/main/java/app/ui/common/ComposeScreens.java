@@ -21,7 +21,7 @@ import badges.CasinoGridItemLambda;
 
 import buttons.IconButtonRestarter;
 
-import bytes.ByteCursor;
+import okio.Buffer;
 
 import callbacks.ValueCallback;
 
@@ -32,7 +32,7 @@ import app.components.ButtonLabelContent;
 import app.components.ImageContentSlot;
 import app.components.InputMessage;
 import app.components.MessageComponentsKt;
-import components.PageNav;
+import app.components.NavAction;
 import app.components.Sentiment;
 
 import r2.ComposableLambda;
@@ -135,12 +135,12 @@ import owners.StoreOwners;
 
 import painter.ImagePainter;
 
-import parcel.ParcelReadException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 import password.FieldError;
 import password.PasswordFormErrorKind;
 import app.password.PasswordUiState;
-import password.PasswordViewModel;
+import app.password.PasswordChangeViewModel;
 
 import passwordslots.SaveActionLambda;
 
@@ -160,7 +160,7 @@ import ripple.Indications;
 
 import runtime.CallbackHolder;
 import runtime.Composer;
-import runtime.ComposerMarkers;
+import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
@@ -172,7 +172,7 @@ import scaffold.TopBarActionRestarter;
 import scaffold.ViewAllRestarter;
 
 import app.injection.LambdaDispatch;
-import screens.ScreenActions;
+import app.injection.NavigationAction;
 import app.injection.ScreenContentLambda2;
 import app.injection.ScreenContentLambda3;
 
@@ -183,7 +183,7 @@ import semantics.SemanticsModifiers;
 
 import shapes.Shapes;
 
-import slots.RowSlot;
+import functions.ComposableFunction3;
 
 import strings.StringResources;
 
@@ -210,7 +210,6 @@ import topbar.TopBars;
 
 import app.support.RouteProvider;
 
-import uicore.Alignment;
 import x2.ComposedModifiers;
 import x2.EmptyModifier;
 import x2.HorizontalAlignment;
@@ -403,7 +402,7 @@ public abstract class ComposeScreens {
     }
 
     // XORs every byte reachable through the cursor with the repeating key.
-    public static void applyXorKey(ByteCursor byteCursor, byte[] bArr) {
+    public static void applyXorKey(Buffer.UnsafeCursor byteCursor, byte[] bArr) {
         int length = bArr.length;
         int i = 0;
         long offset;
@@ -428,7 +427,7 @@ public abstract class ComposeScreens {
             offset = byteCursor.offset;
             // A cursor whose offset already equals the buffer size throws instead of seeking
             // further.
-            if (offset == byteCursor.buffer.size) {
+            if (offset == byteCursor.buffer.size()) {
                 throw new IllegalStateException("no more bytes");
             }
         } while (byteCursor.seek(offset == -1L ? 0L : offset + (byteCursor.end - byteCursor.start)) != -1);
@@ -442,7 +441,7 @@ public abstract class ComposeScreens {
             // 26 is the length of "Overread allowed size end=", so the builder never has to grow.
             int capacity = String.valueOf(i).length() + 26;
             String message = Helpers.appendInt(i, "Overread allowed size end=", new StringBuilder(capacity));
-            throw new ParcelReadException(message, parcel);
+            throw new ParseException(message, parcel);
         }
     }
 
@@ -459,7 +458,7 @@ public abstract class ComposeScreens {
         if (((char) readInt) != 20293) {
             StringBuilder sb = new StringBuilder("Expected object header. Got 0x");
             sb.append(Integer.toHexString(readInt));
-            throw new ParcelReadException(sb.toString(), parcel);
+            throw new ParseException(sb.toString(), parcel);
         }
         int i = readHeaderSize + dataPosition;
         // The end must not wrap below the start and must lie within dataSize. Example: start 100
@@ -472,7 +471,7 @@ public abstract class ComposeScreens {
             sb2.append(dataPosition);
             sb2.append(" end=");
             sb2.append(i);
-            throw new ParcelReadException(sb2.toString(), parcel);
+            throw new ParseException(sb2.toString(), parcel);
         }
         return i;
     }
@@ -494,7 +493,7 @@ public abstract class ComposeScreens {
         int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + actualLength + 4) + 1;
         String message = Formatter.appendAll(new StringBuilder(capacity).append("Expected size ").append(i2).append(" got ")
                 .append(readHeaderSize), " (0x", hexString, ")");
-        throw new ParcelReadException(message, parcel);
+        throw new ParseException(message, parcel);
     }
 
     /**
@@ -511,7 +510,7 @@ public abstract class ComposeScreens {
         int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + actualLength + 4) + 1;
         String message = Formatter.appendAll(new StringBuilder(capacity).append("Expected size ").append(i2).append(" got ")
                 .append(i), " (0x", hexString, ")");
-        throw new ParcelReadException(message, parcel);
+        throw new ParseException(message, parcel);
     }
 
     // Uses the bidi run direction when the neighbouring offset is on the same line, else the paragraph direction.
@@ -586,7 +585,7 @@ public abstract class ComposeScreens {
             // The open flag is remembered without keys, so it starts closed and survives
             // recomposition.
             Object expandedValue = composer.rememberedValue();
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             if (expandedValue == stateFactory) {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -620,7 +619,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // The effect restarts each time the working selection changes.
             ComposerUtils.launchedEffect(composer, currentSelection, effect);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -705,7 +704,7 @@ public abstract class ComposeScreens {
             // The caller's modifier comes first, so its constraints apply outside the fill and
             // padding.
             Modifier2 o = Paddings.padding(modifier2.then(BorderLayout.fillMaxSize), SpacingTokens2.spaceXl);
-            ColumnMeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignment.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, o);
@@ -756,14 +755,14 @@ public abstract class ComposeScreens {
             Object L = composer.rememberedValue();
             // The semantics lambda is rebuilt when the description changes, so it never carries a
             // stale count.
-            if (labelChanged || L == ComposerMarkers.empty) {
+            if (labelChanged || L == ComposerEmpty.empty) {
                 L = new SemanticsLabel(W, 14);
                 composer.updateRememberedValue(L);
             }
             Function1 function1 = (Function1) L;
             composer.endGroup(false);
             Modifier2 q2 = Paddings.paddingHorizontal(SemanticsModifiers.semantics(f, false, function1), SpacingTokens2.spaceSm, 0.0F, 2);
-            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, q2);
@@ -800,7 +799,7 @@ public abstract class ComposeScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object L = composer.rememberedValue();
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             // The sheet starts closed, and the flag is remembered once.
             if (L == stateFactory) {
                 L = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -808,7 +807,7 @@ public abstract class ComposeScreens {
             }
             CallbackHolder callbackHolder = (CallbackHolder) L;
             composer.endGroup(false);
-            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -1040,7 +1039,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PageSheet(String str, PageNav pageNav, Modifier2 modifier2, Function0 function0, boolean z, RowSlot rowSlot, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void PageSheet(String str, NavAction pageNav, Modifier2 modifier2, Function0 function0, boolean z, ComposableFunction3 rowSlot, ComposableLambda content, Composer composer, int i, int i2) {
         composer.startRestartGroup(2022380213);
         int i3;
         if ((i & 6) == 0) {
@@ -1076,7 +1075,7 @@ public abstract class ComposeScreens {
             i3 |= composer.changedBoolean(z) ? 16384 : 8192;
         }
         int trailingDefault = i2 & 0x20;
-        RowSlot trailing;
+        ComposableFunction3 trailing;
         if (trailingDefault != 0) {
             i3 |= 0x30000;
             trailing = rowSlot;
@@ -1097,7 +1096,7 @@ public abstract class ComposeScreens {
             if (navigateDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object L = composer.rememberedValue();
-                if (L == ComposerMarkers.empty) {
+                if (L == ComposerEmpty.empty) {
                     // The default navigation callback is remembered once.
                     L = new RouteProvider(5);
                     composer.updateRememberedValue(L);
@@ -1116,7 +1115,7 @@ public abstract class ComposeScreens {
             Modifier2 modifierY = Paddings.windowInsetsPadding(FoundationModifiers.background(modifier2.then(fillMaxSize), CasinoColors.background, Shapes.rectangle),
                     Alignments.safeArea, Paddings.insetSides);
             TopArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignment.start;
+            HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnLayoutScopeA = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
@@ -1202,7 +1201,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PageSheetTopBar(String str, PageNav pageNav, Function0 function0, RowSlot rowSlot, Composer composer, int i) {
+    public static final void PageSheetTopBar(String str, NavAction pageNav, Function0 function0, ComposableFunction3 rowSlot, Composer composer, int i) {
         composer.startRestartGroup(1666201191);
         int i2;
         if ((i & 6) == 0) {
@@ -1221,7 +1220,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier2 modifier2P = Paddings.paddingSymmetric(BorderLayout.fillMaxWidth, SpacingTokens2.spaceSm, SpacingTokens2.compact);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
@@ -1250,7 +1249,7 @@ public abstract class ComposeScreens {
             // There is no navigation button without pageNav. CLOSE picks the close icon and tag,
             // and any other value picks the back ones.
             if (pageNav != null) {
-                PageNav closeNav = PageNav.CLOSE;
+                NavAction closeNav = NavAction.CLOSE;
                 VectorIconButtonRow(pageNav == closeNav ? AppIcons.close : AppIcons.back, StringResources.string(pageNav.labelRes, composer), function0,
                         TestTagKt.testTag(emptyModifier, pageNav == closeNav ? "page_sheet_close" : "page_sheet_back"), false, composer, i3 & 0x380, 16);
             }
@@ -1333,7 +1332,7 @@ public abstract class ComposeScreens {
         if ((0x492493 & i9) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             if (nextDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object L = composer.rememberedValue();
@@ -1536,7 +1535,7 @@ public abstract class ComposeScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier2M = TestTagKt.testTag(emptyModifier, "account_password_form_error");
             StartArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceSm), Alignment.centerVertically, composer, 48);
+            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceSm), Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifier2M);
@@ -1567,7 +1566,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordRow(PasswordUiState passwordUiState, Function1 function1, Function0 function0, ScreenActions screenActions, Modifier2 modifier2, Composer composer, int i) {
+    public static final void PasswordRow(PasswordUiState passwordUiState, Function1 function1, Function0 function0, NavigationAction screenActions, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1859176464);
         int i4;
         if ((i & 6) == 0) {
@@ -1594,7 +1593,7 @@ public abstract class ComposeScreens {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             // Mask 16 marks scrolling as defaulted, so PageSheet scrolls even though false is
             // passed here.
-            PageSheet(StringResources.string(R.string.account_security_row_password, composer), PageNav.BACK, modifier2, function0, false,
+            PageSheet(StringResources.string(R.string.account_security_row_password, composer), NavAction.BACK, modifier2, function0, false,
                     ComposableLambdas.rememberLambda(1332593752, new SaveActionLambda(screenActions, function1, passwordUiState, 5), composer),
                     ComposableLambdas.rememberLambda(-1443863295, new SaveActionLambda(passwordUiState, function1, focusManager, 6), composer), composer,
                     i4 >> 6 & 0x380 | 0x1b0030 | i4 << 3 & 0x1c00, 16);
@@ -1605,14 +1604,14 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordScreen(Function0 function0, ScreenActions screenActions, Function0 function02, Modifier2 modifier2, PasswordViewModel passwordViewModel,
+    public static final void PasswordScreen(Function0 function0, NavigationAction screenActions, Function0 function02, Modifier2 modifier2, PasswordChangeViewModel passwordViewModel,
             Composer composer, int i) {
         composer.startRestartGroup(-1979127905);
         // 0x2c00 fills the modifier and view model slots, so only the three callbacks are
         // compared.
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changedInstance(screenActions) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | 0x2c00;
         Modifier2 screenModifier;
-        PasswordViewModel viewModel;
+        PasswordChangeViewModel viewModel;
         if ((i2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             screenModifier = modifier2;
@@ -1641,22 +1640,22 @@ public abstract class ComposeScreens {
                 // empty extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel createdViewModel = ViewModels.viewModel(PasswordViewModel.class, viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
+                ViewModel createdViewModel = ViewModels.viewModel(PasswordChangeViewModel.class, viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                viewModel = (PasswordViewModel) createdViewModel;
+                viewModel = (PasswordChangeViewModel) createdViewModel;
                 i3 = i2 & ~0xe000;
                 screenModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            CallbackHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
+            CallbackHolder uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
             Boolean saved = ((PasswordUiState) uiState.getValue()).saved;
             composer.startReplaceGroup(-1746271574);
             // (i3 & 0x380) == 256 means function02 changed, so the effect is rebuilt around the
             // current callback.
             boolean z = (i3 & 0x380) == 256 | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object L = composer.rememberedValue();
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             if (z || L == stateFactory) {
                 L = new PasswordSavedEffect(function02, viewModel, uiState, null);
                 composer.updateRememberedValue(L);
@@ -1673,7 +1672,7 @@ public abstract class ComposeScreens {
             // The onAction reference is rebuilt only for a new view model instance, which keeps
             // the callback passed down stable.
             if (viewModelChanged || L2 == stateFactory) {
-                ActionReference actionReference = new ActionReference(1, viewModel, PasswordViewModel.class, "onAction",
+                ActionReference actionReference = new ActionReference(1, viewModel, PasswordChangeViewModel.class, "onAction",
                         "onAction(Lcom/brabetia/feature/account/presentation/password/PasswordAction;)V", 0, 12);
                 composer.updateRememberedValue(actionReference);
                 L2 = actionReference;
@@ -1769,7 +1768,7 @@ public abstract class ComposeScreens {
             if (loadMoreDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object L = composer.rememberedValue();
-                if (L == ComposerMarkers.empty) {
+                if (L == ComposerEmpty.empty) {
                     L = new NoOpAction(22);
                     composer.updateRememberedValue(L);
                 }
