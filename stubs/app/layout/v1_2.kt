@@ -11,4 +11,5 @@ open class v1_2(@JvmField val real: RowScope) : RowScope by real, RowLayoutScope
         x2.q_2.of(with(real) { x2.q_2.unwrap(modifier).weight(1f, fill) })
 
     override fun weighted(modifier: Modifier, fill: Boolean): app.ui.UiModifier = x2.q_2.of(a(modifier, fill))
+    fun weight(modifier: Modifier, fill: Boolean): x2.q_2 = a(modifier, fill)
 }

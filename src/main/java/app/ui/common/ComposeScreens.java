@@ -38,14 +38,11 @@ import app.components.Sentiment;
 import r2.ComposableLambda;
 import r2.ComposableLambdas;
 
-import corners.CornerShapes;
 
-import drawables.DrawableIds;
 
 import effects.PasswordSavedEffect;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fields.PasswordFieldRestarter;
 
@@ -56,15 +53,12 @@ import flows.FlowStates;
 import focus.FocusManager;
 import focus.FocusModifiers;
 
-import format.Formatter;
+import support.Formatter;
 
 import foundation.ActionReference;
-import foundation.Clickables;
 import foundation.FilterSectionRestarter;
-import foundation.FoundationModifiers;
-import foundation.NodeUpdates;
 
-import injection.ViewModelFactories;
+import ui.util.ViewUtils;
 
 import input.NoTransformation;
 import input.PasswordTransformation;
@@ -93,21 +87,16 @@ import kotlin.jvm.functions.Function2;
 
 import layout.Arrangements;
 import app.layout.BorderLayout;
-import layout.BoxLayout;
 import layout.BoxScope;
-import layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
-import layout.ColumnScopeImpl;
 import layout.FillModifier;
-import app.layout.LayoutCacheHolder;
 import layout.Paddings;
-import layout.ParamSource;
+import app.layout.l1_2;
 import app.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import layout.StartArrangement;
 import layout.TopArrangement;
 
-import app.compose.ButtonKt;
+import app.compose.c0_2;
 import material.ButtonStyles;
 import app.compose.ContentSlot;
 import app.compose.DispatchAction;
@@ -128,10 +117,9 @@ import messages.MessageViews;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
-import owners.StoreOwners;
 
 import painter.ImagePainter;
 
@@ -152,7 +140,7 @@ import platform.TestTagKt;
 
 import reflect.FunctionRef;
 
-import resources.Painters;
+import resources.IconResources;
 
 import restart.GroupRestarter;
 
@@ -178,20 +166,17 @@ import app.injection.ScreenContentLambda3;
 
 import scroll.NestedScrolls;
 
-import semantics.Role;
-import semantics.SemanticsModifiers;
 
-import shapes.Shapes;
 
 import functions.ComposableFunction3;
 
 import strings.StringResources;
 
-import style.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import text.MultiParagraph;
-import text.TextLayoutInput;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.TextStyle;
 
 import app.ui.theme.AppIcons;
@@ -216,7 +201,6 @@ import x2.HorizontalAlignment;
 import x2.Modifier2;
 import x2.VerticalAlignment;
 
-import util.Helpers;
 
 import app.layout.MeasurePolicy;
 
@@ -440,7 +424,7 @@ public abstract class ComposeScreens {
         if (parcel.dataPosition() != i) {
             // 26 is the length of "Overread allowed size end=", so the builder never has to grow.
             int capacity = String.valueOf(i).length() + 26;
-            String message = Helpers.appendInt(i, "Overread allowed size end=", new StringBuilder(capacity));
+            String message = Formatter.appendInt(i, "Overread allowed size end=", new StringBuilder(capacity));
             throw new ParseException(message, parcel);
         }
     }
@@ -514,17 +498,17 @@ public abstract class ComposeScreens {
     }
 
     // Uses the bidi run direction when the neighbouring offset is on the same line, else the paragraph direction.
-    public static final TextDirection resolveTextDirection(TextLayoutResult layoutResult, int offset) {
-        TextLayoutInput layoutInput = layoutResult.layoutInput;
-        MultiParagraph multiParagraph = layoutResult.multiParagraph;
+    public static final ResolvedTextDirection resolveTextDirection(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.getLayoutInput();
+        MultiParagraph multiParagraph = layoutResult.getMultiParagraph();
         // Empty text has no lines, so it goes straight to the paragraph direction.
-        if (layoutInput.text.text.length() != 0) {
+        if (layoutInput.getText().getText().length() != 0) {
             int line = multiParagraph.getLineForOffset(offset);
             // A neighbour is looked up only when it exists: offset 0 has no previous character and
             // offset == length has no next one. An offset with neither neighbour on its line uses
             // the paragraph direction.
             if (offset != 0 && line == multiParagraph.getLineForOffset(offset - 1)
-                    || offset != layoutInput.text.text.length() && line == multiParagraph.getLineForOffset(offset + 1)) {
+                    || offset != layoutInput.getText().getText().length() && line == multiParagraph.getLineForOffset(offset + 1)) {
                 return layoutResult.getBidiRunDirection(offset);
             }
         }
@@ -619,11 +603,11 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // The effect restarts each time the working selection changes.
             ComposerUtils.launchedEffect(composer, currentSelection, effect);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = g1.p_2.d(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -645,8 +629,8 @@ public abstract class ComposeScreens {
             }
             Function0 function0 = (Function0) toggleValue;
             composer.endGroup(false);
-            ParamSource contentPadding = ButtonStyles.contentPadding;
-            ButtonKt.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null,
+            l1_2 contentPadding = ButtonStyles.contentPadding;
+            c0_2.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null,
                     ComposableLambdas.rememberLambda(422792707, new ScreenContentLambda3(10, set), composer), composer, 805306374, 494);
             boolean booleanValue = (Boolean) callbackHolder.getValue();
             Set shownSelection = (Set) callbackHolder2.getValue();
@@ -704,11 +688,11 @@ public abstract class ComposeScreens {
             // The caller's modifier comes first, so its constraints apply outside the fill and
             // padding.
             Modifier2 o = Paddings.padding(modifier2.then(BorderLayout.fillMaxSize), SpacingTokens2.spaceXl);
-            ColumnMeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy a = g1.u_2.a(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, o);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -727,8 +711,8 @@ public abstract class ComposeScreens {
             float topPadding = SpacingTokens2.spaceMd;
             // i3 & 0xe passes the callback's slot through as textButton's first argument. Only top
             // padding is set.
-            ButtonKt.textButton(function0, Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), false, null, null, null, null,
-                    null, FilterSortComposables.resetContent, composer, i3 & 0xe | 0x30000000, 508);
+            c0_2.textButton(function0, Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), false, null, null, null, null,
+                    null, FilterSortComposables.clearAllContent, composer, i3 & 0xe | 0x30000000, 508);
             composer.endGroup(true);
         }
         ScopeUpdate r = composer.endRestartGroup();
@@ -749,7 +733,7 @@ public abstract class ComposeScreens {
             float startPadding = SpacingTokens2.space3xs;
             // Start padding sits outside the background, so the gap before the badge is not
             // tinted. The horizontal padding added later sits inside it.
-            Modifier2 f = FoundationModifiers.background(Paddings.paddingEdges(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorTokens.accent, CornerShapes.circle);
+            Modifier2 f = a1.v_2.f(Paddings.paddingEdges(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorTokens.accent, n1.e_2.a);
             composer.startReplaceGroup(5004770);
             boolean labelChanged = composer.changed(W);
             Object L = composer.rememberedValue();
@@ -761,12 +745,12 @@ public abstract class ComposeScreens {
             }
             Function1 function1 = (Function1) L;
             composer.endGroup(false);
-            Modifier2 q2 = Paddings.paddingHorizontal(SemanticsModifiers.semantics(f, false, function1), SpacingTokens2.spaceSm, 0.0F, 2);
-            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            Modifier2 q2 = Paddings.paddingHorizontal(f4.r_2.b(f, false, function1), SpacingTokens2.spaceSm, 0.0F, 2);
+            MeasurePolicy d = g1.p_2.d(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, q2);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -807,11 +791,11 @@ public abstract class ComposeScreens {
             }
             CallbackHolder callbackHolder = (CallbackHolder) L;
             composer.endGroup(false);
-            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy d = g1.p_2.d(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -832,8 +816,8 @@ public abstract class ComposeScreens {
             }
             Function0 function0 = (Function0) L2;
             composer.endGroup(false);
-            ParamSource contentPadding = ButtonStyles.contentPadding;
-            ButtonKt.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null, FilterSortComposables.filterContent, composer, 805306374, 494);
+            l1_2 contentPadding = ButtonStyles.contentPadding;
+            c0_2.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null, FilterSortComposables.sortContent, composer, 805306374, 494);
             boolean booleanValue = (Boolean) callbackHolder.getValue();
             composer.startReplaceGroup(-1633490746);
             // (i2 & 0x70) == 32 means the selection callback changed, so its wrapper is rebuilt.
@@ -845,7 +829,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(L3);
             }
             Function1 function12 = (Function1) L3;
-            Object L4 = Helpers.endAndRemember(composer, false, 5004770);
+            Object L4 = i8.e_2.k(composer, false, 5004770);
             if (L4 == stateFactory) {
                 L4 = new ScreenLambda2(callbackHolder, 12);
                 composer.updateRememberedValue(L4);
@@ -952,7 +936,7 @@ public abstract class ComposeScreens {
         } else {
             // The modifier's slot (0x70) is dropped because the size is added to it. i3 << 9 &
             // 0x380000 moves content's slot from bits 10–12 to bits 19–21.
-            ButtonKt.iconButton(function0, BorderLayout.size(modifier2, SpacingTokens.actionSize), z, null, null, content, composer,
+            c0_2.e(function0, BorderLayout.size(modifier2, SpacingTokens.actionSize), z, null, null, content, composer,
                     i3 & 0x38e | i3 << 9 & 0x380000, 56);
         }
         ScopeUpdate r = composer.endRestartGroup();
@@ -1112,15 +1096,15 @@ public abstract class ComposeScreens {
             FillModifier fillMaxSize = BorderLayout.fillMaxSize;
             // The background is drawn before the window-inset padding, so it also fills the inset
             // area while the content stays inside it.
-            Modifier2 modifierY = Paddings.windowInsetsPadding(FoundationModifiers.background(modifier2.then(fillMaxSize), CasinoColors.background, Shapes.rectangle),
+            Modifier2 modifierY = Paddings.windowInsetsPadding(a1.v_2.f(modifier2.then(fillMaxSize), CasinoColors.background, e3.a0_2.b),
                     Alignments.safeArea, Paddings.insetSides);
             TopArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnLayoutScopeA = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnLayoutScopeA = g1.u_2.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifierY);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1142,15 +1126,15 @@ public abstract class ComposeScreens {
             // str and pageNav keep their slots. The navigation callback moves from slot 4 to slot
             // 3, and trailing moves from slot 6 to slot 4.
             PageSheetTopBar(str, pageNav, function02, trailing, composer, i3 >> 3 & 0x380 | i3 & 0x7e | i3 >> 6 & 0x1c00);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            g1.t_2 columnScope = g1.t_2.a;
             // Each branch has its own replace group, so changing z rebuilds the content column
             // instead of reusing nodes from the other layout.
             if (z) {
                 composer.startReplaceGroup(-127024701);
-                Modifier2 scrollModifier = FoundationModifiers.verticalScroll(BorderLayout.fillMaxWidth, FoundationModifiers.rememberScrollState(composer));
+                Modifier2 scrollModifier = a1.v_2.n(BorderLayout.fillMaxWidth, a1.v_2.k(composer));
                 float f = SpacingTokens2.spaceLg;
                 Modifier2 modifierQ = Paddings.paddingEdges(Paddings.paddingHorizontal(scrollModifier, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, SpacingTokens2.space2xl, 7);
-                ColumnMeasurePolicy columnLayoutScopeA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), start, composer, 0);
+                ColumnMeasurePolicy columnLayoutScopeA2 = g1.u_2.a(Arrangements.spacedBy(f), start, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = composer.currentLocalMap();
                 Modifier2 modifierC2 = ComposedModifiers.materialize(composer, modifierQ);
@@ -1163,7 +1147,7 @@ public abstract class ComposeScreens {
                 }
                 ComposerUtils.set(composer, columnLayoutScopeA2, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapL2, setLocalMap);
-                NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                a1.u_2.s(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.set(composer, modifierC2, setModifier);
                 // contentFlags >> 6 & 0x70 brings content's slot (bits 19–21) to the second slot
                 // of its own call. The first slot belongs to the column scope.
@@ -1172,7 +1156,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-126627901);
-                ColumnMeasurePolicy columnLayoutScopeA3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                ColumnMeasurePolicy columnLayoutScopeA3 = g1.u_2.a(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL3 = composer.currentLocalMap();
                 Modifier2 modifierC3 = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -1185,7 +1169,7 @@ public abstract class ComposeScreens {
                 }
                 ComposerUtils.set(composer, columnLayoutScopeA3, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapL3, setLocalMap);
-                NodeUpdates.setKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+                a1.u_2.s(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.set(composer, modifierC3, setModifier);
                 content.invoke(columnScope, composer, Integer.valueOf(contentFlags >> 6 & 0x70 | 6));
                 composer.endGroup(true);
@@ -1221,11 +1205,11 @@ public abstract class ComposeScreens {
         } else {
             Modifier2 modifier2P = Paddings.paddingSymmetric(BorderLayout.fillMaxWidth, SpacingTokens2.spaceSm, SpacingTokens2.compact);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy layoutCacheHolderA = app.layout.RowLayoutScope.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifier2P);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1254,7 +1238,7 @@ public abstract class ComposeScreens {
                         TestTagKt.testTag(emptyModifier, pageNav == closeNav ? "page_sheet_close" : "page_sheet_back"), false, composer, i3 & 0x380, 16);
             }
             composer.endGroup(false);
-            BoxScope rowScope = BoxScope.INSTANCE;
+            app.layout.w1_2 rowScope = app.layout.w1_2.a_4;
             // The title takes the remaining width. Without a title a weighted spacer takes it, so
             // trailing actions stay at the end.
             if (str != null) {
@@ -1275,7 +1259,7 @@ public abstract class ComposeScreens {
                 // i3 & 0x1c00 is the trailing slot's flags; >> 6 & 0x70 moves them to the slot's
                 // second argument.
                 int slotFlags = i3 & 0x1c00 | 0x180;
-                RowMeasurePolicy layoutCacheHolderA2 = LayoutCacheHolder.rowMeasurePolicy(spacedBy, centerVertically, composer, 48);
+                RowMeasurePolicy layoutCacheHolderA2 = app.layout.RowLayoutScope.rowMeasurePolicy(spacedBy, centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = composer.currentLocalMap();
                 Modifier2 modifierC2 = ComposedModifiers.materialize(composer, emptyModifier);
@@ -1287,7 +1271,7 @@ public abstract class ComposeScreens {
                 }
                 ComposerUtils.set(composer, layoutCacheHolderA2, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapL2, setLocalMap);
-                NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                a1.u_2.s(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.set(composer, modifierC2, setModifier);
                 rowSlot.invoke(rowScope, composer, slotFlags >> 6 & 0x70 | 6);
                 composer.endGroup(true);
@@ -1534,12 +1518,12 @@ public abstract class ComposeScreens {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier2M = TestTagKt.testTag(emptyModifier, "account_password_form_error");
-            StartArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceSm), Alignments.centerVertically, composer, 48);
+            g1.b_2 startArrangement = Arrangements.start;
+            RowMeasurePolicy layoutCacheHolderA = app.layout.RowLayoutScope.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceSm), Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifier2M);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1552,8 +1536,8 @@ public abstract class ComposeScreens {
             ComposerUtils.set(composer, hashCode, UiNodeOps.setKeyHash);
             ComposerUtils.reconcile(composer, UiNodeOps.applyKeyHash);
             ComposerUtils.set(composer, modifierC, UiNodeOps.setModifier);
-            int drawableBase = DrawableIds.base;
-            ImagePainter imagePainterY = Painters.painterResource(R.drawable.ic_flat_cross_circle, composer, 0);
+            int drawableBase = app.countries.FlatIconRegistry.NO_ICON;
+            ImagePainter imagePainterY = IconResources.painterResource(R.drawable.ic_flat_cross_circle, composer, 0);
             long j2 = ColorTokens.negative;
             IconComponent.icon(imagePainterY, null, BorderLayout.size(emptyModifier, SpacingTokens.iconSmall), j2, composer, 56, 0);
             TextKt.text(StringResources.string(passwordFormErrorKind.messageRes, composer), null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1629,17 +1613,17 @@ public abstract class ComposeScreens {
                 viewModel = passwordViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA = StoreOwners.current(composer);
+                ViewModelStoreOwner viewModelStoreOwnerA = y6.a.a(composer);
                 // A missing owner throws instead of yielding a null view model.
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(viewModelStoreOwnerA, composer);
+                ViewModelProvider.Factory factory = ViewUtils.defaultFactory(viewModelStoreOwnerA, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default factories supply their creation extras. Other owners use
                 // empty extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = ViewModels.viewModel(PasswordChangeViewModel.class, viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1698,13 +1682,13 @@ public abstract class ComposeScreens {
             // While the field is revealed, the label and icon offer hiding; otherwise they offer
             // showing.
             String strV = StringResources.string(z ? R.string.account_password_hide : R.string.account_password_show, composer);
-            int drawableBase = DrawableIds.base;
-            ImagePainter imagePainterY = Painters.painterResource(z ? R.drawable.ic_flat_view_off : R.drawable.ic_flat_view_on, composer, 0);
+            int drawableBase = app.countries.FlatIconRegistry.NO_ICON;
+            ImagePainter imagePainterY = IconResources.painterResource(z ? R.drawable.ic_flat_view_off : R.drawable.ic_flat_view_on, composer, 0);
             long j2 = ColorTokens.secondary;
-            Role role = new Role(0);
+            f4.j_2 role = new f4.j_2(0);
             // The tag uses the same lowercase Locale.ROOT scheme as the field's own tag.
             IconComponent.icon(imagePainterY, strV,
-                    BorderLayout.size(TestTagKt.testTag(Clickables.clickable(EmptyModifier.INSTANCE, null, Indications.defaultIndication, false, role, function0, 12),
+                    BorderLayout.size(TestTagKt.testTag(app.coroutine.k0_2.a(EmptyModifier.INSTANCE, null, Indications.defaultIndication, false, role, function0, 12),
                     "account_password_reveal_" + passwordFieldType.name().toLowerCase(Locale.ROOT)), SpacingTokens.iconMedium), j2, composer, 8, 0);
         }
         ScopeUpdate r = composer.endRestartGroup();
