@@ -60,9 +60,9 @@ import foundation.FilterSectionRestarter;
 
 import ui.util.ViewUtils;
 
-import input.NoTransformation;
-import input.PasswordTransformation;
-import input.VisualTransformation;
+import input.NoInteraction;
+import input.MutableInteractionSource;
+import input.InteractionSource;
 
 import interaction.FocusHandle;
 
@@ -1452,7 +1452,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // Revealed fields show plain text. Hidden fields get a new PasswordTransformation on
             // each composition.
-            VisualTransformation visualTransformation = zContains ? NoTransformation.INSTANCE : new PasswordTransformation();
+            InteractionSource visualTransformation = zContains ? NoInteraction.instance : new MutableInteractionSource();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, i, 115);
             composer.startReplaceGroup(5004770);
             // Each keyboard wrapper is rebuilt only when its own callback reported a change. A
