@@ -1,6 +1,7 @@
 // Stand-in for foundation's KeyboardActions under the readable name app.selection.TextFieldStyle:
 // new TextFieldStyle(onDone, onGo, mask) makes the real actions (mask bit 0 onDone, 1 onGo keep their
-// defaults; the other actions always do); each action is called with the KeyboardActionScope.
+// defaults; the other actions always do; when onGo keeps its default and bit 2 is clear, the second
+// function is onNext); each action is called with the KeyboardActionScope.
 package app.selection
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -10,5 +11,6 @@ class TextFieldStyle(onDone: Function1<Any?, Any?>?, onGo: Function1<Any?, Any?>
     val real: KeyboardActions = KeyboardActions(
         onDone = if (mask and 1 != 0 || onDone == null) null else ({ onDone(this) }),
         onGo = if (mask and 2 != 0 || onGo == null) null else ({ onGo(this) }),
+        onNext = if (mask and 2 == 0 || mask and 4 != 0 || onGo == null) null else ({ onGo(this) }),
     )
 }

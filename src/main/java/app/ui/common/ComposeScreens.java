@@ -50,7 +50,7 @@ import filters.FilterKind;
 
 import flows.FlowStates;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusModifiers;
 
 import support.Formatter;
@@ -74,7 +74,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import keyboard.KeyboardActions;
+import app.selection.TextFieldStyle;
 import app.selection.KeyboardOptions;
 import keyboard.NoOpAction;
 
@@ -125,7 +125,7 @@ import painter.ImagePainter;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
-import password.FieldError;
+import app.password.ServerError;
 import password.PasswordFormErrorKind;
 import app.password.PasswordUiState;
 import app.password.PasswordChangeViewModel;
@@ -204,11 +204,11 @@ import x2.VerticalAlignment;
 
 import app.layout.MeasurePolicy;
 
-import v4.FontScaleConverter;
-import v4.FontScaleConverters;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
-import validation.PasswordError;
-import validation.PasswordFieldType;
+import credentials.FileChooserHandler;
+import credentials.MenuHolder;
 
 import vector.ImageVector;
 
@@ -554,7 +554,7 @@ public abstract class ComposeScreens {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
         return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void ChipSelection(List list, Set set, Function1 function1, Composer composer, int i) {
@@ -1285,7 +1285,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordField(PasswordFieldType passwordFieldType, String str, FocusHandle focusHandle, int i, PasswordUiState passwordUiState, Function1 function1,
+    public static final void PasswordField(MenuHolder passwordFieldType, String str, FocusHandle focusHandle, int i, PasswordUiState passwordUiState, Function1 function1,
             Function0 function0, Function0 function02, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1452223234);
         // The field type and i are not compared. Their slots come only from i2.
@@ -1337,27 +1337,27 @@ public abstract class ComposeScreens {
                 onDone = (Function0) L2;
                 composer.endGroup(false);
             }
-            boolean zContains = passwordUiState.revealedFields.contains(passwordFieldType);
-            PasswordError passwordError = (PasswordError) passwordUiState.fieldErrors.get(passwordFieldType);
+            boolean zContains = passwordUiState.getRevealed().contains(passwordFieldType);
+            FileChooserHandler passwordError = (FileChooserHandler) passwordUiState.getPolicyErrors().get(passwordFieldType);
             InputMessage inputMessage = null;
             // A field error counts only once the field is validated. Otherwise a submit error
             // applies only if it names this field, and otherwise there is no error.
             resolveError: {
                 if (passwordError != null) {
-                    if (!passwordUiState.validatedFields.contains(passwordFieldType)) {
+                    if (!passwordUiState.getTouched().contains(passwordFieldType)) {
                         passwordError = null;
                     }
                     if (passwordError != null) {
                         break resolveError;
                     }
                 }
-                FieldError submitError = passwordUiState.submitError;
+                ServerError submitError = passwordUiState.getServerError();
                 if (submitError != null) {
-                    if (submitError.field != passwordFieldType) {
+                    if (submitError.getField() != passwordFieldType) {
                         submitError = null;
                     }
                     if (submitError != null) {
-                        passwordError = submitError.error;
+                        passwordError = submitError.getError();
                     } else {
                         passwordError = null;
                     }
@@ -1382,16 +1382,16 @@ public abstract class ComposeScreens {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    str2 = passwordUiState.confirmPassword;
+                    str2 = passwordUiState.getConfirmPassword();
                 } else {
-                    str2 = passwordUiState.newPassword;
+                    str2 = passwordUiState.getNewPassword();
                 }
             } else {
-                str2 = passwordUiState.currentPassword;
+                str2 = passwordUiState.getCurrentPassword();
             }
             String strV = StringResources.string(R.string.account_password_placeholder, composer);
             // z is false while loading. z2 is true exactly when a message is built below.
-            boolean z = !passwordUiState.loading;
+            boolean z = !passwordUiState.getSubmitting();
             boolean z2 = passwordError != null;
             composer.startReplaceGroup(277866902);
             if (passwordError != null) {
@@ -1474,7 +1474,7 @@ public abstract class ComposeScreens {
             }
             Function1 function13 = (Function1) L5;
             composer.endGroup(false);
-            KeyboardActions keyboardActions = new KeyboardActions(function12, function13, 58);
+            TextFieldStyle keyboardActions = new TextFieldStyle(function12, function13, 58);
             // Locale.ROOT keeps the tag identical under every device locale, for example no
             // dotless i under Turkish.
             String str3 = "account_password_field_" + passwordFieldType.name().toLowerCase(Locale.ROOT);
@@ -1633,7 +1633,7 @@ public abstract class ComposeScreens {
             }
             composer.endDefaults();
             CallbackHolder uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
-            Boolean saved = ((PasswordUiState) uiState.getValue()).saved;
+            Boolean saved = ((PasswordUiState) uiState.getValue()).getPasswordChanged();
             composer.startReplaceGroup(-1746271574);
             // (i3 & 0x380) == 256 means function02 changed, so the effect is rebuilt around the
             // current callback.
@@ -1673,7 +1673,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordVisibilityToggle(PasswordFieldType passwordFieldType, boolean z, Function0 function0, Composer composer, int i) {
+    public static final void PasswordVisibilityToggle(MenuHolder passwordFieldType, boolean z, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-1689930070);
         if (((i | (composer.changedInt(passwordFieldType.ordinal()) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
