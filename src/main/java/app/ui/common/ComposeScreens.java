@@ -138,7 +138,7 @@ import x2.Alignments;
 import platform.CompositionLocals;
 import platform.TestTagKt;
 
-import reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import resources.IconResources;
 
@@ -1661,7 +1661,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(actionReference);
                 L2 = actionReference;
             }
-            FunctionRef onAction = (FunctionRef) L2;
+            FunctionReferenceImpl onAction = (FunctionReferenceImpl) L2;
             composer.endGroup(false);
             // i3 << 6 & 0x1f80 moves function0 and screenActions to PasswordRow's third and fourth
             // slots. 0x6000 fills the modifier slot.
