@@ -21,7 +21,7 @@ import badges.CasinoGridItemLambda;
 
 import buttons.IconButtonRestarter;
 
-import bytes.ByteCursor;
+import okio.Buffer;
 
 import callbacks.ValueCallback;
 
@@ -32,20 +32,17 @@ import app.components.ButtonLabelContent;
 import app.components.ImageContentSlot;
 import app.components.InputMessage;
 import app.components.MessageComponentsKt;
-import components.PageNav;
+import app.components.NavAction;
 import app.components.Sentiment;
 
 import r2.ComposableLambda;
 import r2.ComposableLambdas;
 
-import corners.CornerShapes;
 
-import drawables.DrawableIds;
 
 import effects.PasswordSavedEffect;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fields.PasswordFieldRestarter;
 
@@ -53,22 +50,19 @@ import filters.FilterKind;
 
 import flows.FlowStates;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusModifiers;
 
-import format.Formatter;
+import support.Formatter;
 
 import foundation.ActionReference;
-import foundation.Clickables;
 import foundation.FilterSectionRestarter;
-import foundation.FoundationModifiers;
-import foundation.NodeUpdates;
 
-import injection.ViewModelFactories;
+import ui.util.ViewUtils;
 
-import input.NoTransformation;
-import input.PasswordTransformation;
-import input.VisualTransformation;
+import input.NoInteraction;
+import input.MutableInteractionSource;
+import input.InteractionSource;
 
 import interaction.FocusHandle;
 
@@ -80,7 +74,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import keyboard.KeyboardActions;
+import app.selection.TextFieldStyle;
 import app.selection.KeyboardOptions;
 import keyboard.NoOpAction;
 
@@ -93,21 +87,16 @@ import kotlin.jvm.functions.Function2;
 
 import layout.Arrangements;
 import app.layout.BorderLayout;
-import layout.BoxLayout;
 import layout.BoxScope;
-import layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
-import layout.ColumnScopeImpl;
 import layout.FillModifier;
-import app.layout.LayoutCacheHolder;
 import layout.Paddings;
-import layout.ParamSource;
+import app.layout.l1_2;
 import app.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import layout.StartArrangement;
 import layout.TopArrangement;
 
-import app.compose.ButtonKt;
+import app.compose.c0_2;
 import material.ButtonStyles;
 import app.compose.ContentSlot;
 import app.compose.DispatchAction;
@@ -128,19 +117,18 @@ import messages.MessageViews;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
-import owners.StoreOwners;
 
 import painter.ImagePainter;
 
-import parcel.ParcelReadException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
-import password.FieldError;
+import app.password.ServerError;
 import password.PasswordFormErrorKind;
 import app.password.PasswordUiState;
-import password.PasswordViewModel;
+import app.password.PasswordChangeViewModel;
 
 import passwordslots.SaveActionLambda;
 
@@ -150,9 +138,9 @@ import x2.Alignments;
 import platform.CompositionLocals;
 import platform.TestTagKt;
 
-import reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import resources.Painters;
+import resources.IconResources;
 
 import restart.GroupRestarter;
 
@@ -160,7 +148,7 @@ import ripple.Indications;
 
 import runtime.CallbackHolder;
 import runtime.Composer;
-import runtime.ComposerMarkers;
+import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
@@ -172,26 +160,23 @@ import scaffold.TopBarActionRestarter;
 import scaffold.ViewAllRestarter;
 
 import app.injection.LambdaDispatch;
-import screens.ScreenActions;
+import app.injection.NavigationAction;
 import app.injection.ScreenContentLambda2;
 import app.injection.ScreenContentLambda3;
 
 import scroll.NestedScrolls;
 
-import semantics.Role;
-import semantics.SemanticsModifiers;
 
-import shapes.Shapes;
 
-import slots.RowSlot;
+import functions.ComposableFunction3;
 
 import strings.StringResources;
 
-import style.TextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import text.MultiParagraph;
-import text.TextLayoutInput;
-import text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.TextStyle;
 
 import app.ui.theme.AppIcons;
@@ -210,22 +195,20 @@ import topbar.TopBars;
 
 import app.support.RouteProvider;
 
-import uicore.Alignment;
 import x2.ComposedModifiers;
 import x2.EmptyModifier;
 import x2.HorizontalAlignment;
 import x2.Modifier2;
 import x2.VerticalAlignment;
 
-import util.Helpers;
 
 import app.layout.MeasurePolicy;
 
-import v4.FontScaleConverter;
-import v4.FontScaleConverters;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
-import validation.PasswordError;
-import validation.PasswordFieldType;
+import credentials.FileChooserHandler;
+import credentials.MenuHolder;
 
 import vector.ImageVector;
 
@@ -403,7 +386,7 @@ public abstract class ComposeScreens {
     }
 
     // XORs every byte reachable through the cursor with the repeating key.
-    public static void applyXorKey(ByteCursor byteCursor, byte[] bArr) {
+    public static void applyXorKey(Buffer.UnsafeCursor byteCursor, byte[] bArr) {
         int length = bArr.length;
         int i = 0;
         long offset;
@@ -428,7 +411,7 @@ public abstract class ComposeScreens {
             offset = byteCursor.offset;
             // A cursor whose offset already equals the buffer size throws instead of seeking
             // further.
-            if (offset == byteCursor.buffer.size) {
+            if (offset == byteCursor.buffer.size()) {
                 throw new IllegalStateException("no more bytes");
             }
         } while (byteCursor.seek(offset == -1L ? 0L : offset + (byteCursor.end - byteCursor.start)) != -1);
@@ -441,8 +424,8 @@ public abstract class ComposeScreens {
         if (parcel.dataPosition() != i) {
             // 26 is the length of "Overread allowed size end=", so the builder never has to grow.
             int capacity = String.valueOf(i).length() + 26;
-            String message = Helpers.appendInt(i, "Overread allowed size end=", new StringBuilder(capacity));
-            throw new ParcelReadException(message, parcel);
+            String message = Formatter.appendInt(i, "Overread allowed size end=", new StringBuilder(capacity));
+            throw new ParseException(message, parcel);
         }
     }
 
@@ -459,7 +442,7 @@ public abstract class ComposeScreens {
         if (((char) readInt) != 20293) {
             StringBuilder sb = new StringBuilder("Expected object header. Got 0x");
             sb.append(Integer.toHexString(readInt));
-            throw new ParcelReadException(sb.toString(), parcel);
+            throw new ParseException(sb.toString(), parcel);
         }
         int i = readHeaderSize + dataPosition;
         // The end must not wrap below the start and must lie within dataSize. Example: start 100
@@ -472,7 +455,7 @@ public abstract class ComposeScreens {
             sb2.append(dataPosition);
             sb2.append(" end=");
             sb2.append(i);
-            throw new ParcelReadException(sb2.toString(), parcel);
+            throw new ParseException(sb2.toString(), parcel);
         }
         return i;
     }
@@ -494,7 +477,7 @@ public abstract class ComposeScreens {
         int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + actualLength + 4) + 1;
         String message = Formatter.appendAll(new StringBuilder(capacity).append("Expected size ").append(i2).append(" got ")
                 .append(readHeaderSize), " (0x", hexString, ")");
-        throw new ParcelReadException(message, parcel);
+        throw new ParseException(message, parcel);
     }
 
     /**
@@ -511,21 +494,21 @@ public abstract class ComposeScreens {
         int capacity = String.valueOf(hexString).length() + (expectedLength + 19 + actualLength + 4) + 1;
         String message = Formatter.appendAll(new StringBuilder(capacity).append("Expected size ").append(i2).append(" got ")
                 .append(i), " (0x", hexString, ")");
-        throw new ParcelReadException(message, parcel);
+        throw new ParseException(message, parcel);
     }
 
     // Uses the bidi run direction when the neighbouring offset is on the same line, else the paragraph direction.
-    public static final TextDirection resolveTextDirection(TextLayoutResult layoutResult, int offset) {
-        TextLayoutInput layoutInput = layoutResult.layoutInput;
-        MultiParagraph multiParagraph = layoutResult.multiParagraph;
+    public static final ResolvedTextDirection resolveTextDirection(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.getLayoutInput();
+        MultiParagraph multiParagraph = layoutResult.getMultiParagraph();
         // Empty text has no lines, so it goes straight to the paragraph direction.
-        if (layoutInput.text.text.length() != 0) {
+        if (layoutInput.getText().getText().length() != 0) {
             int line = multiParagraph.getLineForOffset(offset);
             // A neighbour is looked up only when it exists: offset 0 has no previous character and
             // offset == length has no next one. An offset with neither neighbour on its line uses
             // the paragraph direction.
             if (offset != 0 && line == multiParagraph.getLineForOffset(offset - 1)
-                    || offset != layoutInput.text.text.length() && line == multiParagraph.getLineForOffset(offset + 1)) {
+                    || offset != layoutInput.getText().getText().length() && line == multiParagraph.getLineForOffset(offset + 1)) {
                 return layoutResult.getBidiRunDirection(offset);
             }
         }
@@ -571,7 +554,7 @@ public abstract class ComposeScreens {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
         return new ScreenDensity(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void ChipSelection(List list, Set set, Function1 function1, Composer composer, int i) {
@@ -586,7 +569,7 @@ public abstract class ComposeScreens {
             // The open flag is remembered without keys, so it starts closed and survives
             // recomposition.
             Object expandedValue = composer.rememberedValue();
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             if (expandedValue == stateFactory) {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -620,11 +603,11 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // The effect restarts each time the working selection changes.
             ComposerUtils.launchedEffect(composer, currentSelection, effect);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = g1.p_2.d(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -646,8 +629,8 @@ public abstract class ComposeScreens {
             }
             Function0 function0 = (Function0) toggleValue;
             composer.endGroup(false);
-            ParamSource contentPadding = ButtonStyles.contentPadding;
-            ButtonKt.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null,
+            l1_2 contentPadding = ButtonStyles.contentPadding;
+            c0_2.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null,
                     ComposableLambdas.rememberLambda(422792707, new ScreenContentLambda3(10, set), composer), composer, 805306374, 494);
             boolean booleanValue = (Boolean) callbackHolder.getValue();
             Set shownSelection = (Set) callbackHolder2.getValue();
@@ -705,11 +688,11 @@ public abstract class ComposeScreens {
             // The caller's modifier comes first, so its constraints apply outside the fill and
             // padding.
             Modifier2 o = Paddings.padding(modifier2.then(BorderLayout.fillMaxSize), SpacingTokens2.spaceXl);
-            ColumnMeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignment.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy a = g1.u_2.a(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, o);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -728,8 +711,8 @@ public abstract class ComposeScreens {
             float topPadding = SpacingTokens2.spaceMd;
             // i3 & 0xe passes the callback's slot through as textButton's first argument. Only top
             // padding is set.
-            ButtonKt.textButton(function0, Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), false, null, null, null, null,
-                    null, FilterSortComposables.resetContent, composer, i3 & 0xe | 0x30000000, 508);
+            c0_2.textButton(function0, Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), false, null, null, null, null,
+                    null, FilterSortComposables.clearAllContent, composer, i3 & 0xe | 0x30000000, 508);
             composer.endGroup(true);
         }
         ScopeUpdate r = composer.endRestartGroup();
@@ -750,24 +733,24 @@ public abstract class ComposeScreens {
             float startPadding = SpacingTokens2.space3xs;
             // Start padding sits outside the background, so the gap before the badge is not
             // tinted. The horizontal padding added later sits inside it.
-            Modifier2 f = FoundationModifiers.background(Paddings.paddingEdges(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorTokens.accent, CornerShapes.circle);
+            Modifier2 f = a1.v_2.f(Paddings.paddingEdges(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), ColorTokens.accent, n1.e_2.a);
             composer.startReplaceGroup(5004770);
             boolean labelChanged = composer.changed(W);
             Object L = composer.rememberedValue();
             // The semantics lambda is rebuilt when the description changes, so it never carries a
             // stale count.
-            if (labelChanged || L == ComposerMarkers.empty) {
+            if (labelChanged || L == ComposerEmpty.empty) {
                 L = new SemanticsLabel(W, 14);
                 composer.updateRememberedValue(L);
             }
             Function1 function1 = (Function1) L;
             composer.endGroup(false);
-            Modifier2 q2 = Paddings.paddingHorizontal(SemanticsModifiers.semantics(f, false, function1), SpacingTokens2.spaceSm, 0.0F, 2);
-            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            Modifier2 q2 = Paddings.paddingHorizontal(f4.r_2.b(f, false, function1), SpacingTokens2.spaceSm, 0.0F, 2);
+            MeasurePolicy d = g1.p_2.d(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, q2);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -800,7 +783,7 @@ public abstract class ComposeScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object L = composer.rememberedValue();
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             // The sheet starts closed, and the flag is remembered once.
             if (L == stateFactory) {
                 L = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -808,11 +791,11 @@ public abstract class ComposeScreens {
             }
             CallbackHolder callbackHolder = (CallbackHolder) L;
             composer.endGroup(false);
-            MeasurePolicy d = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy d = g1.p_2.d(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentLocalMap();
             Modifier2 c2 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -833,8 +816,8 @@ public abstract class ComposeScreens {
             }
             Function0 function0 = (Function0) L2;
             composer.endGroup(false);
-            ParamSource contentPadding = ButtonStyles.contentPadding;
-            ButtonKt.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null, FilterSortComposables.filterContent, composer, 805306374, 494);
+            l1_2 contentPadding = ButtonStyles.contentPadding;
+            c0_2.tonalButton(function0, null, false, null, ButtonStyles.colors(ColorTokens.primary, composer), null, FilterSortComposables.sortContent, composer, 805306374, 494);
             boolean booleanValue = (Boolean) callbackHolder.getValue();
             composer.startReplaceGroup(-1633490746);
             // (i2 & 0x70) == 32 means the selection callback changed, so its wrapper is rebuilt.
@@ -846,7 +829,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(L3);
             }
             Function1 function12 = (Function1) L3;
-            Object L4 = Helpers.endAndRemember(composer, false, 5004770);
+            Object L4 = i8.e_2.k(composer, false, 5004770);
             if (L4 == stateFactory) {
                 L4 = new ScreenLambda2(callbackHolder, 12);
                 composer.updateRememberedValue(L4);
@@ -953,7 +936,7 @@ public abstract class ComposeScreens {
         } else {
             // The modifier's slot (0x70) is dropped because the size is added to it. i3 << 9 &
             // 0x380000 moves content's slot from bits 10–12 to bits 19–21.
-            ButtonKt.iconButton(function0, BorderLayout.size(modifier2, SpacingTokens.actionSize), z, null, null, content, composer,
+            c0_2.e(function0, BorderLayout.size(modifier2, SpacingTokens.actionSize), z, null, null, content, composer,
                     i3 & 0x38e | i3 << 9 & 0x380000, 56);
         }
         ScopeUpdate r = composer.endRestartGroup();
@@ -1040,7 +1023,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PageSheet(String str, PageNav pageNav, Modifier2 modifier2, Function0 function0, boolean z, RowSlot rowSlot, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void PageSheet(String str, NavAction pageNav, Modifier2 modifier2, Function0 function0, boolean z, ComposableFunction3 rowSlot, ComposableLambda content, Composer composer, int i, int i2) {
         composer.startRestartGroup(2022380213);
         int i3;
         if ((i & 6) == 0) {
@@ -1076,7 +1059,7 @@ public abstract class ComposeScreens {
             i3 |= composer.changedBoolean(z) ? 16384 : 8192;
         }
         int trailingDefault = i2 & 0x20;
-        RowSlot trailing;
+        ComposableFunction3 trailing;
         if (trailingDefault != 0) {
             i3 |= 0x30000;
             trailing = rowSlot;
@@ -1097,7 +1080,7 @@ public abstract class ComposeScreens {
             if (navigateDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object L = composer.rememberedValue();
-                if (L == ComposerMarkers.empty) {
+                if (L == ComposerEmpty.empty) {
                     // The default navigation callback is remembered once.
                     L = new RouteProvider(5);
                     composer.updateRememberedValue(L);
@@ -1113,15 +1096,15 @@ public abstract class ComposeScreens {
             FillModifier fillMaxSize = BorderLayout.fillMaxSize;
             // The background is drawn before the window-inset padding, so it also fills the inset
             // area while the content stays inside it.
-            Modifier2 modifierY = Paddings.windowInsetsPadding(FoundationModifiers.background(modifier2.then(fillMaxSize), CasinoColors.background, Shapes.rectangle),
+            Modifier2 modifierY = Paddings.windowInsetsPadding(a1.v_2.f(modifier2.then(fillMaxSize), CasinoColors.background, e3.a0_2.b),
                     Alignments.safeArea, Paddings.insetSides);
             TopArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy columnLayoutScopeA = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnLayoutScopeA = g1.u_2.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifierY);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1143,15 +1126,15 @@ public abstract class ComposeScreens {
             // str and pageNav keep their slots. The navigation callback moves from slot 4 to slot
             // 3, and trailing moves from slot 6 to slot 4.
             PageSheetTopBar(str, pageNav, function02, trailing, composer, i3 >> 3 & 0x380 | i3 & 0x7e | i3 >> 6 & 0x1c00);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            g1.t_2 columnScope = g1.t_2.a;
             // Each branch has its own replace group, so changing z rebuilds the content column
             // instead of reusing nodes from the other layout.
             if (z) {
                 composer.startReplaceGroup(-127024701);
-                Modifier2 scrollModifier = FoundationModifiers.verticalScroll(BorderLayout.fillMaxWidth, FoundationModifiers.rememberScrollState(composer));
+                Modifier2 scrollModifier = a1.v_2.n(BorderLayout.fillMaxWidth, a1.v_2.k(composer));
                 float f = SpacingTokens2.spaceLg;
                 Modifier2 modifierQ = Paddings.paddingEdges(Paddings.paddingHorizontal(scrollModifier, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, SpacingTokens2.space2xl, 7);
-                ColumnMeasurePolicy columnLayoutScopeA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f), start, composer, 0);
+                ColumnMeasurePolicy columnLayoutScopeA2 = g1.u_2.a(Arrangements.spacedBy(f), start, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = composer.currentLocalMap();
                 Modifier2 modifierC2 = ComposedModifiers.materialize(composer, modifierQ);
@@ -1164,7 +1147,7 @@ public abstract class ComposeScreens {
                 }
                 ComposerUtils.set(composer, columnLayoutScopeA2, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapL2, setLocalMap);
-                NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                a1.u_2.s(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.set(composer, modifierC2, setModifier);
                 // contentFlags >> 6 & 0x70 brings content's slot (bits 19–21) to the second slot
                 // of its own call. The first slot belongs to the column scope.
@@ -1173,7 +1156,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-126627901);
-                ColumnMeasurePolicy columnLayoutScopeA3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                ColumnMeasurePolicy columnLayoutScopeA3 = g1.u_2.a(top, start, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL3 = composer.currentLocalMap();
                 Modifier2 modifierC3 = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -1186,7 +1169,7 @@ public abstract class ComposeScreens {
                 }
                 ComposerUtils.set(composer, columnLayoutScopeA3, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapL3, setLocalMap);
-                NodeUpdates.setKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+                a1.u_2.s(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.set(composer, modifierC3, setModifier);
                 content.invoke(columnScope, composer, Integer.valueOf(contentFlags >> 6 & 0x70 | 6));
                 composer.endGroup(true);
@@ -1202,7 +1185,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PageSheetTopBar(String str, PageNav pageNav, Function0 function0, RowSlot rowSlot, Composer composer, int i) {
+    public static final void PageSheetTopBar(String str, NavAction pageNav, Function0 function0, ComposableFunction3 rowSlot, Composer composer, int i) {
         composer.startRestartGroup(1666201191);
         int i2;
         if ((i & 6) == 0) {
@@ -1221,12 +1204,12 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier2 modifier2P = Paddings.paddingSymmetric(BorderLayout.fillMaxWidth, SpacingTokens2.spaceSm, SpacingTokens2.compact);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy layoutCacheHolderA = app.layout.RowLayoutScope.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifier2P);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1250,12 +1233,12 @@ public abstract class ComposeScreens {
             // There is no navigation button without pageNav. CLOSE picks the close icon and tag,
             // and any other value picks the back ones.
             if (pageNav != null) {
-                PageNav closeNav = PageNav.CLOSE;
+                NavAction closeNav = NavAction.CLOSE;
                 VectorIconButtonRow(pageNav == closeNav ? AppIcons.close : AppIcons.back, StringResources.string(pageNav.labelRes, composer), function0,
                         TestTagKt.testTag(emptyModifier, pageNav == closeNav ? "page_sheet_close" : "page_sheet_back"), false, composer, i3 & 0x380, 16);
             }
             composer.endGroup(false);
-            BoxScope rowScope = BoxScope.INSTANCE;
+            app.layout.w1_2 rowScope = app.layout.w1_2.a_4;
             // The title takes the remaining width. Without a title a weighted spacer takes it, so
             // trailing actions stay at the end.
             if (str != null) {
@@ -1276,7 +1259,7 @@ public abstract class ComposeScreens {
                 // i3 & 0x1c00 is the trailing slot's flags; >> 6 & 0x70 moves them to the slot's
                 // second argument.
                 int slotFlags = i3 & 0x1c00 | 0x180;
-                RowMeasurePolicy layoutCacheHolderA2 = LayoutCacheHolder.rowMeasurePolicy(spacedBy, centerVertically, composer, 48);
+                RowMeasurePolicy layoutCacheHolderA2 = app.layout.RowLayoutScope.rowMeasurePolicy(spacedBy, centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapL2 = composer.currentLocalMap();
                 Modifier2 modifierC2 = ComposedModifiers.materialize(composer, emptyModifier);
@@ -1288,7 +1271,7 @@ public abstract class ComposeScreens {
                 }
                 ComposerUtils.set(composer, layoutCacheHolderA2, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapL2, setLocalMap);
-                NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                a1.u_2.s(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 ComposerUtils.set(composer, modifierC2, setModifier);
                 rowSlot.invoke(rowScope, composer, slotFlags >> 6 & 0x70 | 6);
                 composer.endGroup(true);
@@ -1302,7 +1285,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordField(PasswordFieldType passwordFieldType, String str, FocusHandle focusHandle, int i, PasswordUiState passwordUiState, Function1 function1,
+    public static final void PasswordField(MenuHolder passwordFieldType, String str, FocusHandle focusHandle, int i, PasswordUiState passwordUiState, Function1 function1,
             Function0 function0, Function0 function02, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1452223234);
         // The field type and i are not compared. Their slots come only from i2.
@@ -1333,7 +1316,7 @@ public abstract class ComposeScreens {
         if ((0x492493 & i9) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             if (nextDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object L = composer.rememberedValue();
@@ -1354,27 +1337,27 @@ public abstract class ComposeScreens {
                 onDone = (Function0) L2;
                 composer.endGroup(false);
             }
-            boolean zContains = passwordUiState.revealedFields.contains(passwordFieldType);
-            PasswordError passwordError = (PasswordError) passwordUiState.fieldErrors.get(passwordFieldType);
+            boolean zContains = passwordUiState.getRevealed().contains(passwordFieldType);
+            FileChooserHandler passwordError = (FileChooserHandler) passwordUiState.getPolicyErrors().get(passwordFieldType);
             InputMessage inputMessage = null;
             // A field error counts only once the field is validated. Otherwise a submit error
             // applies only if it names this field, and otherwise there is no error.
             resolveError: {
                 if (passwordError != null) {
-                    if (!passwordUiState.validatedFields.contains(passwordFieldType)) {
+                    if (!passwordUiState.getTouched().contains(passwordFieldType)) {
                         passwordError = null;
                     }
                     if (passwordError != null) {
                         break resolveError;
                     }
                 }
-                FieldError submitError = passwordUiState.submitError;
+                ServerError submitError = passwordUiState.getServerError();
                 if (submitError != null) {
-                    if (submitError.field != passwordFieldType) {
+                    if (submitError.getField() != passwordFieldType) {
                         submitError = null;
                     }
                     if (submitError != null) {
-                        passwordError = submitError.error;
+                        passwordError = submitError.getError();
                     } else {
                         passwordError = null;
                     }
@@ -1399,16 +1382,16 @@ public abstract class ComposeScreens {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    str2 = passwordUiState.confirmPassword;
+                    str2 = passwordUiState.getConfirmPassword();
                 } else {
-                    str2 = passwordUiState.newPassword;
+                    str2 = passwordUiState.getNewPassword();
                 }
             } else {
-                str2 = passwordUiState.currentPassword;
+                str2 = passwordUiState.getCurrentPassword();
             }
             String strV = StringResources.string(R.string.account_password_placeholder, composer);
             // z is false while loading. z2 is true exactly when a message is built below.
-            boolean z = !passwordUiState.loading;
+            boolean z = !passwordUiState.getSubmitting();
             boolean z2 = passwordError != null;
             composer.startReplaceGroup(277866902);
             if (passwordError != null) {
@@ -1469,7 +1452,7 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
             // Revealed fields show plain text. Hidden fields get a new PasswordTransformation on
             // each composition.
-            VisualTransformation visualTransformation = zContains ? NoTransformation.INSTANCE : new PasswordTransformation();
+            InteractionSource visualTransformation = zContains ? NoInteraction.instance : new MutableInteractionSource();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, i, 115);
             composer.startReplaceGroup(5004770);
             // Each keyboard wrapper is rebuilt only when its own callback reported a change. A
@@ -1491,7 +1474,7 @@ public abstract class ComposeScreens {
             }
             Function1 function13 = (Function1) L5;
             composer.endGroup(false);
-            KeyboardActions keyboardActions = new KeyboardActions(function12, function13, 58);
+            TextFieldStyle keyboardActions = new TextFieldStyle(function12, function13, 58);
             // Locale.ROOT keeps the tag identical under every device locale, for example no
             // dotless i under Turkish.
             String str3 = "account_password_field_" + passwordFieldType.name().toLowerCase(Locale.ROOT);
@@ -1535,12 +1518,12 @@ public abstract class ComposeScreens {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier2M = TestTagKt.testTag(emptyModifier, "account_password_form_error");
-            StartArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy layoutCacheHolderA = LayoutCacheHolder.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceSm), Alignment.centerVertically, composer, 48);
+            g1.b_2 startArrangement = Arrangements.start;
+            RowMeasurePolicy layoutCacheHolderA = app.layout.RowLayoutScope.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceSm), Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
             Modifier2 modifierC = ComposedModifiers.materialize(composer, modifier2M);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1553,8 +1536,8 @@ public abstract class ComposeScreens {
             ComposerUtils.set(composer, hashCode, UiNodeOps.setKeyHash);
             ComposerUtils.reconcile(composer, UiNodeOps.applyKeyHash);
             ComposerUtils.set(composer, modifierC, UiNodeOps.setModifier);
-            int drawableBase = DrawableIds.base;
-            ImagePainter imagePainterY = Painters.painterResource(R.drawable.ic_flat_cross_circle, composer, 0);
+            int drawableBase = app.countries.FlatIconRegistry.NO_ICON;
+            ImagePainter imagePainterY = IconResources.painterResource(R.drawable.ic_flat_cross_circle, composer, 0);
             long j2 = ColorTokens.negative;
             IconComponent.icon(imagePainterY, null, BorderLayout.size(emptyModifier, SpacingTokens.iconSmall), j2, composer, 56, 0);
             TextKt.text(StringResources.string(passwordFormErrorKind.messageRes, composer), null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1567,7 +1550,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordRow(PasswordUiState passwordUiState, Function1 function1, Function0 function0, ScreenActions screenActions, Modifier2 modifier2, Composer composer, int i) {
+    public static final void PasswordRow(PasswordUiState passwordUiState, Function1 function1, Function0 function0, NavigationAction screenActions, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1859176464);
         int i4;
         if ((i & 6) == 0) {
@@ -1594,7 +1577,7 @@ public abstract class ComposeScreens {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             // Mask 16 marks scrolling as defaulted, so PageSheet scrolls even though false is
             // passed here.
-            PageSheet(StringResources.string(R.string.account_security_row_password, composer), PageNav.BACK, modifier2, function0, false,
+            PageSheet(StringResources.string(R.string.account_security_row_password, composer), NavAction.BACK, modifier2, function0, false,
                     ComposableLambdas.rememberLambda(1332593752, new SaveActionLambda(screenActions, function1, passwordUiState, 5), composer),
                     ComposableLambdas.rememberLambda(-1443863295, new SaveActionLambda(passwordUiState, function1, focusManager, 6), composer), composer,
                     i4 >> 6 & 0x380 | 0x1b0030 | i4 << 3 & 0x1c00, 16);
@@ -1605,14 +1588,14 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordScreen(Function0 function0, ScreenActions screenActions, Function0 function02, Modifier2 modifier2, PasswordViewModel passwordViewModel,
+    public static final void PasswordScreen(Function0 function0, NavigationAction screenActions, Function0 function02, Modifier2 modifier2, PasswordChangeViewModel passwordViewModel,
             Composer composer, int i) {
         composer.startRestartGroup(-1979127905);
         // 0x2c00 fills the modifier and view model slots, so only the three callbacks are
         // compared.
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changedInstance(screenActions) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | 0x2c00;
         Modifier2 screenModifier;
-        PasswordViewModel viewModel;
+        PasswordChangeViewModel viewModel;
         if ((i2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             screenModifier = modifier2;
@@ -1630,33 +1613,33 @@ public abstract class ComposeScreens {
                 viewModel = passwordViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA = StoreOwners.current(composer);
+                ViewModelStoreOwner viewModelStoreOwnerA = y6.a.a(composer);
                 // A missing owner throws instead of yielding a null view model.
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.createFactory(viewModelStoreOwnerA, composer);
+                ViewModelProvider.Factory factory = ViewUtils.defaultFactory(viewModelStoreOwnerA, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default factories supply their creation extras. Other owners use
                 // empty extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel createdViewModel = ViewModels.viewModel(PasswordViewModel.class, viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModels.viewModel(PasswordChangeViewModel.class, viewModelStoreOwnerA, factory, defaultViewModelCreationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                viewModel = (PasswordViewModel) createdViewModel;
+                viewModel = (PasswordChangeViewModel) createdViewModel;
                 i3 = i2 & ~0xe000;
                 screenModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            CallbackHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
-            Boolean saved = ((PasswordUiState) uiState.getValue()).saved;
+            CallbackHolder uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
+            Boolean saved = ((PasswordUiState) uiState.getValue()).getPasswordChanged();
             composer.startReplaceGroup(-1746271574);
             // (i3 & 0x380) == 256 means function02 changed, so the effect is rebuilt around the
             // current callback.
             boolean z = (i3 & 0x380) == 256 | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object L = composer.rememberedValue();
-            StateFactory stateFactory = ComposerMarkers.empty;
+            StateFactory stateFactory = ComposerEmpty.empty;
             if (z || L == stateFactory) {
                 L = new PasswordSavedEffect(function02, viewModel, uiState, null);
                 composer.updateRememberedValue(L);
@@ -1673,12 +1656,12 @@ public abstract class ComposeScreens {
             // The onAction reference is rebuilt only for a new view model instance, which keeps
             // the callback passed down stable.
             if (viewModelChanged || L2 == stateFactory) {
-                ActionReference actionReference = new ActionReference(1, viewModel, PasswordViewModel.class, "onAction",
+                ActionReference actionReference = new ActionReference(1, viewModel, PasswordChangeViewModel.class, "onAction",
                         "onAction(Lcom/brabetia/feature/account/presentation/password/PasswordAction;)V", 0, 12);
                 composer.updateRememberedValue(actionReference);
                 L2 = actionReference;
             }
-            FunctionRef onAction = (FunctionRef) L2;
+            FunctionReferenceImpl onAction = (FunctionReferenceImpl) L2;
             composer.endGroup(false);
             // i3 << 6 & 0x1f80 moves function0 and screenActions to PasswordRow's third and fourth
             // slots. 0x6000 fills the modifier slot.
@@ -1690,7 +1673,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordVisibilityToggle(PasswordFieldType passwordFieldType, boolean z, Function0 function0, Composer composer, int i) {
+    public static final void PasswordVisibilityToggle(MenuHolder passwordFieldType, boolean z, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-1689930070);
         if (((i | (composer.changedInt(passwordFieldType.ordinal()) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -1699,13 +1682,13 @@ public abstract class ComposeScreens {
             // While the field is revealed, the label and icon offer hiding; otherwise they offer
             // showing.
             String strV = StringResources.string(z ? R.string.account_password_hide : R.string.account_password_show, composer);
-            int drawableBase = DrawableIds.base;
-            ImagePainter imagePainterY = Painters.painterResource(z ? R.drawable.ic_flat_view_off : R.drawable.ic_flat_view_on, composer, 0);
+            int drawableBase = app.countries.FlatIconRegistry.NO_ICON;
+            ImagePainter imagePainterY = IconResources.painterResource(z ? R.drawable.ic_flat_view_off : R.drawable.ic_flat_view_on, composer, 0);
             long j2 = ColorTokens.secondary;
-            Role role = new Role(0);
+            f4.j_2 role = new f4.j_2(0);
             // The tag uses the same lowercase Locale.ROOT scheme as the field's own tag.
             IconComponent.icon(imagePainterY, strV,
-                    BorderLayout.size(TestTagKt.testTag(Clickables.clickable(EmptyModifier.INSTANCE, null, Indications.defaultIndication, false, role, function0, 12),
+                    BorderLayout.size(TestTagKt.testTag(app.coroutine.k0_2.a(EmptyModifier.INSTANCE, null, Indications.defaultIndication, false, role, function0, 12),
                     "account_password_reveal_" + passwordFieldType.name().toLowerCase(Locale.ROOT)), SpacingTokens.iconMedium), j2, composer, 8, 0);
         }
         ScopeUpdate r = composer.endRestartGroup();
@@ -1769,7 +1752,7 @@ public abstract class ComposeScreens {
             if (loadMoreDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object L = composer.rememberedValue();
-                if (L == ComposerMarkers.empty) {
+                if (L == ComposerEmpty.empty) {
                     L = new NoOpAction(22);
                     composer.updateRememberedValue(L);
                 }
