@@ -6,8 +6,6 @@ import callback.OptionCallback;
 
 import app.components.CasinoComponents;
 
-import details.DetailsItem;
-
 import functions.ComposableFunction3;
 
 import r2.ComposableLambdas;
@@ -15,7 +13,7 @@ import r2.ComposableLambdas;
 import layout.Arrangements;
 import app.layout.BorderLayout;
 import app.layout.ColumnLayoutScope;
-import layout.ColumnPolicies;
+import layout.LayoutHelper;
 import layout.FillModifier;
 import app.layout.MeasurePolicy;
 
@@ -36,18 +34,18 @@ import runtime.CompositionLocalMap;
 
 import layout.BoxScope;
 
-import security.BetGroup;
+import security.PasswordFlowAction;
 
 import app.selection.ActionRunner;
 
-import settings.SettingsItem;
+import menu.AccountMenuItem;
 
 import app.transactions.EventInvoker;
 
 import x2.ColorSpec;
-import uicore.ColumnDefaults;
+import x2.Alignments;
 import x2.Modifier2;
-import uicore.ModifierDefaults;
+import x2.ComposedModifiers;
 
 import java.util.List;
 
@@ -88,10 +86,10 @@ public final class AccountContent implements ComposableFunction3 {
                         FillModifier fillModifier = BorderLayout.fillMaxWidth;
                         // These values are gathered before the node starts, because the setters
                         // below write them onto the created or reused node.
-                        MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ColumnDefaults.start, composer, 0);
+                        MeasurePolicy measurePolicy = LayoutHelper.rememberMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = ModifierDefaults.materialize(composer, fillModifier);
+                        Modifier2 modifier = ComposedModifiers.materialize(composer, fillModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Emits the column node that holds one section
@@ -142,7 +140,7 @@ public final class AccountContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // BetGroup.items gets one card each. An empty list draws no cards.
-                    for (BetGroup betGroup : (Iterable<BetGroup>) BetGroup.items) {
+                    for (PasswordFlowAction betGroup : (Iterable<PasswordFlowAction>) PasswordFlowAction.items) {
                         String label = NavComposableRegistry.stringResource(betGroup.labelId, composer);
                         // The tag uses the item's name(), so it changes if a constant is renamed.
                         String tag = "account_security_" + betGroup.name();
@@ -186,7 +184,7 @@ public final class AccountContent implements ComposableFunction3 {
                 } else {
                     // Same card pattern as index 1, run over SettingsItem.items with the tag
                     // prefix "account_settings_".
-                    for (SettingsItem settingsItem : (Iterable<SettingsItem>) SettingsItem.items) {
+                    for (AccountMenuItem settingsItem : (Iterable<AccountMenuItem>) AccountMenuItem.items) {
                         String label = NavComposableRegistry.stringResource(settingsItem.labelId, composer);
                         String tag = "account_settings_" + settingsItem.name();
                         Modifier2 modifier = TestTagKt.testTag(ColorSpec.base, tag);
@@ -243,7 +241,7 @@ public final class AccountContent implements ComposableFunction3 {
                 } else {
                     // Same card pattern over DetailsItem.items, but its callback is an
                     // ActionRunner rather than an OptionCallback.
-                    for (DetailsItem detailsItem : (Iterable<DetailsItem>) DetailsItem.items) {
+                    for (section.AccountSection detailsItem : (Iterable<section.AccountSection>) section.AccountSection.items) {
                         String label = NavComposableRegistry.stringResource(detailsItem.labelId, composer);
                         String tag = "account_details_" + detailsItem.name();
                         Modifier2 modifier = TestTagKt.testTag(ColorSpec.base, tag);
