@@ -31,6 +31,7 @@ public class NodeSetters {
 
     public static final ComposeSetter SetCompositeKeyHash = new ComposeSetter((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final ComposeSetter setKeyHash = SetCompositeKeyHash;
+    public static final ComposeSetter setCompositeKeyHash = SetCompositeKeyHash;
     public static final ComposeSetter setHash = SetCompositeKeyHash;
     public static final ComposeSetter SET_KEY_HASH = SetCompositeKeyHash;
 

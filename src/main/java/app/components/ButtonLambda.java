@@ -16,7 +16,7 @@ public final class ButtonLambda implements Function2 {
     public final int $default;
     public final boolean $enabled;
     public final Integer $hapticFeedback;
-    public final x2.q_2 $modifier;
+    public final x2.Modifier $modifier;
     public final Function0 $onClick;
     public final boolean $showHttpAuthPrompt;
     public final String $text;
@@ -38,7 +38,7 @@ public final class ButtonLambda implements Function2 {
         this.$default = defaults;
     }
 
-    public ButtonLambda(String text, x2.q_2 modifier, String label, Integer hapticFeedback, Function0 onClick, boolean enabled, boolean showHttpAuthPrompt, kotlin.jvm.functions.Function3 content, int xmlResId, int defaults) {
+    public ButtonLambda(String text, x2.Modifier modifier, String label, Integer hapticFeedback, Function0 onClick, boolean enabled, boolean showHttpAuthPrompt, kotlin.jvm.functions.Function3 content, int xmlResId, int defaults) {
         // Index 1 stores a String in $variant and an kotlin.jvm.functions.Function3 in $content. Casting them as in case 0
         // would throw ClassCastException.
         this.index = 1;
@@ -70,7 +70,7 @@ public final class ButtonLambda implements Function2 {
                 j0_2 composer = (j0_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = h2.h_2.N(this.$xmlResId | 1);
-                CasinoComponents.ListItemCard(this.$text, this.$modifier, (String) this.$variant, this.$hapticFeedback, this.$onClick, this.$enabled, this.$showHttpAuthPrompt, (kotlin.jvm.functions.Function3) this.$content, composer, changedFlags, this.$default);
+                CasinoComponents.ListItemCard(this.$text, this.$modifier, (String) this.$variant, this.$hapticFeedback, this.$onClick, this.$enabled, this.$showHttpAuthPrompt, (functions.ComposableFunction3) this.$content, composer, changedFlags, this.$default);
                 return Unit.INSTANCE;
             }
         }

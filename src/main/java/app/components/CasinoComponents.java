@@ -3,7 +3,7 @@ package app.components;
 import functions.ComposableFunction3;
 import app.compose.IconComponent;
 import app.compose.LocalTypography;
-import app.compose.TextColumnLambda;
+import app.layout.w1_2;
 import app.compose.TextKt;
 import app.compose.Typography;
 import app.countries.FlatIconRegistry;
@@ -51,7 +51,7 @@ import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.SpacingTokens;
 import app.ui.theme.SpacingTokens2;
 import app.ui.theme.SurfaceColors;
-import app.util.Preconditions;
+import preconditions.Preconditions;
 import common.TrailingSlotLambda;
 import text.menu.TintedIconLambda;
 
@@ -206,7 +206,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBoxLambda(modifier, content, changed, defaults);
+            scope.block = new DualModeLambda(modifier, content, changed, defaults);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class CasinoComponents {
                 }
                 // Weight 1 with fill makes the title block take all width left after the icon and
                 // trailing items.
-                TitleSubtitle(title, currentSubtitle, textColor,
+                CaptionText(title, currentSubtitle, textColor,
                         ModifierFactory.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F,
                                 SpacingTokens2.textVerticalPadding, 1),
                         composer, flags & 0xe | flags >> 3 & 0x70, 0);
@@ -420,7 +420,7 @@ public abstract class CasinoComponents {
         if (scope != null) {
             // The restart block receives the defaulted values together with the original defaults
             // mask, so defaults are applied again on restart.
-            scope.block = new TestElementUtils(title, currentModifier, currentSubtitle, currentIcon, currentOnClick,
+            scope.block = new ButtonLambda(title, currentModifier, currentSubtitle, currentIcon, currentOnClick,
                     enabled, isLoading, currentTrailing, changed, defaults);
         }
     }
@@ -428,7 +428,7 @@ public abstract class CasinoComponents {
     /**
      * Muted header text in a padded full-width row. The text takes all width through weight 1.
      */
-    public static final void SectionHeader(int changed, int defaults, Composer composer, String text,
+    public static final void TitleText(int changed, int defaults, Composer composer, String text,
             Modifier modifier) {
         composer.startRestartGroup(-9936709);
         int flags;
@@ -493,14 +493,14 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBoxLambda(text, currentModifier, changed, defaults);
+            scope.block = new DualModeLambda(text, currentModifier, changed, defaults);
         }
     }
 
     /**
      * Column with the title and, when subtitle is not null, a muted subtitle below it.
      */
-    public static final void TitleSubtitle(String title, String subtitle, long color, Modifier modifier,
+    public static final void CaptionText(String title, String subtitle, long color, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(608142746);
         int flags;
@@ -569,7 +569,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextColumnLambda(title, subtitle, color, currentModifier, changed, defaults);
+            scope.block = new RowContent(title, subtitle, color, currentModifier, changed, defaults);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class CasinoComponents {
                 // Passes the content lambda's own change state through unchanged, with 6 marking
                 // the row scope as static.
                 Integer contentChanged = flags & 0x70 | 6;
-                content.invoke(RowContent.INSTANCE, composer, contentChanged);
+                content.invoke(w1_2.a_4, composer, contentChanged);
             }
             composer.end(false);
             // The chevron gets a separate group from the slot, so each can appear or disappear on
@@ -669,13 +669,13 @@ public abstract class CasinoComponents {
             // this call.
             FlowLayouts.flowLayout(modifier, LayoutDefaults.mainAxisArrangement,
                     LayoutDefaults.spacedBy(SpacingTokens2.itemSpacing), null, 0, 0,
-                    ComposableLambdas.remember(-1145486737, new BetTypeAdapter(label, subtitle, labelColor, content),
+                    ComposableLambdas.remember(-1145486737, new BannerContentLambda(label, subtitle, labelColor, content),
                             composer),
                     composer, flags >> 12 & 0xe | 0x180030);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BetRecord(label, subtitle, labelColor, content, modifier, changed);
+            scope.block = new TitleContentLambda(label, subtitle, labelColor, content, modifier, changed);
         }
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class DualModeLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
-    public final x2.q_2 modifier;
+    public final x2.Modifier modifier;
     public final Object payload;
     public final int kind;
 
-    public DualModeLambda(String payload, x2.q_2 modifier, int changed, int defaultFlags) {
+    public DualModeLambda(String payload, x2.Modifier modifier, int changed, int defaultFlags) {
         this.kind = 0;
         this.payload = payload;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class DualModeLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DualModeLambda(x2.q_2 modifier, r2.e_2 payload, int changed, int defaultFlags) {
+    public DualModeLambda(x2.Modifier modifier, r2.ComposableLambda payload, int changed, int defaultFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.payload = payload;
@@ -47,7 +47,7 @@ public final class DualModeLambda implements Function2 {
                 final j0_2 composer2 = (j0_2) arg0;
                 ((Integer) arg1).getClass();
                 final int updateChangedFlags2 = h2.h_2.N(changed | 1);
-                CasinoComponents.ContentBox(modifier, (r2.e_2) payload, composer2, updateChangedFlags2, defaultFlags);
+                CasinoComponents.ContentBox(modifier, (r2.ComposableLambda) payload, composer2, updateChangedFlags2, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowContent implements Function2 {
     public final String label;
-    public final Modifier2 scope;
+    public final x2.Modifier scope;
     public final long id;
     public final Object item;
     public final int changedBits;
@@ -27,7 +27,7 @@ public final class RowContent implements Function2 {
      * item must match caseIndex: an IconModel for 0, an ImagePainter for 1, and a String for any
      * other value.
      */
-    public RowContent(Object item, String label, Modifier2 scope, long id, int changedBits, int flags, int caseIndex) {
+    public RowContent(Object item, String label, x2.Modifier scope, long id, int changedBits, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = item;
         this.label = label;
@@ -40,7 +40,7 @@ public final class RowContent implements Function2 {
     /**
      * Fixed to case 2, so item is the string given as painter.
      */
-    public RowContent(String label, String painter, long id, Modifier2 modifier, int changedBits, int flags) {
+    public RowContent(String label, String painter, long id, x2.Modifier modifier, int changedBits, int flags) {
         this.caseIndex = 2;
         this.label = label;
         this.item = painter;

@@ -18,6 +18,8 @@ public abstract class FlatIconRegistry {
      * callers are not compiled with a copied 0.
      */
     public static final int NO_ICON;
+    /** NO_ICON under the name CasinoComponents reads. */
+    public static final int value = 0;
 
     static {
         // The block runs once, when the class is first used, whether through NO_ICON or

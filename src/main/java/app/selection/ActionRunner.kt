@@ -13,7 +13,7 @@ import betdetails.BetDetailFormats
 import casino.CasinoBetDetail
 import casino.PublisherHolder
 import com.brabetia.identity.kyc.presentation.SumsubActivity
-import events.Payload
+import section.AccountSection as Payload
 import fairness.FairnessState
 import app.registration.FieldType
 import format.Formatter

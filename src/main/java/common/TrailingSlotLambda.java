@@ -1,0 +1,32 @@
+package common;
+
+import app.components.CasinoComponents;
+
+import functions.ComposableFunction3;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of CasinoComponents.TrailingContent (kind 1). */
+public final class TrailingSlotLambda implements Function2 {
+    public final boolean showChevron;
+    public final ComposableFunction3 content;
+    public final int changed;
+    public final int kind;
+
+    public TrailingSlotLambda(boolean showChevron, ComposableFunction3 content, int changed, int kind) {
+        this.showChevron = showChevron;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        CasinoComponents.TrailingContent(this.showChevron, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package text.menu;
+
+import app.components.CasinoComponents;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of CasinoComponents.TintedIcon (kind 2). */
+public final class TintedIconLambda implements Function2 {
+    public final int resId;
+    public final int changed;
+    public final int kind;
+    public final long tint;
+
+    public TintedIconLambda(int resId, int changed, int kind, long tint) {
+        this.resId = resId;
+        this.changed = changed;
+        this.kind = kind;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        CasinoComponents.TintedIcon(this.resId, this.tint, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

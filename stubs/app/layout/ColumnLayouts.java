@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's ColumnKt under the readable name app.layout.ColumnLayouts: columnMeasurePolicy (as g1.u_2.a).
+package app.layout;
+
+public class ColumnLayouts {
+    public static w_2 columnMeasurePolicy(g1.d_2 arrangement, x2.g_2 alignment, runtime.Composer composer, int changed) {
+        return g1.u_2.a(arrangement, alignment, composer, changed);
+    }
+}
