@@ -2,8 +2,8 @@
 // this function" blocks of several composables into one Function2 whose int kind picks the body. Each
 // kind runs its composable again with the two captured arguments, the composer it is given and the
 // caller's changed flags with bit 0 set (updateChangedFlags(changed | 1)), as the scope block of a
-// restart group does. The kinds the code makes: 19 LeaderboardContent.LeaderboardList(list, modifier),
-// 20 SharedHelpers.LeaderboardScreen(modifier, viewModel), 22 GameDetailSections.EnumSelector(value, onValueChange), 28 StatTileComposables.tileLabel(name,
+// restart group does. The kinds the code makes: 10 ConsentContent2.ConsentActions(onAllow, onDeny), 19 LeaderboardContent.LeaderboardList(list, modifier),
+// 20 SharedHelpers.LeaderboardScreen(modifier, viewModel), 22 GameDetailSections.EnumSelector(value, onValueChange), 27 AffiliateComposables.AffiliateFields(uiState, onFieldChange), 28 StatTileComposables.tileLabel(name,
 // logoUrl). The composables are found by name, so that this class does not tie their files together.
 package a1;
 
@@ -30,6 +30,9 @@ public final class h0_2 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 10:
+                call("app.consent.ConsentContent2", "ConsentActions", composer, flags);
+                break;
             case 19:
                 call("app.ui.leaderboard.LeaderboardContent", "LeaderboardList", composer, flags);
                 break;
@@ -38,6 +41,9 @@ public final class h0_2 implements Function2 {
                 break;
             case 22:
                 call("app.gamedetail.GameDetailSections", "EnumSelector", composer, flags);
+                break;
+            case 27:
+                call("account.affiliate.ui.AffiliateComposables", "AffiliateFields", composer, flags);
                 break;
             case 28:
                 call("app.viewall.StatTileComposables", "tileLabel", composer, flags);

@@ -4,4 +4,4 @@ package g1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class w_2(real: MeasurePolicy) : v3.w0_2(real), app.layout.ColumnMeasurePolicy
+open class w_2(real: MeasurePolicy) : v3.w0_2(real), app.layout.ColumnLayout

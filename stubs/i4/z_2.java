@@ -2,7 +2,7 @@
 // this function" blocks of several composables without arguments into one Function2 whose int kind
 // picks the body. Each kind runs its composable again with the composer it is given and the caller's
 // changed flags with bit 0 set (updateChangedFlags(changed | 1)), as the scope block of a restart group
-// does. The kinds the code makes: 25 LeaderboardContent.LoadingPlaceholder, 28
+// does. The kinds the code makes: 11 ConsentContent2.ConsentBullets, 25 LeaderboardContent.LoadingPlaceholder, 28
 // GameDetailSections.StatDivider. The composables are found by name, so that this class does not tie
 // their files together.
 package i4;
@@ -26,6 +26,9 @@ public final class z_2 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 11:
+                call("app.consent.ConsentContent2", "ConsentBullets", flags, composer);
+                break;
             case 25:
                 call("app.ui.leaderboard.LeaderboardContent", "LoadingPlaceholder", flags, composer);
                 break;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion under the readable names node.NodeSetters (and its
-// subclasses UiNodeOps, NodeOps, NodeConstructors, ComposeNodes, ComposeNodeSetters,
+// subclasses UiNodeOps, x3.UiNodeFactories, NodeOps, NodeConstructors, ComposeNodes, ComposeNodeSetters,
 // ComposeUiNodeCompanion), with each member under every name the decompiled callers give it: the node
 // Constructor; the setters of the modifier, measure policy, composite key hash, composition locals and
 // density (the real ones); and the block the newer inlined Layout reconciles or runs on every node
@@ -31,6 +31,7 @@ public class NodeSetters {
 
     public static final ComposeSetter SetCompositeKeyHash = new ComposeSetter((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final ComposeSetter setKeyHash = SetCompositeKeyHash;
+    public static final ComposeSetter setCompositeKeyHash = SetCompositeKeyHash;
     public static final ComposeSetter setHash = SetCompositeKeyHash;
     public static final ComposeSetter SET_KEY_HASH = SetCompositeKeyHash;
 

@@ -80,6 +80,7 @@ public class Composer {
     public boolean getSkipping() { return real.getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
     public boolean canSkip() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
 
     public void R() { skipToGroupEnd(); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
@@ -102,7 +103,9 @@ public class Composer {
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void startReplace(int key) { startReplaceGroup(key); }
+    public void beginReplaceable(int key) { startReplaceGroup(key); }
     public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    public void beginKeyed(int key) { startReplaceableGroup(key); }
     public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
@@ -128,6 +131,7 @@ public class Composer {
 
     public h2.j0_2 Z(int key) { return startRestartGroup(key); }
     public h2.j0_2 startRestart(int key) { return startRestartGroup(key); }
+    public h2.j0_2 beginGroup(int key) { return startRestartGroup(key); }
     public h2.j0_2 startRestartGroup(int key) {
         androidx.compose.runtime.Composer c = real.startRestartGroup(key);
         sync();
@@ -150,6 +154,7 @@ public class Composer {
 
     public void T() { startDefaults(); }
     public void startDefaults() { real.startDefaults(); sync(); }
+    public void beginDefaults() { startDefaults(); }
     public void q() { endDefaults(); }
     public void endDefaults() { real.endDefaults(); sync(); }
     public boolean y() { return getDefaultsInvalid(); }
@@ -161,6 +166,7 @@ public class Composer {
 
     public void b0() { startReusableNode(); }
     public void startReusableNode() { real.startReusableNode(); sync(); }
+    public void beginNode() { startReusableNode(); }
     public void startNode() { real.startNode(); sync(); }
     public void k(Function0 factory) { createNode(factory); }
     public void createNode(Function0 factory) { real.createNode(factory); sync(); }
@@ -218,6 +224,7 @@ public class Composer {
     public h2.u1_2 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     public h2.u1_2 currentLocalMap() { return currentCompositionLocalMap(); }
     public h2.u1_2 currentLocals() { return currentCompositionLocalMap(); }
+    public h2.u1_2 currentCompositionLocals() { return currentCompositionLocalMap(); }
 
     /** The current value of a composition local (given as the real local or a stand-in holding it). */
     public Object j(Object local) { return consume(local); }

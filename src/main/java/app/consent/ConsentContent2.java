@@ -1,8 +1,8 @@
 package app.consent;
 
-import app.coroutine.h0_2;
-import app.coroutine.t2_2;
-import app.coroutine.v_2;
+import a1.h0_2;
+import i4.z_2;
+import a1.v_2;
 
 import account.NavComposableRegistry;
 
@@ -114,7 +114,7 @@ public abstract class ConsentContent2 {
         z1_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda gets the caller's changed value, not anything worked out here.
-            scope.d = new t2_2(changed, 11);
+            scope.d = new z_2(changed, 11);
         }
     }
 

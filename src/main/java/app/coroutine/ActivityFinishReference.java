@@ -7,7 +7,7 @@ import fl.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Bound function references, chosen by kind: kind 7 is an activity's finish(). */
+/** Bound function references, chosen by kind: kind 7 is an activity's finish(), kind 9 AffiliateViewModel.onSubmit(). */
 public final class ActivityFinishReference extends j_2 implements Function0 {
     public final int kind;
 
@@ -21,6 +21,9 @@ public final class ActivityFinishReference extends j_2 implements Function0 {
         switch (this.kind) {
             case 7:
                 ((Activity) this.receiver).finish();
+                return Unit.INSTANCE;
+            case 9:
+                ((account.affiliate.ui.AffiliateViewModel) this.receiver).onSubmit();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActivityFinishReference kind " + this.kind);

@@ -1,11 +1,10 @@
 package account.affiliate.ui;
 
-import app.coroutine.LambdaDispatcher;
-import app.coroutine.MemberFunctionRef;
+import a1.h0_2;
+import app.coroutine.ActivityFinishReference;
 import app.coroutine.MemberFunctionRef2;
 
-import melvemex.ItemsLambda;
-import melvemex.RecomposeLambda;
+import melvemex.ActionLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -14,10 +13,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.injection.ContentLambda;
-import app.injection.FormContentLambda;
-import app.injection.RouteRecomposeLambda;
+import app.injection.AffiliateScreenContent;
+import app.injection.PageLoader;
 
-import app.dialog.ScreenRecomposeLambda;
+import app.dialog.RetryInvoker;
 
 import layout.Arrangements;
 import app.layout.BorderLayout;
@@ -154,7 +153,7 @@ public abstract class AffiliateComposables {
                     ComposableLambdas.composable(-1685598319, new ContentLambda(11, uiState, onSubmit), $composer),
                     ComposableLambdas.composable(
                             1599017696,
-                            new FormContentLambda(uiState, onFieldChange, onAddSource, onRemoveSource, onShowDeleteConfirm),
+                            new AffiliateScreenContent(uiState, onFieldChange, onAddSource, onRemoveSource, onShowDeleteConfirm),
                             $composer),
                     $composer,
                     $dirty2 & 0x70 | 0x6c00 | $dirty2 >> 15 & 0x380);
@@ -163,7 +162,7 @@ public abstract class AffiliateComposables {
         if (scope != null) {
             // The raw $change is captured rather than $dirty, so a later re-invocation compares
             // every empty slot again.
-            scope.updateBlock = new ScreenRecomposeLambda(uiState, onBack, onFieldChange, onAddSource, onRemoveSource,
+            scope.updateBlock = new RetryInvoker(uiState, onBack, onFieldChange, onAddSource, onRemoveSource,
                     onShowDeleteConfirm, onSubmit, modifier, $change);
         }
     }
@@ -348,7 +347,7 @@ public abstract class AffiliateComposables {
                 if (vmStore == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory vmFactory = ViewUtils.createHiltViewModelFactory(vmStore, $composer);
+                ViewModelProvider.Factory vmFactory = ViewUtils.defaultFactory(vmStore, $composer);
                 $composer.beginKeyed(1729797275);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // empty extras are used.
@@ -369,7 +368,7 @@ public abstract class AffiliateComposables {
 
             // Observe state.
             AffiliateUiState uiState = (AffiliateUiState)
-                    AccountEmailScreensKt.observeAsState(resolvedViewModel.uiState, $composer).getValue();
+                    AccountEmailScreensKt.observeAsState(resolvedViewModel.getUiState(), $composer).getValue();
 
             // Remembered references to the view model's handlers.
             $composer.beginReplaceable(5004770);
@@ -393,7 +392,7 @@ public abstract class AffiliateComposables {
             boolean vmChanged2 = $composer.changedInstance(resolvedViewModel);
             Object cached2 = $composer.nextSlot();
             if (vmChanged2 || cached2 == empty) {
-                cached2 = new MemberFunctionRef(0, resolvedViewModel, AffiliateViewModel.class, "onSubmit", "onSubmit()V", 0, 9);
+                cached2 = new ActivityFinishReference(0, resolvedViewModel, AffiliateViewModel.class, "onSubmit", "onSubmit()V", 0, 9);
                 $composer.updateValue(cached2);
             }
             $composer.endGroup(false);
@@ -414,7 +413,7 @@ public abstract class AffiliateComposables {
         if (scope != null) {
             // The resolved modifier and view model are captured, so a re-invocation with valid
             // defaults keeps the same view model.
-            scope.updateBlock = new RouteRecomposeLambda(onBack, onAddSource, onRemoveSource, onShowDeleteConfirm,
+            scope.updateBlock = new PageLoader(onBack, onAddSource, onRemoveSource, onShowDeleteConfirm,
                     resolvedModifier, resolvedViewModel, $change);
         }
     }
@@ -497,7 +496,7 @@ public abstract class AffiliateComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaDispatcher(uiState, onFieldChange, $change, 27);
+            scope.updateBlock = new h0_2(uiState, onFieldChange, $change, 27);
         }
     }
 
@@ -594,7 +593,7 @@ public abstract class AffiliateComposables {
             if (!listEmpty) {
                 CasinoComponents.ContentBox(
                         null,
-                        ComposableLambdas.composable(-1258786494, new ItemsLambda(10, sources, onRemoveSource), $composer),
+                        ComposableLambdas.composable(-1258786494, new melvemex.ContentLambda(10, sources, onRemoveSource), $composer),
                         $composer,
                         48,
                         1);
@@ -606,7 +605,7 @@ public abstract class AffiliateComposables {
             String addLabel = NavComposableRegistry.resolveString(R.string.account_affiliate_add_traffic_source, $composer);
             ButtonVariant variant = ButtonVariant.MINIMAL;
             ButtonSize size = ButtonSize.MEDIUM;
-            int iconIndex = FlatIconRegistry.initialIndex;
+            int iconIndex = FlatIconRegistry.NO_ICON;
             ActionButtonKt.ActionButton(
                     addLabel,
                     onAddSource,
@@ -623,7 +622,7 @@ public abstract class AffiliateComposables {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(sources, onAddSource, onRemoveSource, $change, 24);
+            scope.updateBlock = new ActionLambda(sources, onAddSource, onRemoveSource, $change, 24);
         }
     }
 }

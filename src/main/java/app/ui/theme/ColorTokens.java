@@ -36,6 +36,8 @@ public abstract class ColorTokens {
     public static final long trackColor;
     public static final long actionColor;
     public static final long clearActionColor;
+    // Default: the plain text colour of button labels.
+    public static final long Default;
 
     static {
         textPrimary = e3.a0_2.d(0xFFFFFFFFL);
@@ -63,5 +65,6 @@ public abstract class ColorTokens {
         trackColor = container;
         actionColor = primary;
         clearActionColor = textSecondary;
+        Default = textPrimary;
     }
 }
