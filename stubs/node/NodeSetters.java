@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion under the readable names node.NodeSetters (and its
-// subclasses UiNodeOps, NodeOps, NodeConstructors, ComposeNodes, ComposeNodeSetters,
+// subclasses UiNodeOps, x3.UiNodeFactories, NodeOps, NodeConstructors, ComposeNodes, ComposeNodeSetters,
 // ComposeUiNodeCompanion), with each member under every name the decompiled callers give it: the node
 // Constructor; the setters of the modifier, measure policy, composite key hash, composition locals and
 // density (the real ones); and the block the newer inlined Layout reconciles or runs on every node
