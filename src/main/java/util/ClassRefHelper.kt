@@ -23,7 +23,7 @@ import app.graphql2.ApiResponse
 import app.graphql2.ResponseDefaults
 import app.graphql2.ResponseInfo
 import app.ui.leaderboard.LeaderboardTabBar
-import app.ui.leaderboard.LeaderboardTabColors
+import app.ui.leaderboard.LobbyComposables as LeaderboardTabColors
 import app.ui.theme.CasinoColors
 import app.ui.topbar.ContentHolder
 import app.util3.CommonUtils
@@ -36,7 +36,7 @@ import concurrent.DirectExecutor
 import concurrent.ErrorHandler
 import concurrent.WrappedExecutor
 import contract.RequestParams
-import parsers.CurrencyParser
+import cache.FontLoader as CurrencyParser
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import exception.ApiException
 import exception.JsonParseException
@@ -605,7 +605,7 @@ abstract class ClassRefHelper : Decoder, CompositeDecoder {
           }
           response
         } catch (e: Throwable) {
-          ApiResponse(
+          m9.d_2(
             requestId ?: UUID.randomUUID(),
             operation,
             null,

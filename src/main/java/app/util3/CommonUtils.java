@@ -20,6 +20,15 @@ public final class CommonUtils {
         composer.sync();
     }
 
+    /** A GraphQL response read by apollo's parser, with the caller's request id (apollo 3.8 takes no variable set). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static m9.d_2 parseGraphQlResponse(app.json.JsonReader json, com.apollographql.apollo3.api.Operation operation,
+            java.util.UUID requestId, app.graphql2.AdapterContext adapters, java.util.Set<String> variables) {
+        com.apollographql.apollo3.api.ApolloResponse response =
+                com.apollographql.apollo3.api.internal.ResponseParser.INSTANCE.parse(json, operation, adapters.unwrap());
+        return m9.d_2.of(requestId == null ? response : response.newBuilder().requestUuid(requestId).build());
+    }
+
     /** Adds the lobby sections at start and start + 1, those the lobby has, to rows. */
     public static void addChunkedItems(List sections, List rows, int start) {
         for (int i = start; i < Math.min(start + 2, sections.size()); i++) {

@@ -1,0 +1,4 @@
+// Stand-in for android.graphics.Typeface under the made-up name typeface.TypefaceWrapper.
+package typeface
+
+typealias TypefaceWrapper = android.graphics.Typeface
