@@ -143,4 +143,15 @@ object WalletComposables {
           .testTag("wallet.balance.loading"),
     )
   }
+
+  // The decompiled Java callers' forms (renamed composer); BalanceContent is BalanceText.
+  @JvmStatic fun BalanceContent(state: BalanceState, composer: runtime.Composer, changed: Int) =
+    composer.content(@Composable { BalanceText(state) })
+  @JvmStatic fun BalanceLoading(changed: Int, composer: runtime.Composer) = composer.content(@Composable { BalanceLoading() })
+  @JvmStatic fun BalanceAmount(state: BalanceState, composer: runtime.Composer, changed: Int) =
+    composer.content(@Composable { BalanceAmount(state) })
+  @JvmStatic fun BalanceHero(state: BalanceState, currency: String, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+    composer.content(@Composable { BalanceHero(state, currency, x2.q_2.unwrap(modifier ?: Modifier)) })
+  @JvmStatic fun CurrencyCode(code: String, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+    composer.content(@Composable { CurrencyCode(code, x2.q_2.unwrap(modifier ?: Modifier)) })
 }
