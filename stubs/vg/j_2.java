@@ -1,11 +1,14 @@
 // Stand-in for Compose UI's StringResources_androidKt under its shrunk name vg.j_2 (R8 merged other
-// top-level functions into it): V = stringResource(id), W = stringResource(id, formatArgs); and
+// top-level functions and an icon cache into it): V = stringResource(id), W = stringResource(id, formatArgs); and
 // navigation-compose's NavGraphBuilder.composable<T>() for a type-safe route: v.
 package vg;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class j_2 {
+    /** The cached Filled.Visibility icon (R8 merged material-icons' _visibility field here); its caller builds it. */
+    public static k3.f_2 b;
+
     public static String V(int id, runtime.Composer composer) {
         String s = StringResources_androidKt.stringResource(id, composer.real, 0);
         composer.sync();

@@ -18,4 +18,11 @@ object ArgChecker {
     @Suppress("UNCHECKED_CAST")
     fun provider(component: SingletonComponentImpl, index: Int): ak.c_2<Any?> =
         ak.a.a(SwitchingProvider(component, index) as ak.c_2<Any?>)
+
+    /** Sets a layout node's key hash, then runs the block on the node (the inlined Updater.set and reconcile pair). */
+    @JvmStatic
+    fun setWithHash(hash: Int, composer: runtime.Composer, setter: Function2<*, *, *>, initComposer: runtime.Composer, block: Function1<*, *>) {
+        runtime.ComposerUtils.set(composer, hash, setter)
+        runtime.ComposerUtils.setUnit(initComposer, block)
+    }
 }

@@ -23,8 +23,8 @@ import compose.FieldStyleHolder;
 import semantics.ClickableModifiers;
 
 import app.layout.WeightModifier;
-import app.layout.LayoutCacheHolder;
-import layout.ParamsState;
+import app.layout.RowLayoutScope;
+import app.layout.RowMeasurePolicy;
 import layout.LayoutHelper;
 import app.layout.MeasurePolicy;
 import app.layout.BorderLayout;
@@ -154,7 +154,7 @@ public abstract class LoginScreenKt {
             String strText = NavComposableRegistry.stringResource(R.string.login_create_account, composer);
             ResourceKey baseModifier = BorderLayout.baseModifier;
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalArrangement;
-            ParamsState paramsState = LayoutCacheHolder.rememberParams(Arrangements.spacedBy(SpacingTokens2.spaceXs, Specs.columnCenter), Specs.rowAlignment, composer, 48);
+            RowMeasurePolicy paramsState = RowLayoutScope.rowMeasurePolicy(Arrangements.spacedBy(SpacingTokens2.spaceXs, Specs.columnCenter), Specs.rowAlignment, composer, 48);
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves, so
             // 0x1_0000_0002 becomes 3.
             int int64 = Long.hashCode(composer.compositeKeyHash);
@@ -372,7 +372,7 @@ public abstract class LoginScreenKt {
                 // Nothing to show; the restart block is still registered before leaving.
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new NavigationInterceptor(num, i, 0);
+                    scopeUpdate.block = new IntegerAction(num, i, 0);
                     return;
                 }
                 return;
@@ -388,7 +388,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new NavigationInterceptor(num, i, 1);
+            scopeUpdateEndRestartGroup.block = new IntegerAction(num, i, 1);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ConstructorLambda(i, i2, 0);
+            scopeUpdateEndRestartGroup.block = new IconAction(i, i2, 0);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class LoginScreenKt {
             // inside the content lambda.
             ButtonDefaults.ButtonContent(function05, strStringResource, TestTagKt.testTag(base, "login_screen"), TestTagKt.testTag(base, "login_close_button"),
                     ComposableLambdas.create(-1396038839,
-                    new LoginScreenContent(loginUiState, function14, function03, function13, function02, function1, function12, function0, function04),
+                    new ContentSlot(loginUiState, function14, function03, function13, function02, function1, function12, function0, function04),
                     composer), composer, ((i2 >> 27) & 14) | 27648, 0);
             usedModifier = base;
         }

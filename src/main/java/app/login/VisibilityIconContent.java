@@ -40,7 +40,7 @@ public final class VisibilityIconContent implements Function2 {
                 // The flags masked with 3 equalling 2, together with A() being true, skips drawing
                 // through R.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    float iconSize = LoginScreenKt.iconSize;
+                    float iconSize = LoginScreenKt.FormWidth;
                     k3.f_2 icon;
                     // While visible the open-eye vector is drawn, and while hidden the crossed-out
                     // one is drawn.
@@ -162,7 +162,7 @@ public final class VisibilityIconContent implements Function2 {
                     composer22.p(false);
                     // The registration toggle receives the current value and the remembered
                     // toggle, with flags 0.
-                    RegistrationComposables.passwordVisibilityToggle(isVisible, onToggle, (j0_2) composer22, 0);
+                    app.registration3.RegistrationComposablesKt.passwordVisibilityToggle(isVisible, onToggle, composer22.real, 0);
                 } else {
                     composer22.R();
                 }

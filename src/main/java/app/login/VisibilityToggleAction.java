@@ -34,7 +34,7 @@ public final class VisibilityToggleAction implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 integer.getClass();
-                AccountEmailScreensKt.AccountEmailTopBar(onClick2, composer2, h2.h_2.N(this.changed | 1));
+                AccountEmailScreensKt.SettingsCloseButton(onClick2, composer2.real, h2.h_2.N(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
