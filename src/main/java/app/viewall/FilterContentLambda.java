@@ -23,7 +23,7 @@ import r2.ComposableLambdas;
 import app.ui.common.ComposeScreens;
 
 /**
- * Holds two composable bodies, picked by variant. 0 delegates to ComposeScreens.ScaffoldContent,
+ * Holds two composable bodies, picked by variant. 0 delegates to ComposeScreens.ScaffoldTopBar,
  * and any other value builds the Scaffold here.
  */
 public final class FilterContentLambda implements Function2 {
@@ -74,7 +74,7 @@ public final class FilterContentLambda implements Function2 {
                 if ((iIntValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeScreens.ScaffoldContent(viewAllUiState, function0, function12, function1, contentSlot, composer, 0);
+                    ComposeScreens.ScaffoldTopBar(viewAllUiState, function0, function12, function1, contentSlot, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

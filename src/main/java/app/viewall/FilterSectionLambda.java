@@ -67,7 +67,7 @@ public final class FilterSectionLambda implements Function2 {
                 // Bit 0 is set on top of the flags captured from the first call before they reach
                 // the dialog function.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                DialogRouter.showPublisherDialog(this.visible, publisherHolder, function1, this.onDismiss, this.modifier, composer, flags);
+                app.ui.common.FilterSheets.FilterSheet(this.visible, publisherHolder, function1, this.onDismiss, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

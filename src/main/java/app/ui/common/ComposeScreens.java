@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.u0_2;
 
-import account.SaveActionRestarter;
+import app.ui.leaderboard.StatusLambda;
 
 import app.verification.ui.ScreenLambda;
 import app.actions.ScrollCallbackFunction;
 
-import badges.CasinoGridItemLambda;
+import app.login.IconAction;
 
-import buttons.IconButtonRestarter;
+import app.ui.topbar.ComposeActionLambda;
 
 import okio.Buffer;
 
@@ -44,9 +44,9 @@ import effects.PasswordSavedEffect;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fields.PasswordFieldRestarter;
+import app.image.ContentLambda;
 
-import filters.FilterKind;
+import casino.PublisherHolder;
 
 import flows.FlowStates;
 
@@ -55,7 +55,7 @@ import focus.FocusModifiers;
 
 import support.Formatter;
 
-import foundation.ActionReference;
+import foundation.MemberReference;
 import foundation.FilterSectionRestarter;
 
 import ui.util.ViewUtils;
@@ -103,10 +103,10 @@ import app.compose.DispatchAction;
 import app.compose.IconComponent;
 import app.compose.LocalTypography;
 import app.compose.MaterialDefaults;
-import material.PageSheetRestarter;
+import app.compose.ActionInvoker;
 import material.PasswordRowLambda;
 import app.compose.ScaffoldLayout;
-import material.SemanticsLabel;
+import compose.StringLambda;
 import app.coroutine.SwitchFunctionAdapter;
 import app.compose.TextKt;
 import material.TopBarRestarter;
@@ -142,7 +142,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import resources.IconResources;
 
-import restart.GroupRestarter;
+import melvemex.ActionLambda;
 
 import ripple.Indications;
 
@@ -154,10 +154,8 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdate;
 import runtime.StateFactory;
 
-import scaffold.ScaffoldBody;
-import scaffold.ScreenRestarter;
-import scaffold.TopBarActionRestarter;
-import scaffold.ViewAllRestarter;
+import app.verification.ui.TextLambda;
+import app.verification.ui.LongArgLambda;
 
 import app.injection.LambdaDispatch;
 import app.injection.NavigationAction;
@@ -188,7 +186,6 @@ import app.ui.theme.LabelTextStyles;
 import app.ui.theme.SpacingTokens;
 import app.ui.theme.SpacingTokens2;
 
-import toggles.NotFoundRestarter;
 import app.verification.ui.ScreenLambda2;
 
 import topbar.TopBars;
@@ -212,10 +209,10 @@ import credentials.MenuHolder;
 
 import vector.ImageVector;
 
-import viewall.ChipSheets;
+import app.viewall.FilterComposables;
 import app.viewall.FilterSortComposables;
-import viewall.SelectionAction;
-import viewall.TopBarContent;
+import app.viewall.ClearOrApplyAction;
+import app.viewall.FilterContentLambda;
 import app.viewall.ViewAllUiState;
 
 import viewmodels.ViewModels;
@@ -651,7 +648,7 @@ public abstract class ComposeScreens {
             boolean applyChanged = applyStateChanged | onApplyBits == 256;
             Object applyValue = composer.rememberedValue();
             if (applyChanged || applyValue == stateFactory) {
-                applyValue = new SelectionAction(function1, callbackHolder2, callbackHolder, 0);
+                applyValue = new ClearOrApplyAction(function1, (h2.f1_2) callbackHolder2, (h2.f1_2) callbackHolder, 0);
                 composer.updateRememberedValue(applyValue);
             }
             Function0 function02 = (Function0) applyValue;
@@ -660,21 +657,21 @@ public abstract class ComposeScreens {
             boolean closeChanged = onApplyBits == 256 | composer.changed(callbackHolder2);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == stateFactory) {
-                closeValue = new SelectionAction(function1, callbackHolder, callbackHolder2, 1);
+                closeValue = new ClearOrApplyAction(function1, (h2.f1_2) callbackHolder, (h2.f1_2) callbackHolder2, 1);
                 composer.updateRememberedValue(closeValue);
             }
             Function0 function03 = (Function0) closeValue;
             composer.endGroup(false);
             // i2 << 3 & 0x70 moves list's slot into the second slot, matching list as chipSheet's
             // second argument.
-            ChipSheets.chipSheet(booleanValue, list, shownSelection, function12, function02, function03, null, composer, i2 << 3 & 0x70);
+            FilterComposables.publisherSection(booleanValue, list, shownSelection, function12, function02, function03, null, composer, i2 << 3 & 0x70);
             composer.endGroup(true);
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
             // The restarter gets the caller's flags i, not i2, so the comparisons run again on
             // restart.
-            r.block = new GroupRestarter(list, set, function1, i, 25, false);
+            r.block = new ActionLambda(list, function1, set, 25);
         }
     }
 
@@ -740,7 +737,7 @@ public abstract class ComposeScreens {
             // The semantics lambda is rebuilt when the description changes, so it never carries a
             // stale count.
             if (labelChanged || L == ComposerEmpty.empty) {
-                L = new SemanticsLabel(W, 14);
+                L = new StringLambda(W, 14);
                 composer.updateRememberedValue(L);
             }
             Function1 function1 = (Function1) L;
@@ -770,11 +767,11 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new CasinoGridItemLambda(i, i2, 1);
+            r.block = new IconAction(i, i2, 1);
         }
     }
 
-    public static final void FilterSection(FilterKind filterKind, Function1 function1, Composer composer, int i) {
+    public static final void FilterSection(PublisherHolder filterKind, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(-786179157);
         // The enum is compared by ordinal.
         int i2 = (composer.changedInt(filterKind.ordinal()) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
@@ -865,7 +862,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new IconButtonRestarter(iconPainter, str, function0, modifier2, z, i);
+            r.block = new ComposeActionLambda(iconPainter, str, function0, modifier2, z, i);
         }
     }
 
@@ -941,7 +938,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new TopBarActionRestarter(function0, modifier2, z, content, i);
+            r.block = new TextLambda(function0, (x2.q_2) modifier2, z, (r2.e_2) content, i);
         }
     }
 
@@ -976,7 +973,7 @@ public abstract class ComposeScreens {
         Modifier2 closeModifier = modifier2;
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new GroupRestarter(function0, closeModifier, label, i, 27, false);
+            r.block = new ActionLambda(function0, label, closeModifier, 27);
         }
     }
 
@@ -1004,7 +1001,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new SaveActionRestarter(function0, modifier2, z, str, i);
+            r.block = new StatusLambda(function0, modifier2, z, str, i);
         }
     }
 
@@ -1019,7 +1016,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new NotFoundRestarter(modifier2, i, 10);
+            r.block = new app.consent.ComposeActionLambda(modifier2, i, 10);
         }
     }
 
@@ -1181,7 +1178,7 @@ public abstract class ComposeScreens {
         if (r != null) {
             // function02 may be the remembered default. i2 is passed along so defaults resolve the
             // same way on restart.
-            r.block = new PageSheetRestarter(str, pageNav, modifier2, function02, z, trailing, content, i, i2);
+            r.block = new ActionInvoker(str, pageNav, (x2.q_2) modifier2, function02, z, trailing, (r2.e_2) content, i, i2);
         }
     }
 
@@ -1507,7 +1504,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new PasswordFieldRestarter(passwordFieldType, str, focusHandle, i, passwordUiState, function1, onNext, onDone, i2, i3);
+            r.block = new ContentLambda(passwordFieldType, str, focusHandle, i, passwordUiState, function1, onNext, onDone, i2, i3);
         }
     }
 
@@ -1656,7 +1653,7 @@ public abstract class ComposeScreens {
             // The onAction reference is rebuilt only for a new view model instance, which keeps
             // the callback passed down stable.
             if (viewModelChanged || L2 == stateFactory) {
-                ActionReference actionReference = new ActionReference(1, viewModel, PasswordChangeViewModel.class, "onAction",
+                MemberReference actionReference = new MemberReference(1, viewModel, PasswordChangeViewModel.class, "onEvent",
                         "onAction(Lcom/brabetia/feature/account/presentation/password/PasswordAction;)V", 0, 12);
                 composer.updateRememberedValue(actionReference);
                 L2 = actionReference;
@@ -1669,7 +1666,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ScreenRestarter(function0, screenActions, function02, screenModifier, viewModel, i, 8);
+            r.block = new ScreenLambda(function0, screenActions, function02, (x2.q_2) screenModifier, viewModel, i, 8);
         }
     }
 
@@ -1763,16 +1760,16 @@ public abstract class ComposeScreens {
             // The nested scroll connection comes from the same scroll behavior handed to the top
             // bar, so scrolling in the body reaches that behavior.
             ScaffoldLayout.scaffold(NestedScrolls.nestedScroll(screenModifier, scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdas.rememberLambda(1668276245, new TopBarContent(viewAllUiState, onBack, onSortChange, onFilterChange, scrollBehavior), composer), null, null,
+                    ComposableLambdas.rememberLambda(1668276245, new FilterContentLambda(viewAllUiState, onBack, onSortChange, onFilterChange, scrollBehavior), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1116453590,
-                    new ScaffoldBody(viewAllUiState, onRetry, onFilterChange, onClearFilters, onGameClick, loadMore), composer), composer,
+                    new ScreenLambda2(viewAllUiState, onRetry, onFilterChange, onClearFilters, onGameClick, loadMore), composer), composer,
                     805306416, 508);
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
             // The restarter keeps the resolved modifier and load-more callback together with i2.
-            r.block = new ViewAllRestarter(viewAllUiState, onBack, onRetry, onClearFilters, onGameClick, onSortChange, onFilterChange, screenModifier, loadMore, i, i2);
+            r.block = new LongArgLambda(viewAllUiState, onBack, onRetry, onClearFilters, onGameClick, onSortChange, onFilterChange, (x2.q_2) screenModifier, loadMore, i, i2);
         }
     }
 
@@ -1783,12 +1780,12 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(onFilterChange) ? 2048 : 1024) | (composer.changed(scrollBehavior) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBars.topBar(null, ComposableLambdas.rememberLambda(-1329372251, new TopBarContent(scrollBehavior, viewAllUiState, onBack, onFilterChange, onSortChange), composer),
+            TopBars.topBar(null, ComposableLambdas.rememberLambda(-1329372251, new FilterContentLambda(scrollBehavior, viewAllUiState, onBack, onFilterChange, onSortChange), composer),
                     composer, 48, 1);
         }
         ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ScreenRestarter(viewAllUiState, onBack, onSortChange, onFilterChange, scrollBehavior, i);
+            r.block = new ScreenLambda(viewAllUiState, onBack, onSortChange, onFilterChange, scrollBehavior, i);
         }
     }
 }

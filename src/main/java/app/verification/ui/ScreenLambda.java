@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposeScreens.ScaffoldContent((ViewAllUiState) subject, this.callback, (Function1) handler, (Function1) other, (r2_2) extra, composer, h_2.N(1));
+                ComposeScreens.ScaffoldTopBar((ViewAllUiState) subject, this.callback, (Function1) handler, (Function1) other, (r2_2) extra, composer, h_2.N(1));
                 return Unit.INSTANCE;
             case 7:
                 KycScreens.KycStatusScreen(this.callback, (Function0) subject, (Function1) handler, (q_2) other, (MessagesViewModel) extra, composer, h_2.N(1));

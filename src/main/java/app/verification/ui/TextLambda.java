@@ -81,7 +81,7 @@ public final class TextLambda implements Function2 {
             default:
                 ((Integer) changedArg).getClass();
                 int actionFlags = h_2.N(changed | 1);
-                ComposeScreens.ActionButton((Function0) subject, (q_2) extra, this.flag, (e_2) action, composer, actionFlags);
+                ComposeScreens.TopBarAction((Function0) subject, (q_2) extra, this.flag, (e_2) action, composer, actionFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,47 @@
+package app.ui.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import casino.PublisherHolder
+import pe.stake.casino.R
+
+/** The sort sheet of view all: one row per sort, the current one marked; a row hands its sort to [onSelect]. */
+object FilterSheets {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun FilterSheet(
+        visible: Boolean, sort: PublisherHolder, onSelect: (PublisherHolder) -> Any?, onDismiss: () -> Any?,
+        modifier: Modifier?, composer: runtime.Composer, changed: Int,
+    ) = composer.content(@Composable {
+        if (visible) {
+            ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifier ?: Modifier) {
+                Column(Modifier.padding(bottom = 16.dp)) {
+                    Text(stringResource(R.string.casino_view_all_sort_menu_title), Modifier.padding(16.dp, 8.dp))
+                    for (entry in PublisherHolder.entries) {
+                        Row(
+                            Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(16.dp, 4.dp)
+                                .testTag("casino_view_all_sort_" + entry.name.lowercase()),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = entry == sort, onClick = { onSelect(entry) })
+                            Text(entry.name)
+                        }
+                    }
+                }
+            }
+        }
+    })
+}
