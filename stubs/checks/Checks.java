@@ -1,5 +1,5 @@
 // Stand-in for dagger's Preconditions.checkNotNullFromProvides under the made-up name checks.Checks
-// (requireProvided); hands on to dagger.internal.Preconditions. Also Guava's CollectPreconditions.checkNonNegative.
+// (requireProvided); hands on to dagger.internal.Preconditions. fail = a failed require. Also Guava's CollectPreconditions.checkNonNegative.
 package checks;
 
 import dagger.internal.Preconditions;
@@ -19,5 +19,10 @@ public final class Checks {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** A failed require(...) in Compose's inlined code: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builder and job functions (BuildersKt, JobKt) under the readable
 // made-up name coroutines.CoroutineLauncher (also named app.coroutines., app.coroutine.impl., app.tasks.,
-// coroutine., launcher., launching. and ql.CoroutineLauncher by callers); hands on to the real ones.
+// coroutine., launcher., launching. and ql.CoroutineLauncher by callers); hands on to the real ones. WAITING_CHILDREN and unbox are JobSupport's.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
@@ -16,6 +16,14 @@ import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 object CoroutineLauncher {
+    private val jobSupport = Class.forName("kotlinx.coroutines.JobSupportKt")
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN state (internal to kotlinx.coroutines). */
+    @JvmField val WAITING_CHILDREN: Any = jobSupport.getField("COMPLETING_WAITING_CHILDREN").get(null)
+
+    /** JobSupport's unboxState: the value of a completed job state (internal to kotlinx.coroutines). */
+    @JvmStatic fun unbox(state: Any?): Any? = jobSupport.getMethod("unboxState", Any::class.java).invoke(null, state)
+
     /** scope.launch(context, block); bit 0 of [defaults] means "no context given". */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =

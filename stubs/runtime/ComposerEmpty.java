@@ -5,7 +5,7 @@
 // runtime.Composer turns the real marker into this one and back.
 package runtime;
 
-public class ComposerEmpty extends h2.EmptyMarker {
+public class ComposerEmpty extends h2.EmptyMarker implements EmptyValue {
     public static final h2.e_2 a = new h2.e_2();
     public static final h2.e_2 EMPTY = a;
     public static final h2.e_2 Empty = a;

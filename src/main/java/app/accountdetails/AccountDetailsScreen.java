@@ -85,10 +85,11 @@ import measure.SemanticsModifiers;
 
 import menus.ActionMenuLambda;
 
-import app.injection.ComposeLambda;
+import app.injection.BrowserSettings;
 import app.injection.NavigationAction;
 
 import node.ComposeEmitter;
+import node.NodeAction;
 import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeRuntime;
@@ -142,7 +143,7 @@ import app.support.Materializer;
 import x2.Modifier2;
 import x2.VerticalAlignment;
 
-import vector.VectorIcon;
+import vector.ImageVector;
 
 /**
  * Holds the account details composables and unrelated static helpers. An instance only carries the
@@ -224,7 +225,7 @@ public final class AccountDetailsScreen {
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(composer, valueOf, setKeyHash);
-            ComposeEmitter applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             ComposerUtils.apply(composer, applyKeyHash);
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
@@ -278,7 +279,7 @@ public final class AccountDetailsScreen {
         }
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new ComposeLambda(modifier2, content, $changed, 8);
+            it.block = new BrowserSettings(modifier2, content, $changed, 8);
         }
     }
 
@@ -329,7 +330,7 @@ public final class AccountDetailsScreen {
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(composer, valueOf, setKeyHash);
-            ComposeEmitter applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             ComposerUtils.apply(composer, applyKeyHash);
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
@@ -468,7 +469,7 @@ public final class AccountDetailsScreen {
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(composer, valueOf, setKeyHash);
-            ComposeEmitter applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             ComposerUtils.apply(composer, applyKeyHash);
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
@@ -490,7 +491,7 @@ public final class AccountDetailsScreen {
             ComposerUtils.set(composer, rowLocalMap, setLocals);
             ArgChecker.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerUtils.set(composer, rowMaterialized, setModifier);
-            VectorIcon backIcon = AppIcons.BACK;
+            ImageVector backIcon = AppIcons.backIcon;
             String backLabel = HexScope.string(R.string.stake_action_back, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Shifting by 3 moves function0's slot from bits 4 to 6 to bits 7 to 9. That is
@@ -507,7 +508,7 @@ public final class AccountDetailsScreen {
         }
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new ComposeLambda(string, function0, $changed, 9);
+            it.block = new BrowserSettings(string, function0, $changed, 9);
         }
     }
 

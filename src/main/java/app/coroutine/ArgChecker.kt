@@ -18,4 +18,14 @@ object ArgChecker {
     @Suppress("UNCHECKED_CAST")
     fun provider(component: SingletonComponentImpl, index: Int): ak.c_2<Any?> =
         ak.a.a(SwitchingProvider(component, index) as ak.c_2<Any?>)
+
+    /**
+     * Compose's inlined node update, outlined by R8: sets the composite key hash on the node (only when
+     * inserting or changed) and runs the node block.
+     */
+    @JvmStatic
+    fun updateKeyHash(keyHash: Int, composer: runtime.Composer, setKeyHash: node.ComposeSetter, applyComposer: runtime.Composer, apply: node.NodeAction) {
+        runtime.ComposerUtils.set(composer, keyHash, setKeyHash)
+        runtime.ComposerUtils.apply(applyComposer, apply)
+    }
 }
