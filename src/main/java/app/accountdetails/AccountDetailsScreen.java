@@ -83,7 +83,7 @@ import app.compose.Typography;
 import measure.NodeMeasurePolicy;
 import measure.SemanticsModifiers;
 
-import menus.ActionMenuLambda;
+import melvemex.AccountContent;
 
 import app.injection.BrowserSettings;
 import app.injection.NavigationAction;
@@ -122,7 +122,7 @@ import selection.SelectionHandles;
 import selection.SelectionLayout;
 import selection.SelectionOffset;
 
-import slots.ActionSlotLambda;
+import ui.lambdas.SkippableContentLambda;
 import ui.lambdas.ScaffoldSlotLambda;
 
 import text.TextLayout;
@@ -172,8 +172,8 @@ public final class AccountDetailsScreen {
         } else {
             String title = HexScope.string(R.string.account_details_title, composer);
             NavAction navAction = NavAction.BACK;
-            ComposableLambda actionSlot = ComposableLambdas.rememberLambda(-281875418, new ActionSlotLambda(action, 2), composer);
-            ComposableLambda menuSlot = ComposableLambdas.rememberLambda(96567183, new ActionMenuLambda(onAction, 7), composer);
+            ComposableLambda actionSlot = ComposableLambdas.rememberLambda(-281875418, new SkippableContentLambda(action, 2), composer);
+            ComposableLambda menuSlot = ComposableLambdas.rememberLambda(96567183, new AccountContent(onAction, 7), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Shifting by 9 moves onBack's slot (bits 1 to 3) to bits 10 to 12. That is the slot
             // of PageSheet's fourth argument, where onBack is passed.
