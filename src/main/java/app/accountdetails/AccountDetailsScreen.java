@@ -83,12 +83,13 @@ import app.compose.Typography;
 import measure.NodeMeasurePolicy;
 import measure.SemanticsModifiers;
 
-import menus.ActionMenuLambda;
+import melvemex.AccountContent;
 
-import app.injection.ComposeLambda;
+import app.injection.BrowserSettings;
 import app.injection.NavigationAction;
 
 import node.ComposeEmitter;
+import node.NodeAction;
 import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeRuntime;
@@ -121,7 +122,7 @@ import selection.SelectionHandles;
 import selection.SelectionLayout;
 import selection.SelectionOffset;
 
-import slots.ActionSlotLambda;
+import ui.lambdas.SkippableContentLambda;
 import ui.lambdas.ScaffoldSlotLambda;
 
 import text.TextLayout;
@@ -142,7 +143,7 @@ import app.support.Materializer;
 import x2.Modifier2;
 import x2.VerticalAlignment;
 
-import vector.VectorIcon;
+import vector.ImageVector;
 
 /**
  * Holds the account details composables and unrelated static helpers. An instance only carries the
@@ -171,8 +172,8 @@ public final class AccountDetailsScreen {
         } else {
             String title = HexScope.string(R.string.account_details_title, composer);
             NavAction navAction = NavAction.BACK;
-            ComposableLambda actionSlot = ComposableLambdas.rememberLambda(-281875418, new ActionSlotLambda(action, 2), composer);
-            ComposableLambda menuSlot = ComposableLambdas.rememberLambda(96567183, new ActionMenuLambda(onAction, 7), composer);
+            ComposableLambda actionSlot = ComposableLambdas.rememberLambda(-281875418, new SkippableContentLambda(action, 2), composer);
+            ComposableLambda menuSlot = ComposableLambdas.rememberLambda(96567183, new AccountContent(onAction, 7), composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Shifting by 9 moves onBack's slot (bits 1 to 3) to bits 10 to 12. That is the slot
             // of PageSheet's fourth argument, where onBack is passed.
@@ -224,7 +225,7 @@ public final class AccountDetailsScreen {
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(composer, valueOf, setKeyHash);
-            ComposeEmitter applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             ComposerUtils.apply(composer, applyKeyHash);
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
@@ -278,7 +279,7 @@ public final class AccountDetailsScreen {
         }
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new ComposeLambda(modifier2, content, $changed, 8);
+            it.block = new BrowserSettings(modifier2, content, $changed, 8);
         }
     }
 
@@ -329,7 +330,7 @@ public final class AccountDetailsScreen {
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(composer, valueOf, setKeyHash);
-            ComposeEmitter applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             ComposerUtils.apply(composer, applyKeyHash);
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
@@ -468,7 +469,7 @@ public final class AccountDetailsScreen {
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             ComposerUtils.set(composer, valueOf, setKeyHash);
-            ComposeEmitter applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
             ComposerUtils.apply(composer, applyKeyHash);
             ComposeSetter setModifier = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(composer, materialized, setModifier);
@@ -490,7 +491,7 @@ public final class AccountDetailsScreen {
             ComposerUtils.set(composer, rowLocalMap, setLocals);
             ArgChecker.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerUtils.set(composer, rowMaterialized, setModifier);
-            VectorIcon backIcon = AppIcons.BACK;
+            ImageVector backIcon = AppIcons.backIcon;
             String backLabel = HexScope.string(R.string.stake_action_back, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Shifting by 3 moves function0's slot from bits 4 to 6 to bits 7 to 9. That is
@@ -507,7 +508,7 @@ public final class AccountDetailsScreen {
         }
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new ComposeLambda(string, function0, $changed, 9);
+            it.block = new BrowserSettings(string, function0, $changed, 9);
         }
     }
 

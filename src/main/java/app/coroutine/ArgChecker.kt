@@ -25,4 +25,14 @@ object ArgChecker {
         runtime.ComposerUtils.set(composer, hash, setter)
         runtime.ComposerUtils.setUnit(initComposer, block)
     }
+
+    /**
+     * Compose's inlined node update, outlined by R8: sets the composite key hash on the node (only when
+     * inserting or changed) and runs the node block.
+     */
+    @JvmStatic
+    fun updateKeyHash(keyHash: Int, composer: runtime.Composer, setKeyHash: node.ComposeSetter, applyComposer: runtime.Composer, apply: node.NodeAction) {
+        runtime.ComposerUtils.set(composer, keyHash, setKeyHash)
+        runtime.ComposerUtils.apply(applyComposer, apply)
+    }
 }
