@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.textclassifier.TextClassification
-import betdetails.BetDetailFormats
+import betdetail.BetFormatters as BetDetailFormats
 import casino.CasinoBetDetail
 import casino.PublisherHolder
 import com.brabetia.identity.kyc.presentation.SumsubActivity
@@ -19,7 +19,7 @@ import app.registration.FieldType
 import format.Formatter
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Ref
-import menu.MenuAction
+import app.password.PasswordEvent.ToggleReveal as MenuAction
 import credentials.MenuHolder
 import mybets.CasinoMyBetsTab
 import strings.Concat
@@ -83,7 +83,7 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       2 -> {
       val value = payload as (String) -> Unit
       val selection = extra as CasinoBetDetail
-      val obj = selection.bet.player
+      val obj = selection.bet.iid
       val formatter = BetDetailFormats.dateFormatter
       // A player prefixed "house:" is shown under "casino:" instead, so "house:abc" becomes the
       // join of "casino:" and "abc".
@@ -240,7 +240,7 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       }
       16 -> {
       val block = payload as z1.s0_2
-      val cb = extra as h2.f1_2
+      val cb = extra as h2.f1_2<*>
       val thickness = (cb.value as u4.r_2).a
       val dragStart = block.i()
       val pack = run position@{
@@ -305,10 +305,10 @@ class ActionRunner(val kind: Int, val payload: Any?, val extra: Any?) : () -> An
       }
       else -> {
       val receiver = payload as WebViewViewModel
-      val cb = extra as h2.f1_2
+      val cb = extra as h2.f1_2<*>
       val cb2 = cb.value as ChannelHolder?
       if (cb2 != null) {
-        cb2.action.invoke()
+        cb2.channel.invoke()
       } else {
         val wv = receiver.webView
         if (wv != null) {
