@@ -26,4 +26,11 @@ public class ScopeUpdate {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** RecomposeScopeImpl.release: the scope's group is gone, so it drops its recompose block. */
+    public void onUpdate() {
+        d = null;
+        block = null;
+        updateBlock = null;
+    }
 }

@@ -10,6 +10,9 @@ interface AnimationTimeline {
     val isRunning: MutableState<Boolean>
     val refreshNeeded: MutableState<Boolean>
 
+    /** Its run() composable (LambdaDispatch kind 26 is the restart block). */
+    fun content(changed: Int, composer: runtime.Composer)
+
     /** Its animations (a MutableVector): the backing array and the count in use. */
     interface Children {
         val content: Array<Any?>

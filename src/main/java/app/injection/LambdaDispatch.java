@@ -20,7 +20,7 @@ import app.collections.ScatterItems;
 import app.collections.ScatterTable;
 import app.compose.ActionRouterImpl;
 import app.compose.FrameRendererImpl;
-import app.compose.runtime.CallbackHolder;
+import runtime.CallbackHolder;
 import app.compose.runtime.ComposeLog;
 import app.compose.runtime.ComposeRecord;
 import app.compose.runtime.ComposeStateHolder;
@@ -49,8 +49,8 @@ import app.graphics.PathMeasurer;
 import app.input.ValueWrapper;
 import app.layout.IntMeasurePolicy;
 import app.layout.LongMeasurePolicy;
-import app.navigation.NavEventSink;
-import app.password.PasswordScreenState;
+import navigation.NavEventSink;
+import password.PasswordFormErrorKind;
 import app.registration3.RegistrationViewModel;
 import app.registration3.ValueChanged;
 import app.saving.SaveContext;
@@ -66,12 +66,12 @@ import app.snapshot.SnapshotMark;
 import app.snapshot.SnapshotSubscriber;
 import app.state.ValueHolder;
 import app.flow2.SelectionState;
-import app.timeline.AnimationTimeline;
+import app.animation.AnimationTimeline;
 import app.transactions.TransactionsComposables;
 import app.ui.common.CompareUtil;
 import app.ui.common.ComposeScreens;
 import app.ui.common.LayoutBounds;
-import app.ui.common.MeasureScope;
+import measure.MeasureScope;
 import app.ui.common.PackedConstraints;
 import app.values.ValueBox;
 import app.wallet.WalletState;
@@ -428,7 +428,7 @@ public final class LambdaDispatch implements Function2 {
                         // Without an observed set, the check against observedItems decides. With
                         // one, the first observed key found in changed stops the scan.
                         if (observed == null) {
-                            if (CollectionsKt.p((Iterable) changed, holder.observedItems)) {
+                            if (!Collections.disjoint(changed, holder.observedItems)) {
                                 waiter = holder.waiter;
                                 result = waiter;
                             }
@@ -678,10 +678,10 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 27:
                 {
-                    PasswordScreenState state = (PasswordScreenState) this.captured;
+                    PasswordFormErrorKind state = (PasswordFormErrorKind) this.captured;
                     GroupComposer composer = (GroupComposer) arg0;
                     ((Integer) arg1).getClass();
-                    ComposeScreens.passwordContent(state, composer, ComposerUtils.updateFlags(1));
+                    ComposeScreens.PasswordFormError(state, composer, ComposerUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             // Every caseId not listed above, including negative ones, lands here.
