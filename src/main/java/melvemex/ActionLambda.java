@@ -294,7 +294,7 @@ public final class ActionLambda implements Function2 {
                 break;
             case 18:
                 BetDetailState betDetailArgs = (BetDetailState) this.firstArg;
-                app.fairness.FairnessState fairnessState = (app.fairness.FairnessState) this.secondArg;
+                fairness.FairnessState fairnessState = (fairness.FairnessState) this.secondArg;
                 q_2 modifier210 = (q_2) this.thirdArg;
                 j0_2 composer17 = (j0_2) obj;
                 ((Integer) obj2).intValue();
@@ -304,7 +304,7 @@ public final class ActionLambda implements Function2 {
                 break;
             case 19:
                 BetDetailLoaded betDetailLoaded = (BetDetailLoaded) this.firstArg;
-                app.fairness.FairnessState fairnessState2 = (app.fairness.FairnessState) this.secondArg;
+                fairness.FairnessState fairnessState2 = (fairness.FairnessState) this.secondArg;
                 q_2 modifier211 = (q_2) this.thirdArg;
                 j0_2 composer18 = (j0_2) obj;
                 ((Integer) obj2).intValue();

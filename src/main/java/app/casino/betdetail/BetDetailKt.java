@@ -1,6 +1,6 @@
 package app.casino.betdetail;
 
-import actions.FairnessState;
+import fairness.FairnessState;
 
 import android.content.Context;
 
