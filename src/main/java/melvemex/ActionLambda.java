@@ -319,7 +319,7 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer19 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags19 = h_2.N(1);
-                app.casino.betdetail.BetDetailKt.GameRoundInfo(casinoBet, locale, modifier212, composer19, changedFlags19);
+                app.casino.betdetail.BetDetailKt.BetDetailInfoCard(casinoBet, locale, modifier212, composer19, changedFlags19);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 21:

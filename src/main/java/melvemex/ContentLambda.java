@@ -416,7 +416,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // layout therefore stays the same when the row appears or disappears.
                     composer8.startReplaceGroup(1549013964);
                     if (str != null) {
-                        BetDetailKt.DetailRow(NavComposableRegistry.stringResource(R.string.casino_bet_detail_placed_by, composer8), str, null, 0L, null, null, composer8, 0, 60);
+                        BetDetailKt.BetDetailRow(NavComposableRegistry.stringResource(R.string.casino_bet_detail_placed_by, composer8), str, null, 0L, null, null, composer8, 0, 60);
                     }
                     composer8.endGroup(false);
                     ZonedDateTime zonedDateTime = casinoBet.placedAt;
@@ -444,7 +444,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // that order.
                         String strV3 = NavComposableRegistry.formattedStringResource(R.string.casino_bet_detail_date_at, new Object[]{strFormat != null ? strFormat : "", str2}, composer8);
                         composer8.endGroup(false);
-                        BetDetailKt.DetailRow(strV2, strV3, null, 0L, null, null, composer8, 0, 60);
+                        BetDetailKt.BetDetailRow(strV2, strV3, null, 0L, null, null, composer8, 0, 60);
                     }
                     composer8.endGroup(false);
                     String strV4 = NavComposableRegistry.stringResource(R.string.casino_bet_detail_bet_id, composer8);
@@ -469,7 +469,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     Function0 function011 = (Function0) objL9;
                     composer8.endGroup(false);
-                    BetDetailKt.DetailRow(strV4, betId, null, 0L, null, function011, composer8, 0, 28);
+                    BetDetailKt.BetDetailRow(strV4, betId, null, 0L, null, function011, composer8, 0, 28);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -479,7 +479,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    BetDetailKt.DetailRow(NavComposableRegistry.stringResource(R.string.casino_bet_detail_amount, composer9), BetFormatters.formatAmount(casinoBet2.amount, casinoBet2.currency, (Locale) this.second, composer9, 0), null, 0L, casinoBet2.currency, null, composer9, 0, 44);
+                    BetDetailKt.BetDetailRow(NavComposableRegistry.stringResource(R.string.casino_bet_detail_amount, composer9), BetFormatters.formatAmount(casinoBet2.amount, casinoBet2.currency, (Locale) this.second, composer9, 0), null, 0L, casinoBet2.currency, null, composer9, 0, 44);
                     String strV5 = NavComposableRegistry.stringResource(R.string.casino_bet_detail_multiplier, composer9);
                     double d = casinoBet2.multiplier;
                     composer9.startReplaceGroup(-1475314541);
@@ -505,12 +505,12 @@ public final class ContentLambda implements ComposableFunction3 {
                     String str4 = (String) objL10;
                     composer9.endGroup(false);
                     composer9.endGroup(false);
-                    BetDetailKt.DetailRow(strV5, str4, null, 0L, null, null, composer9, 0, 60);
+                    BetDetailKt.BetDetailRow(strV5, str4, null, 0L, null, null, composer9, 0, 60);
                     String strV6 = NavComposableRegistry.stringResource(R.string.casino_bet_detail_payout, composer9);
                     Locale locale = (Locale) this.second;
                     // The payout shows the net result. It uses the success color only for a WON
                     // outcome and primary text for every other outcome.
-                    BetDetailKt.DetailRow(strV6, BetFormatters.formatAmount(casinoBet2.getNetResult(), casinoBet2.currency, locale, composer9, 0), null, casinoBet2.outcome == BetOutcome.WON ? ColorTokens.success : ColorTokens.textPrimary, casinoBet2.currency, null, composer9, 0, 36);
+                    BetDetailKt.BetDetailRow(strV6, BetFormatters.formatAmount(casinoBet2.getNetResult(), casinoBet2.currency, locale, composer9, 0), null, casinoBet2.outcome == BetOutcome.WON ? ColorTokens.success : ColorTokens.textPrimary, casinoBet2.currency, null, composer9, 0, 36);
                 }
                 return Unit.INSTANCE;
             case 9:

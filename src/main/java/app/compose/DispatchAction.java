@@ -70,7 +70,7 @@ public final class DispatchAction implements Function2 {
       case 3:
          j0_2 c3 = (j0_2)arg;
          ((Number)changed).intValue();
-         BetDetailKt.StakeBadge((String)this.value, this.content, (q_2)this.argument, c3, h_2.N(1));
+         BetDetailKt.BetDetailHeader((String)this.value, this.content, (q_2)this.argument, c3, h_2.N(1));
          return Unit.INSTANCE;
       case 4:
          j0_2 c2 = (j0_2)arg;

@@ -140,7 +140,7 @@ public final class PreviewLambda implements Function2 {
                 Function1 onToggle2 = (Function1) this.p;
                 CasinoBetDetailViewModel betDetailViewModel2 = (CasinoBetDetailViewModel) this.elementCount;
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                BetDetailKt.BetDetail(onBack2, navigation2, onDismiss2, onSelect2, onToggle2, this.viewState, betDetailViewModel2, composer, updateChangedFlags);
+                BetDetailKt.BetDetailRoute(onBack2, navigation2, onDismiss2, onSelect2, onToggle2, this.viewState, betDetailViewModel2, composer, updateChangedFlags);
                 break;
             }
             case 3: {

@@ -48,7 +48,7 @@ public final class PreviewLambda implements Function2 {
             // Any mode other than 0 to 2 falls through to BetDetailText.
             default:
                 int N4 = h_2.N(1);
-                BetDetailKt.BetDetailText(this.label, this.modifier, composer, N4);
+                BetDetailKt.BetDetailShareButton(this.label, this.modifier, composer, N4);
                 return Unit.INSTANCE;
         }
     }

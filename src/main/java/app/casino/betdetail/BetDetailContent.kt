@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.testTag
 import bn.EmptyState
 import bn.ErrorState
 import bn.LoadingState
-import pd.BetDetailCallbacks
+import fairness.FairnessState as BetDetailCallbacks
 import pe.stake.casino.R
 import app.ui.common.TopBarActions
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import apptheme.ThemeProviders;
 
-import callbacks.NavigationInterceptorSeparator;
+import app.consent.ComposeActionLambda;
 import app.consent.StateSetterLambda;
 
 import casino.CasinoBet;
@@ -50,7 +50,7 @@ import graphics.RectangleShapeKt;
 
 import app.ui.ComposeHelpers;
 
-import hilt.HiltViewModelFactory;
+import ui.util.ViewUtils;
 
 import internal.ComposableLambdaImpl;
 import internal.ComposableLambdaKt;
@@ -77,10 +77,10 @@ import material3.DividerKt;
 import material3.IconKt;
 import app.compose.TextKt;
 
-import navigation.BetDetailFairnessLambda;
+import app.injection.ScreenContentLambda3;
 import app.injection.NavigationAction;
 import app.injection.NavigationActionHandler;
-import navigation.PreviewLambda;
+import app.injection.PreviewLambda;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -103,7 +103,6 @@ import app.util2.SharedHelpers;
 
 import resources.StringResourcesKt;
 
-import routes.RouteRestartLambda;
 
 import node.ComposeRuntime;
 import runtime.Composer;
@@ -622,7 +621,7 @@ public abstract class BetDetailKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelFactory.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ViewUtils.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them to the factory, so arguments held
                 // by the owner reach the view model; other owners get empty extras.
@@ -641,7 +640,7 @@ public abstract class BetDetailKt {
             composer.endDefaults();
             // Each emission of betService updates this state and recomposes the themed content
             // that reads it.
-            MutableState state = FlowStates.collectAsState(restartViewModel.betService, composer);
+            MutableState state = FlowStates.collectAsState(restartViewModel.getState(), composer);
             ThemeProviders.Provide(ComposableLambdaKt.rememberComposableLambda(-490071013,
                     new BetDetailRouteLambda(onBack, navigationAction, restartViewModel, onFairnessClick, onPlay,
                             onReplay, restartModifier, state),
@@ -649,7 +648,7 @@ public abstract class BetDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestartLambda(onBack, navigationAction, onFairnessClick, onPlay, onReplay,
+            scope.block = new app.gamedetail.PreviewLambda(onBack, navigationAction, onFairnessClick, onPlay, onReplay,
                     restartModifier, restartViewModel, changed);
         }
     }
@@ -694,23 +693,23 @@ public abstract class BetDetailKt {
             CasinoBet casinoBet = casinoBetDetail.bet;
             // Children are emitted in on-screen order: header, summary, logo divider, info,
             // preview, fairness, play button.
-            BetDetailHeader(headerBet.gameName, casinoBetDetail.vip, null, composer, 0);
+            BetDetailHeader(headerBet.gameName, casinoBetDetail.isExclusive(), null, composer, 0);
             BetDetailSummaryCard(casinoBetDetail, null, composer, 0);
             BetDetailLogoDivider(null, composer, 0);
             BetDetailInfoCard(casinoBet, betDetailLoaded.marketLocale, null, composer, 0);
             // fairnessState.onSelect opens the live preview URL.
-            BetDetailGamePreview(casinoBet, casinoBetDetail.previewUrl, (Function1) fairnessState.onSelect, null,
+            BetDetailGamePreview(casinoBet, casinoBetDetail.getReplayUrl(), (Function1) fairnessState.onSelect, null,
                     composer, 0);
             composer.startReplaceGroup(1324149785);
             // The fairness card appears only when the detail carries fairness data.
             if (casinoBetDetail.fairness != null) {
                 CasinoComponents.ContentBox(TestTagKt.testTag(ModifierCompanion.INSTANCE, "casino_bet_detail_fairness"),
                         ComposableLambdaKt.rememberComposableLambda(1241672852,
-                                new BetDetailFairnessLambda(5, fairnessState), composer),
+                                new ScreenContentLambda3(5, fairnessState), composer),
                         composer, 54, 0);
             }
             composer.end(false);
-            String gameId = headerBet.gameId;
+            String gameId = headerBet.getGameSlug();
             composer.startReplaceGroup(1324161157);
             // The play button appears only when the bet has a game id. Its label is formatted with
             // the game name.
@@ -754,7 +753,7 @@ public abstract class BetDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationInterceptorSeparator(modifier, changed, 8);
+            scope.block = new ComposeActionLambda(modifier, changed, 8);
         }
     }
 
@@ -809,7 +808,7 @@ public abstract class BetDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationInterceptorSeparator(restartModifier, changed, 9);
+            scope.block = new ComposeActionLambda(restartModifier, changed, 9);
         }
     }
 

@@ -131,7 +131,7 @@ public abstract class BetsComposables {
                 if (findViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory createHiltViewModelFactory = ViewUtils.createHiltViewModelFactory(findViewModelStoreOwner, composer);
+                ViewModelProvider.Factory createHiltViewModelFactory = ViewUtils.defaultFactory(findViewModelStoreOwner, composer);
                 composer.startMovableGroup(1729797275);
                 // Creation extras come from the owner when it provides defaults; otherwise the
                 // empty extras are used.
