@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apptheme.ThemeProviders;
+import app.ui.theme.AppTheme;
 
 import app.consent.ComposeActionLambda;
 import app.consent.StateSetterLambda;
@@ -40,7 +40,7 @@ import dimens.IconTokens;
 
 import draw.ClipKt;
 
-import flows.FlowStates;
+import account.affiliate.ui.AccountEmailScreensKt;
 
 import foundation.FoundationKt;
 import app.coroutine.LambdaDispatcher;
@@ -52,8 +52,8 @@ import app.ui.ComposeHelpers;
 
 import ui.util.ViewUtils;
 
-import internal.ComposableLambdaImpl;
-import internal.ComposableLambdaKt;
+import r2.e_2;
+import r2.ComposableLambdas;
 
 import java.util.Locale;
 
@@ -82,7 +82,6 @@ import app.injection.NavigationAction;
 import app.injection.NavigationActionHandler;
 import app.injection.PreviewLambda;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ConstructorLambda;
 import node.ReconcileLambda;
@@ -108,8 +107,8 @@ import node.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import runtime.CallbackHolder;
+import runtime.AnimationStateValue;
 import runtime.RecomposeScopeImpl;
 
 import app.ui.common.ComposeScreens;
@@ -128,10 +127,8 @@ import x2.VerticalAlignment;
 
 import util.InlineClassHelperKt;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
 
 import app.components.ActionButtonKt;
 import app.components.CasinoComponents;
@@ -176,7 +173,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -305,7 +302,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -407,13 +404,13 @@ public abstract class BetDetailKt {
             // known-same slot (2) or a static slot (6) never resets the failure flag.
             boolean urlChanged = (urlBits ^ 6) > 4 && composer.changed(previewUrl) || (shifted & 6) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            h2.e_2 empty = Composer.Empty;
             if (urlChanged || remembered == empty) {
                 // Tracks whether the preview failed to load; reset whenever the URL changes.
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState failedState = (MutableState) remembered;
+            CallbackHolder failedState = (CallbackHolder) remembered;
             composer.end(false);
             boolean failed = (Boolean) failedState.getValue();
             composer.startReplaceGroup(5004770);
@@ -480,7 +477,7 @@ public abstract class BetDetailKt {
         } else {
             // The callback is remembered in composition and handed to the card content.
             Function1 callback = BetGroup.rememberDetailCallback(composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1334699494,
+            e_2 content = ComposableLambdas.composableLambda(-1334699494,
                     new ContentLambda(7, casinoBetDetail, callback), composer);
             ModifierCompanion standalone = ModifierCompanion.INSTANCE;
             CasinoComponents.ContentBox(standalone, content, composer, 54, 0);
@@ -502,7 +499,7 @@ public abstract class BetDetailKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1035611613,
+            e_2 content = ComposableLambdas.composableLambda(1035611613,
                     new ContentLambda(8, casinoBet, locale), composer);
             ModifierCompanion standalone = ModifierCompanion.INSTANCE;
             CasinoComponents.ContentBox(standalone, content, composer, 54, 0);
@@ -528,7 +525,7 @@ public abstract class BetDetailKt {
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            h2.e_2 empty = Composer.Empty;
             if (contextChanged || remembered == empty) {
                 remembered = new NavigationActionHandler(context, 5);
                 composer.updateRememberedValue(remembered);
@@ -574,9 +571,9 @@ public abstract class BetDetailKt {
             Function0 onBack = (Function0) fairnessState.onBack;
             ComposeScreens.Screen(title, navAction, TestTagKt.testTag(modifier, "casino_bet_detail_screen"), onBack,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(58607746,
+                    ComposableLambdas.composableLambda(58607746,
                             new BetDetailContentLambda(betDetailState, fairnessState, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(2136855609,
+                    ComposableLambdas.composableLambda(2136855609,
                             new BetDetailContentLambda(betDetailState, fairnessState, 1), composer),
                     composer, 1794096, 0);
         }
@@ -615,7 +612,7 @@ public abstract class BetDetailKt {
                 restartViewModel = betDetailViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = y6.a.a(composer);
                 // Fails fast when the composition provides no store owner, because no view model
                 // could be scoped.
                 if (owner == null) {
@@ -627,10 +624,10 @@ public abstract class BetDetailKt {
                 // by the owner reach the view model; other owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 // Scoped to the owner, so every recomposition of this route gets the same instance
                 // for as long as the owner keeps it.
-                ViewModel viewModel = ComposeHelpers.viewModel(CasinoBetDetailViewModel.class, owner, factory, extras,
+                ViewModel viewModel = ComposeHelpers.obtainViewModelForClass(CasinoBetDetailViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
@@ -640,11 +637,11 @@ public abstract class BetDetailKt {
             composer.endDefaults();
             // Each emission of betService updates this state and recomposes the themed content
             // that reads it.
-            MutableState state = FlowStates.collectAsState(restartViewModel.getState(), composer);
-            ThemeProviders.Provide(ComposableLambdaKt.rememberComposableLambda(-490071013,
+            AnimationStateValue state = AccountEmailScreensKt.observeAsState(restartViewModel.getState(), composer);
+            AppTheme.Content(ComposableLambdas.composableLambda(-490071013,
                     new BetDetailRouteLambda(onBack, navigationAction, restartViewModel, onFairnessClick, onPlay,
                             onReplay, restartModifier, state),
-                    composer), composer, 6);
+                    composer), (h2.j0_2) composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -676,7 +673,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -704,7 +701,7 @@ public abstract class BetDetailKt {
             // The fairness card appears only when the detail carries fairness data.
             if (casinoBetDetail.fairness != null) {
                 CasinoComponents.ContentBox(TestTagKt.testTag(ModifierCompanion.INSTANCE, "casino_bet_detail_fairness"),
-                        ComposableLambdaKt.rememberComposableLambda(1241672852,
+                        ComposableLambdas.composableLambda(1241672852,
                                 new ScreenContentLambda3(5, fairnessState), composer),
                         composer, 54, 0);
             }
@@ -775,7 +772,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
