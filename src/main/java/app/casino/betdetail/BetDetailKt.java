@@ -26,14 +26,13 @@ import common.PainterResources;
 import melvemex.ActionLambda;
 import melvemex.ContentLambda;
 
-import designtokens.BackgroundColorTokens;
 import app.ui.theme.BodyTextStyles;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
 import designtokens.DividerColorTokens;
 import designtokens.DividerTokens;
 import app.ui.theme.HeadingTextStyles;
-import designtokens.SizeTokens;
+import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 
 import dimens.IconTokens;
@@ -100,7 +99,7 @@ import previews.GamePreviewUpdate;
 
 import app.util2.SharedHelpers;
 
-import resources.StringResourcesKt;
+import account.NavComposableRegistry;
 
 
 import node.ComposeRuntime;
@@ -290,7 +289,7 @@ public abstract class BetDetailKt {
             Modifier rowModifier = SizeKt.height(FoundationKt.background(
                     ClipKt.clip(restartModifier.then(SizeKt.FillWholeMaxWidth),
                             RoundedCornerShapeKt.RoundedCornerShape(CornerRadiusTokens.radiusXs)),
-                    BackgroundColorTokens.surface, RectangleShapeKt.RectangleShape), ItemHeight);
+                    ColorTokens.surface, RectangleShapeKt.RectangleShape), ItemHeight);
             float spacing = SpacingTokens.spaceMd;
             // The end padding is spaceMd without an info action and shrinks to spaceXs when an
             // info action is shown.
@@ -429,7 +428,7 @@ public abstract class BetDetailKt {
             // 0.74727666 ≈ 481.75).
             Modifier clipped = ClipKt.clip(PaddingKt.aspectRatio(SizeKt.FillWholeMaxWidth, 0.74727666F),
                     RoundedCornerShapeKt.RoundedCornerShape(CornerRadiusTokens.radiusXl));
-            long backgroundColor = BackgroundColorTokens.surface;
+            long backgroundColor = ColorTokens.surface;
             x2.q_2 previewModifier = TestTagKt.testTag(
                     FoundationKt.background(clipped, backgroundColor, RectangleShapeKt.RectangleShape),
                     "casino_bet_detail_game_preview");
@@ -535,7 +534,7 @@ public abstract class BetDetailKt {
             composer.end(false);
             int iconSize = IconTokens.defaultSize;
             Painter painter = PainterResources.painterResource(R.drawable.ic_flat_share, composer, 0);
-            String contentDescription = StringResourcesKt.stringResource(R.string.casino_bet_detail_share, composer);
+            String contentDescription = NavComposableRegistry.stringResource(R.string.casino_bet_detail_share, composer);
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when shareText is known to differ (slot value 4) or when a new handler was
             // created, so the click shares the current text.
@@ -565,7 +564,7 @@ public abstract class BetDetailKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResourcesKt.stringResource(R.string.casino_bet_detail_title, composer);
+            String title = NavComposableRegistry.stringResource(R.string.casino_bet_detail_title, composer);
             NavAction navAction = NavAction.BACK;
             // Back navigation comes from fairnessState.onBack, not from a separate parameter.
             Function0 onBack = (Function0) fairnessState.onBack;
@@ -711,7 +710,7 @@ public abstract class BetDetailKt {
             // The play button appears only when the bet has a game id. Its label is formatted with
             // the game name.
             if (gameId != null) {
-                String playLabel = StringResourcesKt.stringResource(R.string.casino_bet_detail_play,
+                String playLabel = NavComposableRegistry.formattedStringResource(R.string.casino_bet_detail_play,
                         new Object[]{headerBet.gameName}, composer);
                 composer.startReplaceGroup(-1633490746);
                 // Rebuilt when fairnessState is known to differ (slot 1, value 32) or when gameId
