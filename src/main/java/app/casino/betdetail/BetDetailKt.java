@@ -1,6 +1,6 @@
 package app.casino.betdetail;
 
-import actions.FairnessState;
+import fairness.FairnessState;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apptheme.ThemeProviders;
+import app.ui.theme.AppTheme;
 
-import callbacks.NavigationInterceptorSeparator;
+import app.consent.ComposeActionLambda;
 import app.consent.StateSetterLambda;
 
 import casino.CasinoBet;
@@ -26,21 +26,20 @@ import common.PainterResources;
 import melvemex.ActionLambda;
 import melvemex.ContentLambda;
 
-import designtokens.BackgroundColorTokens;
 import app.ui.theme.BodyTextStyles;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
 import designtokens.DividerColorTokens;
 import designtokens.DividerTokens;
 import app.ui.theme.HeadingTextStyles;
-import designtokens.SizeTokens;
+import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 
 import dimens.IconTokens;
 
 import draw.ClipKt;
 
-import flows.FlowStates;
+import account.affiliate.ui.AccountEmailScreensKt;
 
 import foundation.FoundationKt;
 import app.coroutine.LambdaDispatcher;
@@ -50,10 +49,10 @@ import graphics.RectangleShapeKt;
 
 import app.ui.ComposeHelpers;
 
-import hilt.HiltViewModelFactory;
+import ui.util.ViewUtils;
 
-import internal.ComposableLambdaImpl;
-import internal.ComposableLambdaKt;
+import r2.e_2;
+import r2.ComposableLambdas;
 
 import java.util.Locale;
 
@@ -77,12 +76,11 @@ import material3.DividerKt;
 import material3.IconKt;
 import app.compose.TextKt;
 
-import navigation.BetDetailFairnessLambda;
+import app.injection.ScreenContentLambda3;
 import app.injection.NavigationAction;
 import app.injection.NavigationActionHandler;
-import navigation.PreviewLambda;
+import app.injection.PreviewLambda;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ConstructorLambda;
 import node.ReconcileLambda;
@@ -101,16 +99,15 @@ import previews.GamePreviewUpdate;
 
 import app.util2.SharedHelpers;
 
-import resources.StringResourcesKt;
+import account.NavComposableRegistry;
 
-import routes.RouteRestartLambda;
 
 import node.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
+import runtime.CallbackHolder;
+import runtime.AnimationStateValue;
 import runtime.RecomposeScopeImpl;
 
 import app.ui.common.ComposeScreens;
@@ -129,10 +126,8 @@ import x2.VerticalAlignment;
 
 import util.InlineClassHelperKt;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
 
 import app.components.ActionButtonKt;
 import app.components.CasinoComponents;
@@ -177,7 +172,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -294,7 +289,7 @@ public abstract class BetDetailKt {
             Modifier rowModifier = SizeKt.height(FoundationKt.background(
                     ClipKt.clip(restartModifier.then(SizeKt.FillWholeMaxWidth),
                             RoundedCornerShapeKt.RoundedCornerShape(CornerRadiusTokens.radiusXs)),
-                    BackgroundColorTokens.surface, RectangleShapeKt.RectangleShape), ItemHeight);
+                    ColorTokens.surface, RectangleShapeKt.RectangleShape), ItemHeight);
             float spacing = SpacingTokens.spaceMd;
             // The end padding is spaceMd without an info action and shrinks to spaceXs when an
             // info action is shown.
@@ -306,7 +301,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -408,13 +403,13 @@ public abstract class BetDetailKt {
             // known-same slot (2) or a static slot (6) never resets the failure flag.
             boolean urlChanged = (urlBits ^ 6) > 4 && composer.changed(previewUrl) || (shifted & 6) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            h2.e_2 empty = Composer.Empty;
             if (urlChanged || remembered == empty) {
                 // Tracks whether the preview failed to load; reset whenever the URL changes.
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState failedState = (MutableState) remembered;
+            CallbackHolder failedState = (CallbackHolder) remembered;
             composer.end(false);
             boolean failed = (Boolean) failedState.getValue();
             composer.startReplaceGroup(5004770);
@@ -433,7 +428,7 @@ public abstract class BetDetailKt {
             // 0.74727666 ≈ 481.75).
             Modifier clipped = ClipKt.clip(PaddingKt.aspectRatio(SizeKt.FillWholeMaxWidth, 0.74727666F),
                     RoundedCornerShapeKt.RoundedCornerShape(CornerRadiusTokens.radiusXl));
-            long backgroundColor = BackgroundColorTokens.surface;
+            long backgroundColor = ColorTokens.surface;
             x2.q_2 previewModifier = TestTagKt.testTag(
                     FoundationKt.background(clipped, backgroundColor, RectangleShapeKt.RectangleShape),
                     "casino_bet_detail_game_preview");
@@ -481,7 +476,7 @@ public abstract class BetDetailKt {
         } else {
             // The callback is remembered in composition and handed to the card content.
             Function1 callback = BetGroup.rememberDetailCallback(composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1334699494,
+            e_2 content = ComposableLambdas.composableLambda(-1334699494,
                     new ContentLambda(7, casinoBetDetail, callback), composer);
             ModifierCompanion standalone = ModifierCompanion.INSTANCE;
             CasinoComponents.ContentBox(standalone, content, composer, 54, 0);
@@ -503,7 +498,7 @@ public abstract class BetDetailKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1035611613,
+            e_2 content = ComposableLambdas.composableLambda(1035611613,
                     new ContentLambda(8, casinoBet, locale), composer);
             ModifierCompanion standalone = ModifierCompanion.INSTANCE;
             CasinoComponents.ContentBox(standalone, content, composer, 54, 0);
@@ -529,7 +524,7 @@ public abstract class BetDetailKt {
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Empty;
+            h2.e_2 empty = Composer.Empty;
             if (contextChanged || remembered == empty) {
                 remembered = new NavigationActionHandler(context, 5);
                 composer.updateRememberedValue(remembered);
@@ -539,7 +534,7 @@ public abstract class BetDetailKt {
             composer.end(false);
             int iconSize = IconTokens.defaultSize;
             Painter painter = PainterResources.painterResource(R.drawable.ic_flat_share, composer, 0);
-            String contentDescription = StringResourcesKt.stringResource(R.string.casino_bet_detail_share, composer);
+            String contentDescription = NavComposableRegistry.stringResource(R.string.casino_bet_detail_share, composer);
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when shareText is known to differ (slot value 4) or when a new handler was
             // created, so the click shares the current text.
@@ -569,15 +564,15 @@ public abstract class BetDetailKt {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResourcesKt.stringResource(R.string.casino_bet_detail_title, composer);
+            String title = NavComposableRegistry.stringResource(R.string.casino_bet_detail_title, composer);
             NavAction navAction = NavAction.BACK;
             // Back navigation comes from fairnessState.onBack, not from a separate parameter.
             Function0 onBack = (Function0) fairnessState.onBack;
             ComposeScreens.Screen(title, navAction, TestTagKt.testTag(modifier, "casino_bet_detail_screen"), onBack,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(58607746,
+                    ComposableLambdas.composableLambda(58607746,
                             new BetDetailContentLambda(betDetailState, fairnessState, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(2136855609,
+                    ComposableLambdas.composableLambda(2136855609,
                             new BetDetailContentLambda(betDetailState, fairnessState, 1), composer),
                     composer, 1794096, 0);
         }
@@ -616,22 +611,22 @@ public abstract class BetDetailKt {
                 restartViewModel = betDetailViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = y6.a.a(composer);
                 // Fails fast when the composition provides no store owner, because no view model
                 // could be scoped.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = HiltViewModelFactory.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ViewUtils.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them to the factory, so arguments held
                 // by the owner reach the view model; other owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 // Scoped to the owner, so every recomposition of this route gets the same instance
                 // for as long as the owner keeps it.
-                ViewModel viewModel = ComposeHelpers.viewModel(CasinoBetDetailViewModel.class, owner, factory, extras,
+                ViewModel viewModel = ComposeHelpers.obtainViewModelForClass(CasinoBetDetailViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
@@ -641,15 +636,15 @@ public abstract class BetDetailKt {
             composer.endDefaults();
             // Each emission of betService updates this state and recomposes the themed content
             // that reads it.
-            MutableState state = FlowStates.collectAsState(restartViewModel.betService, composer);
-            ThemeProviders.Provide(ComposableLambdaKt.rememberComposableLambda(-490071013,
+            AnimationStateValue state = AccountEmailScreensKt.observeAsState(restartViewModel.getState(), composer);
+            AppTheme.Content(ComposableLambdas.composableLambda(-490071013,
                     new BetDetailRouteLambda(onBack, navigationAction, restartViewModel, onFairnessClick, onPlay,
                             onReplay, restartModifier, state),
-                    composer), composer, 6);
+                    composer), (h2.j0_2) composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestartLambda(onBack, navigationAction, onFairnessClick, onPlay, onReplay,
+            scope.block = new app.gamedetail.PreviewLambda(onBack, navigationAction, onFairnessClick, onPlay, onReplay,
                     restartModifier, restartViewModel, changed);
         }
     }
@@ -677,7 +672,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -694,28 +689,28 @@ public abstract class BetDetailKt {
             CasinoBet casinoBet = casinoBetDetail.bet;
             // Children are emitted in on-screen order: header, summary, logo divider, info,
             // preview, fairness, play button.
-            BetDetailHeader(headerBet.gameName, casinoBetDetail.vip, null, composer, 0);
+            BetDetailHeader(headerBet.gameName, casinoBetDetail.isExclusive(), null, composer, 0);
             BetDetailSummaryCard(casinoBetDetail, null, composer, 0);
             BetDetailLogoDivider(null, composer, 0);
             BetDetailInfoCard(casinoBet, betDetailLoaded.marketLocale, null, composer, 0);
             // fairnessState.onSelect opens the live preview URL.
-            BetDetailGamePreview(casinoBet, casinoBetDetail.previewUrl, (Function1) fairnessState.onSelect, null,
+            BetDetailGamePreview(casinoBet, casinoBetDetail.getReplayUrl(), (Function1) fairnessState.onSelect, null,
                     composer, 0);
             composer.startReplaceGroup(1324149785);
             // The fairness card appears only when the detail carries fairness data.
             if (casinoBetDetail.fairness != null) {
                 CasinoComponents.ContentBox(TestTagKt.testTag(ModifierCompanion.INSTANCE, "casino_bet_detail_fairness"),
-                        ComposableLambdaKt.rememberComposableLambda(1241672852,
-                                new BetDetailFairnessLambda(5, fairnessState), composer),
+                        ComposableLambdas.composableLambda(1241672852,
+                                new ScreenContentLambda3(5, fairnessState), composer),
                         composer, 54, 0);
             }
             composer.end(false);
-            String gameId = headerBet.gameId;
+            String gameId = headerBet.getGameSlug();
             composer.startReplaceGroup(1324161157);
             // The play button appears only when the bet has a game id. Its label is formatted with
             // the game name.
             if (gameId != null) {
-                String playLabel = StringResourcesKt.stringResource(R.string.casino_bet_detail_play,
+                String playLabel = NavComposableRegistry.formattedStringResource(R.string.casino_bet_detail_play,
                         new Object[]{headerBet.gameName}, composer);
                 composer.startReplaceGroup(-1633490746);
                 // Rebuilt when fairnessState is known to differ (slot 1, value 32) or when gameId
@@ -754,7 +749,7 @@ public abstract class BetDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationInterceptorSeparator(modifier, changed, 8);
+            scope.block = new ComposeActionLambda(modifier, changed, 8);
         }
     }
 
@@ -776,7 +771,7 @@ public abstract class BetDetailKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.instance.getClass();
             ConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -809,7 +804,7 @@ public abstract class BetDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationInterceptorSeparator(restartModifier, changed, 9);
+            scope.block = new ComposeActionLambda(restartModifier, changed, 9);
         }
     }
 
