@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import credentials.MenuHolder;
 
-import app.selection.r1_2;
+import app.selection.ActionRunner;
 
 import app.ui.common.ComposeScreens;
 
@@ -113,7 +113,7 @@ public final class ImageContentSlot implements kotlin.jvm.functions.Function3
                     boolean invalid = composer.f(onSelect) | composer.d(menuHolder.ordinal());
                     Object cached = composer.L();
                     if (invalid || cached == h2.m_2.a) {
-                        cached = new r1_2(13, onSelect, menuHolder);
+                        cached = new ActionRunner(13, onSelect, menuHolder);
                         composer.i0(cached);
                     }
                     Function0 onClick = (Function0) cached;

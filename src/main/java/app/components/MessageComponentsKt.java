@@ -35,7 +35,7 @@ import app.ui.theme.SpacingTokens;
 import app.ui.theme.SpacingTokens2;
 
 import app.countries.FlatIconRegistry;
-import app.progress.ProgressTokens;
+import ripple.Indications;
 import app.gamedetail.PreviewLambda;
 import app.verification.ui.ActionLambda;
 import app.injection.BoundActionHandler;
@@ -430,7 +430,7 @@ public abstract class MessageComponentsKt {
         if (skipFlags == 2 && composer.A()) {
             composer.R();
         } else {
-            Sentiment level = message.sentiment;
+            Sentiment level = message.getSentiment();
             if (level == Sentiment.HELP) {
                 spaceMd = SpacingTokens2.spaceMd;
             } else {
@@ -512,7 +512,7 @@ public abstract class MessageComponentsKt {
                         0);
             }
             composer.p(false);
-            String descriptor = message.text;
+            String descriptor = message.getText();
             i4.q0_2 bodyTextStyle = BodyTextStyles.bodyXSmall;
             // Same colour source as the icon, so icon and text always agree.
             long textColor = MessageComponentsKt.statusColor(level);
@@ -634,7 +634,7 @@ public abstract class MessageComponentsKt {
             x2.q_2 clickableModifier = k0_2.a(
                     resolvedModifier,
                     null,
-                    ProgressTokens.Default,
+                    Indications.defaultIndication,
                     false,
                     instantClick,
                     action,

@@ -20,6 +20,8 @@ public abstract class FlatIconRegistry {
     public static final int NO_ICON;
     /** NO_ICON under the name CasinoComponents reads. */
     public static final int value = 0;
+    /** NO_ICON under the name MessageComponentsKt and ContentLambda read. */
+    public static final int initialIndex = 0;
 
     static {
         // The block runs once, when the class is first used, whether through NO_ICON or

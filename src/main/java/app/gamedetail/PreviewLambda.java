@@ -153,7 +153,7 @@ public final class PreviewLambda implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1572865);
                 // viewState, the first modifier given to the constructor, goes in fourth position.
                 // elementCount, the second modifier, goes in seventh.
-                MessageComponentsKt.MessageCard(title3, text3, onClick3, this.viewState, label3, message3, modifier3, composer, updateChangedFlags);
+                MessageComponentsKt.ActionRow(title3, text3, onClick3, this.viewState, label3, message3, modifier3, composer, updateChangedFlags);
                 break;
             }
             default: {

@@ -1501,7 +1501,7 @@ public abstract class ComposeScreens {
             }
             Function1 function15 = (Function1) L7;
             composer.endGroup(false);
-            MessageComponentsKt.passwordInput(str, str2, function15, null, strV, inputMessage, z, z2, false, visualTransformation, keyboardOptions, keyboardActions, focusHandle,
+            MessageComponentsKt.MessageBox(str, str2, function15, null, strV, inputMessage, z, z2, false, visualTransformation, keyboardOptions, keyboardActions, focusHandle,
                     modifier2M, ComposableLambdas.rememberLambda(1973647218, new ImageContentSlot(passwordFieldType, zContains, function1), composer), composer,
                     i9 >> 3 & 0xe, i9 & 0x380 | 0x6000, 264);
         }

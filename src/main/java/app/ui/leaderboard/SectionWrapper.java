@@ -60,7 +60,7 @@ public final class SectionWrapper implements Function2 {
                     // Variant 1 ORs 1 into value instead, and passes flags as the trailing
                     // argument.
                     int updated = h2.h_2.N(this.value | 1);
-                    MessageComponentsKt.MessageContainer(modifier, state, content, composer, updated, flags);
+                    MessageComponentsKt.ContentCard(modifier, state, content, composer, updated, flags);
                     return Unit.INSTANCE;
                 }
         }

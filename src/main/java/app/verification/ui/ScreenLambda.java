@@ -14,7 +14,7 @@ import app.ui.common.ComposeScreens;
 import app.ui.common.KycScreens;
 import app.viewall.ViewAllUiState;
 
-import app.actions.t0_2;
+import app.actions.ScrollCallbackFunction;
 
 import app.compose.r2_2;
 
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function2 {
         this.extra = lambda;
     }
 
-    public ScreenLambda(String tag, String maxDigits, VerificationState state, Function1 onTypeChange, Function0 onResend, int i) {
+    public ScreenLambda(String tag, String maxDigits, VerificationUiState state, Function1 onTypeChange, Function0 onResend, int i) {
         this.variant = 0;
         this.subject = tag;
         this.other = maxDigits;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function2 {
         j0_2 composer = (j0_2) composerArg;
         switch (this.variant) {
             case 0:
-                VerificationScreensKt.VerificationForm((String) subject, (String) other, (VerificationState) extra, (Function1) handler, this.callback, composer, h_2.N(1));
+                VerificationScreensKt.VerificationForm((String) subject, (String) other, (VerificationUiState) extra, (Function1) handler, this.callback, composer.real, h_2.N(1));
                 return Unit.INSTANCE;
             case 1:
                 LoginScreenKt.LoginForm((LoginUiState) subject, (Function1) handler, (Function1) other, this.callback, (Function0) extra, composer, h_2.N(1));
@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function2 {
                     // A new t0_2 is built only when composer.L() returns h2.m_2.a, and it is
                     // passed to composer.i0 before use.
                     if (remembered == h2.m_2.a) {
-                        remembered = new t0_2(currentCallback, 10);
+                        remembered = new ScrollCallbackFunction(currentCallback, 10);
                         composer.i0(remembered);
                     }
                     q_2 sizedModifier = d0_2.m(modifier, (Function1) remembered);

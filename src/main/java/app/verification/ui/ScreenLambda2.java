@@ -34,9 +34,9 @@ import app.viewall.FilterComposables;
 import app.viewall.LoadedState;
 import app.viewall.PublisherHeader;
 import app.viewall.StatTileComposables;
-import app.viewall.ViewAllError;
-import app.viewall.ViewAllLoading;
-import app.viewall.ViewAllNotFound;
+import app.viewall.ErrorState;
+import app.viewall.LoadingState;
+import app.viewall.EmptyState;
 import app.viewall.ViewAllUiState;
 
 import app.compose.c0_2;
@@ -100,7 +100,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
      * Kind 0: primary and secondary are the form strings, tertiary the VerificationState, and
      * quaternary the link variant drawn under the form.
      */
-    public ScreenLambda2(String primary, String secondary, VerificationState tertiary, Function1 onChange,
+    public ScreenLambda2(String primary, String secondary, VerificationUiState tertiary, Function1 onChange,
             Function0 onAction, e6_2 quaternary) {
         this.kind = 0;
         this.primary = primary;
@@ -160,7 +160,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                g1.t_2 receiver = (g1.t_2) p1;
+                g1.x_2 receiver = (g1.x_2) p1;
                 j0_2 composer = (j0_2) p2;
                 int changed = ((Number) p3).intValue();
                 int mask = changed;
@@ -176,8 +176,8 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                     break;
                 }
                 VerificationScreensKt.VerificationForm((String) this.primary, (String) this.secondary,
-                        (VerificationState) this.tertiary, (Function1) this.onChange, (Function0) this.onAction,
-                        composer, 0);
+                        (VerificationUiState) this.tertiary, (Function1) this.onChange, (Function0) this.onAction,
+                        composer.real, 0);
                 e6_2 linkVariant = (e6_2) this.quaternary;
                 x2.q_2 modifier = receiver.a(x2.n_2.b, x2.b_2.h);
                 // Only the fourth offset is non-zero: bottomOffset plus spaceMd. The link is drawn
@@ -200,11 +200,11 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                 }
                 // Both calls read the same TransactionsUiState from primary, so primary must
                 // always be one.
-                TransactionComposables.CategoryFilter(((TransactionsUiState) this.primary).selectedCategory,
+                TransactionComposables.CategoryFilter(((TransactionsUiState) this.primary).getSelectedCategory(),
                         (Function1) this.onChange, null, composer, 0);
                 TransactionsComposablesKt.TransactionsContent((TransactionsUiState) this.primary,
                         (List) this.secondary, (List) this.tertiary, (Function0) this.onAction,
-                        (Function0) this.quaternary, y1_2.c, composer, 196608);
+                        (Function0) this.quaternary, y1_2.c, composer.real, 196608);
                 break;
             }
             case 2: {
@@ -272,21 +272,21 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.R();
                     break;
                 }
-                ContentState contentState = state.games;
+                ContentState contentState = state.content;
                 PublisherHeader publisherHeader = state.header;
 
                 // Each branch opens with X(key) and closes with p(false) on every path, including
                 // the path before the throw. A return placed between them would leave them
                 // unmatched.
-                if (contentState instanceof ViewAllLoading) {
+                if (contentState instanceof LoadingState) {
                     composer.X(829927414);
                     StatusComponents.LoadingIndicator(g1.c_2.n(x2.n_2.b, receiver), composer, 0);
                     composer.p(false);
-                } else if (contentState instanceof ViewAllNotFound) {
+                } else if (contentState instanceof EmptyState) {
                     composer.X(829930295);
                     ComposeScreens.NotFoundMessage(g1.c_2.n(x2.n_2.b, receiver), composer, 0);
                     composer.p(false);
-                } else if (contentState instanceof ViewAllError) {
+                } else if (contentState instanceof ErrorState) {
                     composer.X(829933780);
                     // Here retry is onAction directly. The empty-filter action below wraps
                     // onChange instead.
@@ -301,7 +301,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                     // an empty message that fills the rest.
                     if (loadedState.games.isEmpty()) {
                         composer.X(-41540952);
-                        if (!((Collection) state.selectedPublisherIds).isEmpty()) {
+                        if (!((Collection) state.getSelectedPublisherIds()).isEmpty()) {
                             composer.X(-41269082);
                             composer.X(5004770);
                             boolean invalid = composer.f(qOnRetry);
@@ -366,8 +366,8 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.X(-40425479);
                         List list = loadedState.games;
-                        boolean paginating = loadedState.paginating;
-                        boolean endReached = loadedState.endReached;
+                        boolean paginating = loadedState.getPaginating();
+                        boolean endReached = loadedState.getEndReached();
                         Function0 qOnLoadMore = (Function0) this.secondary;
                         Function1 qOnGameClick = (Function1) this.tertiary;
                         x2.q_2 modifier = g1.c_2.n(x2.n_2.b, receiver);
@@ -467,7 +467,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                 break;
             }
             default: {
-                g1.t_2 receiver = (g1.t_2) p1;
+                g1.x_2 receiver = (g1.x_2) p1;
                 j0_2 composer = (j0_2) p2;
                 int changed = ((Number) p3).intValue();
 
