@@ -16,4 +16,6 @@ object Dimens {
     /** Between list items and between a chip's icon and label (dp). */
     @JvmField val ITEM_GAP: Float = SpacingTokens2.spaceXs
     @JvmField val ROW_GAP: Float = SpacingTokens2.space2xs
+    /** Around a button laid over content, e.g. the close button (dp). */
+    @JvmField val buttonSpacing: Float = SpacingTokens2.spaceMd
 }

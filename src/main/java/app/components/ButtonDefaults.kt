@@ -53,10 +53,10 @@ object ButtonDefaults {
         iconContent: @Composable BoxScope.() -> Unit,
     ) {
         Box(
-            modifier = g1.c_2.y(
+            modifier = g1.y(
                 modifier.then(g1.y1_2.c).background(MaterialTheme.colorScheme.surfaceVariant, RectangleShape),
                 y3.x1_2.a,
-                g1.c_2.d,
+                g1.d,
             ),
         ) {
             // Box draws later children on top, so the icon sits beneath the button.
@@ -65,8 +65,30 @@ object ButtonDefaults {
             ActionButton(
                 variant,
                 text,
-                g1.c_2.o(Modifier.align(x2.b_2.c), Dimens.buttonSpacing).then(buttonModifier),
+                g1.o(Modifier.align(x2.b_2.c), Dimens.buttonSpacing).then(buttonModifier),
             )
         }
     }
+
+    // The same, for the decompiled Java callers (the composer stand-in; default bit 8 = buttonModifier).
+    @JvmStatic
+    fun textStyle(composer: runtime.Composer): text.TextStyle {
+        var style: TextStyle? = null
+        composer.content(@Composable { style = textStyle() })
+        return text.TextStyle(style!!)
+    }
+
+    @JvmStatic
+    fun colors(composer: runtime.Composer): app.compose.SlotHolder {
+        var colors: TextFieldColors? = null
+        composer.content(@Composable { colors = colors() })
+        return app.compose.SlotHolder(colors!!)
+    }
+
+    @JvmStatic
+    fun ButtonContent(variant: () -> Unit, text: String, modifier: Modifier, buttonModifier: Modifier?, iconContent: r2.ComposableLambda, composer: runtime.Composer, changed: Int, default: Int) =
+        composer.content(@Composable {
+            @Suppress("UNCHECKED_CAST")
+            ButtonContent(variant, text, modifier, if (default and 8 != 0 || buttonModifier == null) Modifier else buttonModifier, iconContent.real as @Composable BoxScope.() -> Unit)
+        })
 }
