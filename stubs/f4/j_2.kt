@@ -4,7 +4,7 @@ package f4
 
 import androidx.compose.ui.semantics.Role
 
-class j_2(@JvmField val a: Int) {
+open class j_2(@JvmField val a: Int) {
     val real: Role
         get() = when (a) {
             1 -> Role.Checkbox

@@ -33,6 +33,7 @@ public class NodeSetters {
     public static final ComposeSetter setKeyHash = SetCompositeKeyHash;
     public static final ComposeSetter setHash = SetCompositeKeyHash;
     public static final ComposeSetter SET_KEY_HASH = SetCompositeKeyHash;
+    public static final ComposeSetter setCompositeKeyHash = SetCompositeKeyHash;
 
     public static final ComposeSetter SetResolvedCompositionLocals = new ComposeSetter((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ComposeSetter SetCompositionLocalMap = SetResolvedCompositionLocals;

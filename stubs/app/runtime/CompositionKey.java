@@ -8,7 +8,7 @@ package app.runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class CompositionKey {
+public class CompositionKey extends CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal real;
     private final Function1 fromReal;
 

@@ -8,7 +8,7 @@ import app.compose.TextKt;
 import app.compose.Typography;
 import app.countries.FlatIconRegistry;
 import app.draw.Clip;
-import app.coroutine.ActionButton;
+import coroutine.ActionButton;
 import app.foundation.BorderLayouts;
 import app.graphics.DefaultShape;
 import painter.ImagePainter;
@@ -21,7 +21,6 @@ import layout.HorizontalArrangement;
 import app.layout.LayoutDefaults;
 import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;
-import app.compose.RowContent;
 import app.layout.RowLayoutScope;
 import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
@@ -51,7 +50,7 @@ import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.SpacingTokens;
 import app.ui.theme.SpacingTokens2;
 import app.ui.theme.SurfaceColors;
-import app.util.Preconditions;
+import preconditions.Preconditions;
 import common.TrailingSlotLambda;
 import text.menu.TintedIconLambda;
 
@@ -80,7 +79,7 @@ public abstract class CasinoComponents {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int registered = FlatIconRegistry.value;
+            int registered = FlatIconRegistry.NO_ICON;
             ImagePainter painter = IconResources.painterResource(R.drawable.ic_flat_chevron_right, composer, 0);
             long tint = ColorTokens.textMuted;
             IconComponent.icon(painter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, SpacingTokens.iconSize), tint,
@@ -616,7 +615,7 @@ public abstract class CasinoComponents {
                 // Passes the content lambda's own change state through unchanged, with 6 marking
                 // the row scope as static.
                 Integer contentChanged = flags & 0x70 | 6;
-                content.invoke(RowContent.INSTANCE, composer, contentChanged);
+                content.invoke(app.layout.w1_2.a_4, composer, contentChanged);
             }
             composer.end(false);
             // The chevron gets a separate group from the slot, so each can appear or disappear on

@@ -44,4 +44,10 @@ public abstract class SpacingTokens2 {
         arr[9] = new Pair("3xl", new CornerRadius(space3xl));
         CollectionsKt.listOf(arr);
     }
+    // The casino list rows' spacing, on the scale above.
+    public static final float horizontalPadding = spaceMd;
+    public static final float itemSpacing = spaceXs;
+    public static final float rowSpacing = spaceSm;
+    public static final float rowVerticalPadding = spaceSm;
+    public static final float textVerticalPadding = space2xs;
 }
