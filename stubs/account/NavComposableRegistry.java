@@ -4,7 +4,7 @@
 // formattedStringResource / formatString / formattedString (stringResource(id, formatArgs)), and
 // kotlin.ranges' coerceIn. strings.StringResources is a name for the same functions.
 // Each hands on to the real function. The app's own composables merged into it (NavigationScaffold,
-// PromotionsList, toUiState) and rememberState are not here.
+// PromotionsList, toUiState) are not here. rememberState(interactionSource) = collectIsFocusedAsState.
 package account;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -52,5 +52,13 @@ public class NavComposableRegistry {
     /** value.coerceIn(minimumValue, maximumValue) */
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** collectIsFocusedAsState(interactionSource): whether the source holds a focus. */
+    public static runtime.AnimationStateValue rememberState(Object interactionSource, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State focused = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer.real, 0);
+        composer.sync();
+        return h2.z2_2.of(focused);
     }
 }

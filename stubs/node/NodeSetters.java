@@ -42,6 +42,7 @@ public class NodeSetters {
     public static final ComposeSetter SET_LOCALS = SetResolvedCompositionLocals;
     public static final ComposeSetter setLocals = SetResolvedCompositionLocals;
     public static final ComposeSetter setLocalMap = SetResolvedCompositionLocals;
+    public static final ComposeSetter SetLocalMap = SetResolvedCompositionLocals;
     public static final ComposeSetter setCompositionLocals = SetResolvedCompositionLocals;
 
     public static final ComposeSetter SetDensity = new ComposeSetter((Function2) ComposeUiNode.Companion.getSetDensity());
@@ -55,6 +56,7 @@ public class NodeSetters {
     public static final NodeAction INIT = ReconcileBlock;
     public static final NodeAction attachAction = ReconcileBlock;
     public static final NodeAction updateBlock = ReconcileBlock;
+    public static final NodeAction SetResolvedLocals = ReconcileBlock;
     public static final NodeAction SetUpdateBlock = ReconcileBlock;
     public static final NodeAction onUpdate = ReconcileBlock;
     public static final NodeAction setDeferred = ReconcileBlock;

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's SemanticsModifierKt under the readable name semantics.SemanticsModifiers:
+// semantics(mergeDescendants, properties), as f4.r_2.b.
+package semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+object SemanticsModifiers {
+    @JvmStatic
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): x2.q_2 =
+        f4.r_2.b(modifier, mergeDescendants, properties)
+}
