@@ -353,7 +353,7 @@ public abstract class ActionButtonKt {
         if (scope != null) {
             // Re-invokes ActionButton with the same flags and defaults when this scope is
             // invalidated.
-            scope.block = new ActionButtonUpdate(text, onClick, resolvedModifier, resolvedVariant, resolvedSize, enabled, loading, resolvedIcon, flags, defaults);
+            scope.block = new ButtonLambda(text, onClick, (x2.q_2) resolvedModifier, resolvedVariant, resolvedSize, enabled, loading, resolvedIcon, flags, defaults);
         }
     }
 
@@ -397,11 +397,11 @@ public abstract class ActionButtonKt {
             // loading is the animated target. Its slot moves from bits 4-6 down to 1-3 (>>3 & 0xe)
             // to match AnimatedContent's first parameter.
             AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, "buttonContent", null,
-                    ComposableLambdas.composableLambda(1209759404, new ButtonContentBody(metrics, contentColor, iconRes, text), composer), composer, dirty >> 3 & 0xe | 0x186180);
+                    ComposableLambdas.composableLambda(1209759404, new ProgressContent(metrics, contentColor, iconRes, text), composer), composer, dirty >> 3 & 0xe | 0x186180);
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContentUpdate(text, loading, contentColor, metrics, iconRes, flags);
+            scope.block = new ButtonLoadingContent(text, loading, contentColor, metrics, iconRes, flags);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class ActionButtonKt {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelButtonUpdate(onClick, label, modifier, flags);
+            scope.block = new ButtonSecondaryContent(onClick, label, (x2.q_2) modifier, flags);
         }
     }
 }

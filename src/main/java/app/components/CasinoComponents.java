@@ -205,7 +205,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBoxLambda(modifier, content, changed, defaults);
+            scope.block = new DualModeLambda((x2.q_2) modifier, (r2.e_2) content, changed, defaults);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBoxLambda(text, currentModifier, changed, defaults);
+            scope.block = new DualModeLambda(text, (x2.q_2) currentModifier, changed, defaults);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BetRecord(label, subtitle, labelColor, content, modifier, changed);
+            scope.block = new TitleContentLambda(label, subtitle, labelColor, content, (x2.q_2) modifier, changed);
         }
     }
 }

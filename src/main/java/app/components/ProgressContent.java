@@ -49,7 +49,7 @@ public final class ProgressContent implements kotlin.jvm.functions.Function4 {
             composer.X(871867943);
             // The spinner takes the metrics' icon size, so it fills the same square as the icon.
             x2.q_2 sizeModifier = y1_2.h(baseModifier, iconSize);
-            float progressStroke = ActionButtonKt.buttonSpacing;
+            float progressStroke = ActionButtonKt.strokeWidth;
             s4_2.a(sizeModifier, this.$strokeWidth, progressStroke, 0L, 0, 0.0F, composer, 384, 56);
             composer.p(false);
         } else {

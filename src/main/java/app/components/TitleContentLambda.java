@@ -32,7 +32,7 @@ public final class TitleContentLambda implements Function2 {
         // The second argument must be an Integer, but its value is never used. Bit 0 is set on the
         // stored changed before N.
         int updateChangedFlags = h2.h_2.N(this.changed | 1);
-        CasinoComponents.Section(this.title, this.subtitle, this.color, this.content, this.modifier, composer, updateChangedFlags);
+        CasinoComponents.Section(this.title, this.subtitle, this.color, (functions.ComposableFunction3) this.content, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

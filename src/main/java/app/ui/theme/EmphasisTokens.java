@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public abstract class EmphasisTokens {
+    public static final int $stable = 0;
     public static final int defaultOffset;
 
     static {
