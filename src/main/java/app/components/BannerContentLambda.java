@@ -35,7 +35,7 @@ public final class BannerContentLambda implements kotlin.jvm.functions.Function3
         if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            CasinoComponents.CaptionText(title, subtitle, color, null, composer, 0, 8);
+            CasinoComponents.TitleSubtitle(title, subtitle, color, null, composer, 0, 8);
             final x2.h_2 verticalAlignment = x2.b_2.k;
             final g1.b_2 verticalArrangement = g1.j_2.a;
             final u1_2 measurePolicy = t1_2.a(g1.j_2.g(SpacingTokens2.spaceXs), verticalAlignment, composer, 48);

@@ -427,7 +427,7 @@ public abstract class CasinoComponents {
     /**
      * Muted header text in a padded full-width row. The text takes all width through weight 1.
      */
-    public static final void SectionHeader(int changed, int defaults, Composer composer, String text,
+    public static final void TitleText(int changed, int defaults, Composer composer, String text,
             Modifier modifier) {
         composer.startRestartGroup(-9936709);
         int flags;
@@ -668,7 +668,7 @@ public abstract class CasinoComponents {
             // this call.
             FlowLayouts.flowLayout(modifier, LayoutDefaults.mainAxisArrangement,
                     LayoutDefaults.spacedBy(SpacingTokens2.itemSpacing), null, 0, 0,
-                    ComposableLambdas.remember(-1145486737, new BetTypeAdapter(label, subtitle, labelColor, content),
+                    ComposableLambdas.remember(-1145486737, new BannerContentLambda(label, subtitle, labelColor, content),
                             composer),
                     composer, flags >> 12 & 0xe | 0x180030);
         }

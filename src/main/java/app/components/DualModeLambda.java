@@ -41,7 +41,7 @@ public final class DualModeLambda implements Function2 {
                 final j0_2 composer = (j0_2) arg0;
                 ((Integer) arg1).getClass();
                 final int updateChangedFlags = h2.h_2.N(changed | 1);
-                CasinoComponents.SectionHeader(updateChangedFlags, defaultFlags, composer, (String) payload, modifier);
+                CasinoComponents.TitleText(updateChangedFlags, defaultFlags, composer, (String) payload, modifier);
                 return Unit.INSTANCE;
             default:
                 final j0_2 composer2 = (j0_2) arg0;
