@@ -70,7 +70,7 @@ public final class ButtonLambda implements Function2 {
                 j0_2 composer = (j0_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = h2.h_2.N(this.$xmlResId | 1);
-                CasinoComponents.ListItemCard(this.$text, this.$modifier, (String) this.$variant, this.$hapticFeedback, this.$onClick, this.$enabled, this.$showHttpAuthPrompt, (kotlin.jvm.functions.Function3) this.$content, composer, changedFlags, this.$default);
+                CasinoComponents.ListItemCard(this.$text, this.$modifier, (String) this.$variant, this.$hapticFeedback, this.$onClick, this.$enabled, this.$showHttpAuthPrompt, (functions.ComposableFunction3) this.$content, composer, changedFlags, this.$default);
                 return Unit.INSTANCE;
             }
         }

@@ -9,4 +9,11 @@ data class ButtonPalette(
     val container: Color,
     val content: Color,
     val border: Color?,
-)
+) {
+    // As ActionButtonKt makes and reads it: packed colour values.
+    constructor(containerColor: Long, contentColor: Long, borderColor: graphics.Color?) :
+        this(Color(containerColor.toULong()), Color(contentColor.toULong()), borderColor?.let { Color(it.value.toULong()) })
+    @JvmField val containerColor: Long = container.value.toLong()
+    @JvmField val contentColor: Long = content.value.toLong()
+    @JvmField val borderColor: graphics.Color? = border?.let { graphics.Color(it.value.toLong()) }
+}
