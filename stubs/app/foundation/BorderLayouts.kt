@@ -1,8 +1,10 @@
-// Stand-in for foundation's BackgroundKt under the readable name app.foundation.BorderLayouts: background(color, shape) (as foundation.Backgrounds).
+// Stand-in for foundation's BackgroundKt under the readable name app.foundation.BorderLayouts:
+// background(color, shape), as a1.v_2.f.
 package app.foundation
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
 object BorderLayouts {
-    @JvmStatic
-    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): x2.q_2 =
-        foundation.Backgrounds.background(modifier, color, shape)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): x2.q_2 = a1.f(modifier, color, shape)
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's ColumnScopeInstance under the readable name app.layout.ColumnContent (as g1.t_2.a).
+// Stand-in for foundation-layout's ColumnScopeInstance under the readable name app.layout.ColumnContent (g1.t_2.a).
 package app.layout
 
 object ColumnContent {

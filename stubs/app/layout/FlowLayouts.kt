@@ -1,7 +1,5 @@
-// Stand-in for foundation-layout's FlowLayoutKt under the readable name app.layout.FlowLayouts: flowLayout =
-// FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content); the overflow and
-// maxLines arguments the callers give are their defaults (null, 0). The content is run through
-// r2.ComposableLambda so that it gets its own composer type.
+// Stand-in for foundation-layout's FlowRow under the readable name app.layout.FlowLayouts.flowLayout(modifier,
+// horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): 0 = no bound.
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -14,19 +12,15 @@ import androidx.compose.ui.Modifier
 object FlowLayouts {
     @OptIn(ExperimentalLayoutApi::class)
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun flowLayout(
-        modifier: Modifier, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
-        overflow: Any?, maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: runtime.Composer, changed: Int
-    ) {
-        val body = r2.ComposableLambda.adapt(content) as Function3<FlowRowScope, androidx.compose.runtime.Composer, Int, Unit>
-        composer.content(@Composable {
-            FlowRow(
-                modifier = x2.q_2.unwrap(modifier),
-                horizontalArrangement = horizontalArrangement,
-                verticalArrangement = verticalArrangement,
-                maxItemsInEachRow = if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE
-            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
-        })
-    }
+    @JvmStatic fun flowLayout(
+        modifier: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, overflow: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: r2.ComposableLambda, composer: runtime.Composer, changed: Int
+    ) = composer.content(@Composable {
+        FlowRow(
+            x2.q_2.unwrap(modifier), horizontal, vertical,
+            if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE,
+            if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            content = content.real as @Composable FlowRowScope.() -> Unit,
+        )
+    })
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocal under the readable name app.runtime.CompositionLocal: the type that
-// app.runtime.CompositionKey (ProvidableCompositionLocal) extends; composer.consume reads it.
+// Stand-in name app.runtime.CompositionLocal for Compose's CompositionLocal, the superclass of the
+// ProvidableCompositionLocal stand-in app.runtime.CompositionKey.
 package app.runtime;
 
 public abstract class CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's RoundedCornerShapeKt under the readable name app.shape.RoundedCorners: rounded(radius) = RoundedCornerShape (as n1.e_2.a).
+// Stand-in for foundation's RoundedCornerShapeKt under the readable name app.shape.RoundedCorners: rounded as n1.e_2.
 package app.shape
 
 object RoundedCorners {

@@ -3,12 +3,12 @@ package app.components;
 import functions.ComposableFunction3;
 import app.compose.IconComponent;
 import app.compose.LocalTypography;
-import app.layout.w1_2;
+import app.compose.TextColumnLambda;
 import app.compose.TextKt;
 import app.compose.Typography;
 import app.countries.FlatIconRegistry;
 import app.draw.Clip;
-import app.coroutine.ActionButton;
+import coroutine.ActionButton;
 import app.foundation.BorderLayouts;
 import app.graphics.DefaultShape;
 import painter.ImagePainter;
@@ -21,7 +21,6 @@ import layout.HorizontalArrangement;
 import app.layout.LayoutDefaults;
 import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;
-import app.compose.RowContent;
 import app.layout.RowLayoutScope;
 import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
@@ -80,7 +79,7 @@ public abstract class CasinoComponents {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int registered = FlatIconRegistry.value;
+            int registered = FlatIconRegistry.NO_ICON;
             ImagePainter painter = IconResources.painterResource(R.drawable.ic_flat_chevron_right, composer, 0);
             long tint = ColorTokens.textMuted;
             IconComponent.icon(painter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, SpacingTokens.iconSize), tint,
@@ -206,7 +205,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeLambda(modifier, content, changed, defaults);
+            scope.block = new DualModeLambda((x2.q_2) modifier, (r2.e_2) content, changed, defaults);
         }
     }
 
@@ -401,7 +400,7 @@ public abstract class CasinoComponents {
                 }
                 // Weight 1 with fill makes the title block take all width left after the icon and
                 // trailing items.
-                CaptionText(title, currentSubtitle, textColor,
+                TitleSubtitle(title, currentSubtitle, textColor,
                         ModifierFactory.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F,
                                 SpacingTokens2.textVerticalPadding, 1),
                         composer, flags & 0xe | flags >> 3 & 0x70, 0);
@@ -420,7 +419,7 @@ public abstract class CasinoComponents {
         if (scope != null) {
             // The restart block receives the defaulted values together with the original defaults
             // mask, so defaults are applied again on restart.
-            scope.block = new ButtonLambda(title, currentModifier, currentSubtitle, currentIcon, currentOnClick,
+            scope.block = new TestElementUtils(title, currentModifier, currentSubtitle, currentIcon, currentOnClick,
                     enabled, isLoading, currentTrailing, changed, defaults);
         }
     }
@@ -493,14 +492,14 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeLambda(text, currentModifier, changed, defaults);
+            scope.block = new DualModeLambda(text, (x2.q_2) currentModifier, changed, defaults);
         }
     }
 
     /**
      * Column with the title and, when subtitle is not null, a muted subtitle below it.
      */
-    public static final void CaptionText(String title, String subtitle, long color, Modifier modifier,
+    public static final void TitleSubtitle(String title, String subtitle, long color, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(608142746);
         int flags;
@@ -569,7 +568,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContent(title, subtitle, color, currentModifier, changed, defaults);
+            scope.block = new TextColumnLambda(title, subtitle, color, currentModifier, changed, defaults);
         }
     }
 
@@ -616,7 +615,7 @@ public abstract class CasinoComponents {
                 // Passes the content lambda's own change state through unchanged, with 6 marking
                 // the row scope as static.
                 Integer contentChanged = flags & 0x70 | 6;
-                content.invoke(w1_2.a_4, composer, contentChanged);
+                content.invoke(app.layout.w1_2.a_4, composer, contentChanged);
             }
             composer.end(false);
             // The chevron gets a separate group from the slot, so each can appear or disappear on
@@ -675,7 +674,7 @@ public abstract class CasinoComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleContentLambda(label, subtitle, labelColor, content, modifier, changed);
+            scope.block = new TitleContentLambda(label, subtitle, labelColor, content, (x2.q_2) modifier, changed);
         }
     }
 }

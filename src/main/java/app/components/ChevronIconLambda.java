@@ -1,12 +1,13 @@
 package app.components;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of CasinoComponents.ChevronIcon (kind 5). */
+/**
+ * Restart block of CasinoComponents.ChevronIcon (kind 5).
+ */
 public final class ChevronIconLambda implements Function2 {
     public final int changed;
     public final int kind;
@@ -17,8 +18,8 @@ public final class ChevronIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedValue) {
-        CasinoComponents.ChevronIcon(ComposerUtils.updateChangedFlags(this.changed | 1), (Composer) composer);
+    public final Object invoke(Object composer, Object changed) {
+        CasinoComponents.ChevronIcon(h2.h_2.N(this.changed | 1), (runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

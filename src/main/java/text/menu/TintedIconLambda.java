@@ -2,13 +2,12 @@ package text.menu;
 
 import app.components.CasinoComponents;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of CasinoComponents.TintedIcon (kind 2). */
+/**
+ * Restart block of CasinoComponents.TintedIcon (kind 2).
+ */
 public final class TintedIconLambda implements Function2 {
     public final int resId;
     public final int changed;
@@ -23,8 +22,8 @@ public final class TintedIconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedValue) {
-        CasinoComponents.TintedIcon(this.resId, this.tint, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        CasinoComponents.TintedIcon(this.resId, this.tint, (runtime.Composer) composer, h2.h_2.N(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
