@@ -12,19 +12,19 @@ import java.time.ZonedDateTime
  * @property outcome Outcome of the bet.
  */
 data class CasinoBet(
-    val id: String,
+    @JvmField val id: String,
     val iid: String,
     val kind: CasinoKind,
     @JvmField val gameName: String,
     val gameSlug: String?,
     @JvmField val thumbnailUrl: String?,
     val provider: String?,
-    val amount: Double,
+    @JvmField val amount: Double,
     val payout: Double,
-    val payoutMultiplier: Double,
-    val currency: String,
+    @JvmField val payoutMultiplier: Double,
+    @JvmField val currency: String,
     @JvmField val placedAt: ZonedDateTime?,
-    val outcome: CasinoOutcome,
+    @JvmField val outcome: CasinoOutcome,
 ) {
     /**
      * Returns the net result for the bet.

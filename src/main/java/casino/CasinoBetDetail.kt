@@ -5,7 +5,7 @@ package casino
  */
 data class CasinoBetDetail(
     @JvmField val bet: CasinoBet,
-    val placedBy: String?,
+    @JvmField val placedBy: String?,
     val isExclusive: Boolean,
     @JvmField val fairness: CasinoBetFairness?,
     val replayUrl: String?,

@@ -1,7 +1,7 @@
 package melvemex;
 
 import app.coroutine.ArgChecker;
-import coroutine.BetRecord;
+import app.coroutine.BetRecord;
 
 import compose.ButtonColors;
 import app.compose.ButtonKt;
@@ -41,19 +41,19 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
-import casino.BetOutcome;
+import casino.CasinoOutcome;
 import casino.CasinoBet;
 import casino.CasinoBetDetail;
 import casino.CasinoGame;
 import casino.PublisherHolder;
 
 import layout.BoxScope;
-import foundation.LazyLayoutState;
+
 import foundation.LazyLayoutStates;
 
 import text.TextStyle;
 
-import composeutil.HashUtil;
+import app.outline.HashUtil;
 
 import app.casino.betdetail.BetDetailKt;
 import betdetail.BetFormatters;
@@ -80,7 +80,7 @@ import app.ui.theme.SpacingDefaults;
 import app.ui.theme.SpacingTokens;
 import app.ui.theme.SpacingTokens2;
 
-import tabs.LeaderboardTabRow;
+
 
 import app.gamedetail.Content;
 import gamedetail.GameDetailContent;
@@ -102,13 +102,13 @@ import app.components.CasinoComponents;
 
 import account.NavComposableRegistry;
 
-import notifications.NotificationPrefs;
+import app.notifications.NotificationUiState;
 
 import modifier.Alignment;
 import x2.Alignments;
 import x2.ColorSpec;
 import x2.Modifier2;
-import modifier.ModifierUtils;
+
 
 import platform.TestTagKt;
 
@@ -135,11 +135,11 @@ import app.transactions.TransactionComposables;
 import shape.CornerShape;
 import shape.CornerSize;
 
-import callbacks.TabCallbacks;
+import bets.BetsCallbacks;
 
 import app.http.HttpUtils;
 
-import currency.CurrencyConfig;
+import model.AccountType;
 
 /**
  * One ComposableFunction3 whose body is chosen by id. The types of first and second depend on id
@@ -256,7 +256,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     // The "All" chip shows as selected only while no currency is chosen, that is,
                     // while first is null.
-                    boolean z3 = ((CurrencyConfig) this.first) == null;
+                    boolean z3 = ((AccountType) this.first) == null;
                     composer3.startReplaceGroup(5004770);
                     boolean zF3 = composer3.changed(function13);
                     Object objL3 = composer3.rememberedValue();
@@ -270,22 +270,22 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                BoxScope boxScope2 = (BoxScope) obj;
+                i1.b_2 boxScope2 = (i1.b_2) obj;
                 Composer composer4 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    NavComposableRegistry.PromotionsList(((LoadedPromotions) ((ReadyState) this.first).data).promotions, (Function1) this.second, null, composer4, 0);
+                    NavComposableRegistry.PromotionsList(((LoadedPromotions) ((ReadyState) this.first).promos).promotions, (Function1) this.second, null, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
-                BoxScope boxScope3 = (BoxScope) obj;
+                i1.b_2 boxScope3 = (i1.b_2) obj;
                 Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     String strV = NavComposableRegistry.stringResource(R.string.casino_lobby_chip_home, composer5);
-                    int i2 = FlatIconRegistry.initialIndex;
+                    int i2 = FlatIconRegistry.NO_ICON;
                     // The badge flag is true only when the first string is null.
                     boolean z4 = ((String) this.first) == null;
                     Function0 function0 = (Function0) this.second;
@@ -337,7 +337,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // This replace group stays open until after the fourth callback, so that
                     // callback shares it. It is remembered without keys, so it is built once and
                     // never rebuilt.
-                    Object objK = HashUtil.nextRemembered(composer6, false, 1849434622);
+                    Object objK = HashUtil.restartReplaceGroup((h2.j0_2) composer6, false, 1849434622);
                     if (objK == ComposerEmpty.EMPTY) {
                         objK = new LambdaFactory(23);
                         composer6.updateRememberedValue(objK);
@@ -481,7 +481,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     BetDetailKt.DetailRow(NavComposableRegistry.stringResource(R.string.casino_bet_detail_amount, composer9), BetFormatters.formatAmount(casinoBet2.amount, casinoBet2.currency, (Locale) this.second, composer9, 0), null, 0L, casinoBet2.currency, null, composer9, 0, 44);
                     String strV5 = NavComposableRegistry.stringResource(R.string.casino_bet_detail_multiplier, composer9);
-                    double d = casinoBet2.multiplier;
+                    double d = casinoBet2.payoutMultiplier;
                     composer9.startReplaceGroup(-1475314541);
                     composer9.startReplaceGroup(5004770);
                     // The multiplier is compared by hand against the next slot. It counts as
@@ -510,23 +510,23 @@ public final class ContentLambda implements ComposableFunction3 {
                     Locale locale = (Locale) this.second;
                     // The payout shows the net result. It uses the success color only for a WON
                     // outcome and primary text for every other outcome.
-                    BetDetailKt.DetailRow(strV6, BetFormatters.formatAmount(casinoBet2.getNetResult(), casinoBet2.currency, locale, composer9, 0), null, casinoBet2.outcome == BetOutcome.WON ? ColorTokens.success : ColorTokens.textPrimary, casinoBet2.currency, null, composer9, 0, 36);
+                    BetDetailKt.DetailRow(strV6, BetFormatters.formatAmount(casinoBet2.getNetResult(), casinoBet2.currency, locale, composer9, 0), null, casinoBet2.outcome == CasinoOutcome.WON ? ColorTokens.success : ColorTokens.textPrimary, casinoBet2.currency, null, composer9, 0, 36);
                 }
                 return Unit.INSTANCE;
             case 9:
-                TabCallbacks tabCallbacks = (TabCallbacks) this.second;
+                BetsCallbacks tabCallbacks = (BetsCallbacks) this.second;
                 CasinoBetsUiState casinoBetsUiState = (CasinoBetsUiState) this.first;
                 ColumnLayoutScope columnLayoutScope4 = (ColumnLayoutScope) obj;
                 Composer composer10 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    LeaderboardTabRow.TabRow(BetsTab.ENTRIES, casinoBetsUiState.selectedTab, BetsComposeLambdas.INSTANCE, (Function1) tabCallbacks.onTabSelected, TestTagKt.testTag(ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, SpacingTokens2.spaceLg, 0.0f, 2), 0.0f, SpacingTokens2.spaceLg, 0.0f, 0.0f, 13), "casino_bets_tabs"), composer10, 0);
+                    app.ui.leaderboard.LeaderboardTabBarKt.LeaderboardTabBar(BetsTab.ENTRIES, casinoBetsUiState.selectedTab, BetsComposeLambdas.INSTANCE, (Function1) tabCallbacks.onTabSelected, TestTagKt.testTag(ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, SpacingTokens2.spaceLg, 0.0f, 2), 0.0f, SpacingTokens2.spaceLg, 0.0f, 0.0f, 13), "casino_bets_tabs"), composer10.real, 0, 0);
                     BetsTab betsTab = casinoBetsUiState.selectedTab;
                     composer10.startReplaceGroup(-2086947579);
                     // Each tab keeps its own list state
-                    LazyLayoutState lazyLayoutStateA = LazyLayoutStates.rememberState(composer10);
-                    LazyLayoutState lazyLayoutStateA2 = LazyLayoutStates.rememberState(composer10);
+                    i1.v_2 lazyLayoutStateA = LazyLayoutStates.rememberState(composer10);
+                    i1.v_2 lazyLayoutStateA2 = LazyLayoutStates.rememberState(composer10);
                     int iOrdinal = betsTab.ordinal();
                     // Ordinal 0 uses the first state and ordinal 1 keeps the second. Any further
                     // tab would throw NoWhenBranchMatchedException until it is given a branch
@@ -560,7 +560,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     String strV7 = NavComposableRegistry.stringResource(R.string.casino_view_all_sort_menu_title, composer12);
                     TextKt.Text(strV7, ModifierFactory.paddingHV(ColorSpec.INSTANCE, SpacingTokens2.spaceMd, SpacingTokens2.spaceSm), ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, LabelTextStyles.labelSmall, composer12, 0, 0, 131064);
-                    kotlin.enums.EnumEntries entries4 = PublisherHolder.ENTRIES;
+                    kotlin.enums.EnumEntries entries4 = PublisherHolder.getEntries();
                     PublisherHolder publisherHolder = (PublisherHolder) this.first;
                     Function1 function17 = (Function1) this.second;
                     // One row per sort entry, in declared order. Only the entry identical to first
@@ -603,7 +603,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     long j5 = str5 == null ? ColorTokens.textSecondary : ColorTokens.textPrimary;
                     Modifier2 modifier2M3 = rowLayoutScope2.weighted(ColorSpec.INSTANCE, true);
                     TextKt.Text(label, modifier2M3, j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 0, 0, 131064);
-                    int i6 = FlatIconRegistry.initialIndex;
+                    int i6 = FlatIconRegistry.NO_ICON;
                     IconComponent.Icon(IconResources.painter(R.drawable.ic_flat_chevron_right, composer13, 0), null, BorderLayout.size(ModifierFactory.paddingEach(ColorSpec.INSTANCE, SpacingTokens2.spaceXs, 0.0f, 0.0f, 0.0f, 14), SpacingTokens.iconSize), ColorTokens.textSecondary, composer13, 56, 0);
                 }
                 return Unit.INSTANCE;
@@ -616,15 +616,15 @@ public final class ContentLambda implements ComposableFunction3 {
                     Modifier2 modifier2Q = ModifierFactory.paddingSymmetric(BorderLayout.fillWidth, 0.0f, SpacingTokens2.spaceMd, 1);
                     ArrangementSpec arrangementSpec = Arrangements.rowArrangement;
                     Alignment alignment = Alignments.centerVertically;
-                    NotificationPrefs notificationPrefs = (NotificationPrefs) this.first;
+                    NotificationUiState notificationPrefs = (NotificationUiState) this.first;
                     Function1 function18 = (Function1) this.second;
                     LayoutState layoutStateRememberParams = LayoutCacheHolder.rememberParams(arrangementSpec, alignment, composer14, 54);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     // The local map and key hash are read before startNode, so they describe this
                     // composition position rather than the new node's contents.
                     CompositionLocalMap compositionLocalMapL = composer14.currentLocalMap();
-                    Modifier2 modifier2C = ModifierUtils.materialize(composer14, modifier2Q);
-                    NodeFactory.Root.getClass();
+                    Modifier2 modifier2C = ModifierFactory.materialize(composer14, modifier2Q);
+                    node.UiNode.companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.create;
                     // Emits the row node, creating it on first composition and reusing it afterwards
                     composer14.startNode();
@@ -647,7 +647,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     TextKt.Text(strV8, null, j6, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 0, 0, 131066);
                     // The switch reflects promotionalEnabled and reports toggles through the
                     // second callback. It does not change the preferences itself.
-                    ChipDefaults.Chip(notificationPrefs.promotionalEnabled, function18, TestTagKt.testTag(ColorSpec.INSTANCE, "notifications_promotional_switch"), false, null, composer14, 384);
+                    ChipDefaults.Chip(notificationPrefs.getEnabled(), function18, TestTagKt.testTag(ColorSpec.INSTANCE, "notifications_promotional_switch"), false, null, composer14, 384);
                     composer14.endGroup(true);
                     String strV9 = NavComposableRegistry.stringResource(R.string.account_notifications_promotional_footer, composer14);
                     TextStyle textStyle3 = ((Typography) composer14.consume(LocalTypography.local)).bodySmall;

@@ -5,6 +5,6 @@ import casino.Promotion
 /**
  * The list may hold null entries, and toString prints them as "null".
  */
-data class LoadedPromotions(val promotions: List<Promotion?>) : PromotionSection {
+data class LoadedPromotions(@JvmField val promotions: List<Promotion?>) : PromotionSection {
     override fun toString(): String = "Loaded(promotions=$promotions)"
 }
