@@ -21,9 +21,9 @@ import compose.ShapeTokens;
 import app.compose.TextKt;
 import app.compose.Typography;
 
-import graphics.DefaultShape;
+import app.graphics.DefaultShape;
 import graphics.ScopeHolder;
-import graphics.ShapeSpec;
+
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -389,7 +389,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // unchanged.
                         int size = GameDetailTab.ENTRIES.b();
                         CornerShape cornerShape = (CornerShape) LocalProvider.resolveShape(ContentLocals.segmentShape, composer7);
-                        ShapeSpec shape = cornerShape;
+                        e3.o0_2 shape = cornerShape;
                         // Only the outer segments get rounded corners; inner ones stay rectangular
                         if (size != 1) {
                             CornerSize corner = ShapeTokens.baseCorner;
