@@ -1,8 +1,10 @@
 // Stand-in for material3's TextButton under the readable name app.compose.ButtonKt.button (as material.Buttons.text;
-// the mask bits 1 modifier, 2 enabled, 3 shape, 4 colors).
+// the mask bits 1 modifier, 2 enabled, 3 shape, 4 colors); defaultColors = ColorScheme.defaultNavigationBarItemColors,
+// NavigationBarItemDefaults.colors() of the scheme, as compose.ButtonColors.
 package app.compose
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 object ButtonKt {
     @JvmStatic
@@ -10,4 +12,16 @@ object ButtonKt {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: e3.o0_2?, colors: Any?, content: Any,
         composer: runtime.Composer, changed: Int, default: Int
     ) = material.Buttons.text(onClick, modifier, enabled, shape, colors, null, content, composer, changed, default)
+
+    @JvmStatic
+    fun defaultColors(palette: ColorPalette): compose.ButtonColors {
+        val s = (palette as m1_2).real
+        val disabled = s.onSurfaceVariant.copy(alpha = 0.38f)
+        return compose.ButtonColors(
+            v(s.onSecondaryContainer), v(s.onSurface), v(s.secondaryContainer), v(s.onSurfaceVariant),
+            v(s.onSurfaceVariant), v(disabled), v(disabled),
+        )
+    }
+
+    private fun v(c: Color) = c.value.toLong()
 }
