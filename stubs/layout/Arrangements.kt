@@ -24,6 +24,7 @@ object Arrangements {
     @JvmField val START: b_2 = j_2.a
     @JvmField val rowArrangement: b_2 = j_2.a
     @JvmField val horizontalArrangement: b_2 = j_2.a
+    @JvmField val arrangement: b_2 = j_2.a
     @JvmField val center: d_2 = Both(Arrangement.Center)
     @JvmField val COLUMN_CENTER: d_2 = center
 

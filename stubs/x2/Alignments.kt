@@ -17,6 +17,7 @@ object Alignments {
     @JvmField val CENTER_VERTICALLY = centerVertically
     @JvmField val CENTER_VERTICAL = centerVertically
     @JvmField val TOP = VerticalAlignment(Alignment.Top)
+    @JvmField val standard = TOP
     @JvmField val TOP_START = BoxAlignment(Alignment.TopStart)
     @JvmField val topStart = TOP_START
     @JvmField val TopStart = TOP_START

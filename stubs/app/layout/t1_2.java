@@ -10,6 +10,10 @@ public final class t1_2 {
         return policy;
     }
 
+    public static androidx.compose.ui.layout.MeasurePolicy policy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment);
+    }
+
     public static u1_2 create(g1.b_2 arrangement, x2.h_2 alignment, runtime.Composer composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }

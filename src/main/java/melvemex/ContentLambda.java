@@ -30,7 +30,7 @@ import layout.Arrangements;
 import app.layout.BorderLayout;
 import app.layout.ColumnLayoutScope;
 import app.layout.LayoutCacheHolder;
-import layout.LayoutState;
+import app.layout.RowMeasurePolicy;
 import app.layout.ModifierFactory;
 import app.layout.RowLayoutScope;
 
@@ -618,7 +618,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     Alignment alignment = Alignments.centerVertically;
                     NotificationPrefs notificationPrefs = (NotificationPrefs) this.first;
                     Function1 function18 = (Function1) this.second;
-                    LayoutState layoutStateRememberParams = LayoutCacheHolder.rememberParams(arrangementSpec, alignment, composer14, 54);
+                    RowMeasurePolicy layoutStateRememberParams = LayoutCacheHolder.rememberParams(arrangementSpec, alignment, composer14, 54);
                     int keyHash = Long.hashCode(composer14.compoundKeyHash);
                     // The local map and key hash are read before startNode, so they describe this
                     // composition position rather than the new node's contents.

@@ -4,7 +4,7 @@ package app.ui.common
 
 import androidx.compose.ui.unit.Density
 
-open class DensityScope(@JvmField val real: Density) : Density by real {
+open class DensityScope(@JvmField val real: Density) : u4.e_2, Density by real {
     override fun equals(other: Any?) = other is DensityScope && other.real == real
     override fun hashCode() = real.hashCode()
 }

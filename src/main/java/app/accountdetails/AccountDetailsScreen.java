@@ -71,7 +71,7 @@ import app.layout.LayoutCacheHolder;
 import layouts.MeasureFactory;
 import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;
-import layouts.ParamsHolder;
+import app.layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
 import app.layout.WeightModifier;
 
@@ -477,7 +477,7 @@ public final class AccountDetailsScreen {
             // titleSpacing on top. Mask 2 then adds BACK_PADDING horizontally.
             Modifier2 rowModifier = ModifierFactory.paddingSymmetric(ModifierFactory.padding(fillWidth, 0.0f, titleSpacing, 0.0f, 0.0f, 13), SpacingTokens2.BACK_PADDING, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ParamsHolder rowPolicy = LayoutCacheHolder.rememberParams(ArrangementSpec.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = LayoutCacheHolder.rememberParams(ArrangementSpec.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocals();
             Modifier2 rowMaterialized = Materializer.materialize(composer, rowModifier);

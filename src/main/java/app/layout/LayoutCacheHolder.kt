@@ -1,7 +1,10 @@
 package app.layout
 
-import alignment.FontWeight
-import alignment.VerticalAlignmentSpec
+import x2.Alignments as FontWeight
+import x2.h_2 as VerticalAlignmentSpec
+import layout.HorizontalArrangement as ArrangementSpec
+import layout.Arrangements as DefaultParams
+import app.layout.RowMeasurePolicy as DeferredValue
 import runtime.Composer
 import runtime.ComposerEmpty
 
