@@ -8,4 +8,7 @@ object LocalTypography {
 
     @JvmField
     val CURRENT: h2.a3_2 = local
+
+    @JvmField
+    val LocalTypography: h2.a3_2 = local
 }

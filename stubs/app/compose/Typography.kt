@@ -21,6 +21,7 @@ open class Typography(@JvmField val real: androidx.compose.material3.Typography)
     @JvmField val bodySmall = q0_2(real.bodySmall)
     @JvmField val headline = headlineSmall
     @JvmField val body = bodyMedium
+    @JvmField val bodyText = bodyMedium
     @JvmField val caption = bodySmall
     @JvmField val labelLarge = q0_2(real.labelLarge)
     @JvmField val labelMedium = q0_2(real.labelMedium)

@@ -16,4 +16,7 @@ object Dimens {
     /** Between list items and between a chip's icon and label (dp). */
     @JvmField val ITEM_GAP: Float = SpacingTokens2.spaceXs
     @JvmField val ROW_GAP: Float = SpacingTokens2.space2xs
+    /** Padding of a whole screen and the gap between its sections (dp), as SharedHelpers/LeaderboardContent name them. */
+    @JvmField val screenPadding: Float = CONTENT_PADDING
+    @JvmField val sectionSpacing: Float = SpacingTokens2.spaceMd
 }

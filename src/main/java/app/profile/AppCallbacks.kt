@@ -29,7 +29,7 @@ import modules.ProviderDelegate
 import clock.ClockSource
 import fonts.FontFamily
 import fonts.FontLoader
-import fonts.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import reporting.ReporterCallback
 import callbacks.TypefaceResolver
 import results.ResultListener
@@ -53,13 +53,13 @@ class AppCallbacks : ResultListener, ProviderDelegate, ErrorRecorder, BundleCall
         @JvmStatic
         fun createTypeface(family: String?, weight: FontWeight, style: Int): Typeface {
             // Optimization for default system font
-            if (style == 0 && weight == FontWeight.NORMAL && (family.isNullOrEmpty())) {
+            if (style == 0 && weight == FontWeight.Normal && (family.isNullOrEmpty())) {
                 return Typeface.DEFAULT
             }
 
             // Computed once and shared by both branches, so a named family and the default get the
             // same weight and style.
-            val androidStyle = SharedHelpers.computeLevel(weight, style)
+            val androidStyle = SharedHelpers.typefaceStyle(weight, style)
 
             return if (family.isNullOrEmpty()) {
                 // Use default system font with weight/style applied
@@ -196,7 +196,7 @@ class AppCallbacks : ResultListener, ProviderDelegate, ErrorRecorder, BundleCall
 
         if (searchFamily.isNotEmpty()) {
             val custom = createTypeface(searchFamily, weight, style)
-            val defaultMatch = Typeface.create(Typeface.DEFAULT, SharedHelpers.computeLevel(weight, style))
+            val defaultMatch = Typeface.create(Typeface.DEFAULT, SharedHelpers.typefaceStyle(weight, style))
 
             // The mapped family is kept only when it is not equal to either default result. A
             // family that resolves to the default is discarded.

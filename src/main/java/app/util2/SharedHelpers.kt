@@ -59,9 +59,9 @@ import login.TfaInvalid
 import login.TurnstileRejected
 import material.BetReplayRestarter
 import material.Scaffolds
-import material.Texts
-import material.Typography
-import material.TypographyLocals
+import app.compose.Texts
+import app.compose.Typography
+import app.compose.LocalTypography as TypographyLocals
 import model.Element
 import navigation.NavOptions
 import navigation.NavOptionsBuilder
@@ -1272,9 +1272,9 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
         }
     }
 
-    abstract fun collect(element: Element, out: Set<*>)
+    open fun collect(element: Element, out: Set<*>): Unit = throw AbstractMethodError()
 
-    abstract fun count(element: Element): Int
+    open fun count(element: Element): Int = throw AbstractMethodError()
 
     override fun toString(): String {
         when (kind) {

@@ -23,4 +23,10 @@ public final class ViewUtils {
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         return defaultFactory(owner, composer);
     }
+
+    /** The leaderboard tab row (ClassRefHelper.ContentSlot, merged here) under the name SharedHelpers gives it; a null modifier is the default. */
+    public static void leaderboardTabs(casino.LeaderboardTab selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        util.ClassRefHelper.Companion.ContentSlot(selected, onSelect, modifier, composer.real, changed, modifier == null ? 4 : 0);
+        composer.sync();
+    }
 }
