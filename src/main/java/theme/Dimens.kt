@@ -18,4 +18,7 @@ object Dimens {
     @JvmField val ROW_GAP: Float = SpacingTokens2.space2xs
     /** Around a button laid over content, e.g. the close button (dp). */
     @JvmField val buttonSpacing: Float = SpacingTokens2.spaceMd
+    /** Padding of a whole screen and the gap between its sections (dp), as SharedHelpers/LeaderboardContent name them. */
+    @JvmField val screenPadding: Float = CONTENT_PADDING
+    @JvmField val sectionSpacing: Float = SpacingTokens2.spaceMd
 }
