@@ -563,7 +563,7 @@ public abstract class GameDetailSections {
             h2.h_2.K(composer, modifier2, x3.i_2.d);
             Object[] rtpArgs = new Object[1];
             double rtp = periodStats.rtp;
-            List suffixes = CompactNumberFormat.suffixes;
+            List suffixes = CompactNumberFormat.SUFFIXES;
             // The ratio becomes a percent with two decimals in the market locale, e.g. rtp 0.9712
             // gives "97.12%", or "97,12%" where the locale uses a comma.
             rtpArgs[0] = rtp * 100.0;

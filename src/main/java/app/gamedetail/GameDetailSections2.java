@@ -12,7 +12,7 @@ import app.ui.theme.ButtonColorTokens;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.HeadingTextStyles;
-import app.ui.theme.IconSizes;
+import app.ui.theme.SpacingTokens;
 import app.ui.theme.LabelTextStyles;
 import app.ui.theme.SpacingTokens2;
 import app.ui.theme.SurfaceColors;
@@ -273,7 +273,7 @@ public abstract class GameDetailSections2 {
                     lockIcon = builder.b();
                     eb.a.c = lockIcon;
                 }
-                y2_2.b(lockIcon, vg.j_2.V(R.string.casino_game_detail_real_play_locked_content_description, composer), y1_2.h(modifier, IconSizes.small), 0L, composer, 0, 8);
+                y2_2.b(lockIcon, vg.j_2.V(R.string.casino_game_detail_real_play_locked_content_description, composer), y1_2.h(modifier, SpacingTokens.iconSmall), 0L, composer, 0, 8);
             }
             composer.p(false);
             // 14 keeps bits 1–3, passing text's slot on as the first argument's slot.
