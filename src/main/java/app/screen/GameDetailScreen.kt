@@ -28,6 +28,8 @@ fun GameDetailScreen(
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     LaunchedEffect(viewModel) { viewModel.events.collect(HelpLinkCollector(onLiveCasinoClick, 0)) }
     app.gamedetailui.GameDetailScreen(
-        state, onBack, viewModel::onAction, onNavigateToPromotions, onNavigateToLeaderboard, onNavigateToLeaderboards, modifier,
+        state, onBack, viewModel::onAction, { onNavigateToPromotions(it) }, { c, n -> onNavigateToLeaderboard(c, n) },
+        { c, n -> onNavigateToLeaderboards(c as casino.CasinoCategory, n as String) }, modifier, null,
+        runtime.Composer.of(androidx.compose.runtime.currentComposer), 0, 128,
     )
 }
