@@ -1,7 +1,7 @@
 package app.coroutine
 
-import graphics.Fill
-import graphics.ShapeSpec
+import e3.q_2 as Fill
+import androidx.compose.ui.graphics.Shape as ShapeSpec
 import nodes.NodeElement
 import nodes.NodeLookup2
 import units.Lengths

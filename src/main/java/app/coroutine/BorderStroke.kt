@@ -1,6 +1,6 @@
 package app.coroutine
 
-import graphics.Fill
+import e3.q_2 as Fill
 import units.Lengths
 
 class BorderStroke(val width: Float, val brush: Fill) {
