@@ -3,7 +3,7 @@ package app.coroutine
 import e3.q_2 as Fill
 import units.Lengths
 
-class BorderStroke(val width: Float, val brush: Fill) {
+class BorderStroke(@JvmField val width: Float, @JvmField val brush: Fill) {
 
     override fun hashCode(): Int {
         return  width.hashCode() * 31 + brush.hashCode()
