@@ -187,6 +187,7 @@ import app.ui.theme.SpacingTokens;
 import app.ui.theme.SpacingTokens2;
 
 import app.verification.ui.ScreenLambda2;
+import app.consent.StateSetterLambda;
 
 import topbar.TopBars;
 
@@ -621,7 +622,7 @@ public abstract class ComposeScreens {
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == stateFactory) {
                 // Created once, since it only depends on the open flag's state holder.
-                toggleValue = new ScreenLambda2(callbackHolder, 13);
+                toggleValue = new StateSetterLambda(callbackHolder, 13);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 function0 = (Function0) toggleValue;
@@ -808,7 +809,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(5004770);
             Object L2 = composer.rememberedValue();
             if (L2 == stateFactory) {
-                L2 = new ScreenLambda2(callbackHolder, 14);
+                L2 = new StateSetterLambda(callbackHolder, 14);
                 composer.updateRememberedValue(L2);
             }
             Function0 function0 = (Function0) L2;
@@ -828,7 +829,7 @@ public abstract class ComposeScreens {
             Function1 function12 = (Function1) L3;
             Object L4 = i8.e_2.k(composer, false, 5004770);
             if (L4 == stateFactory) {
-                L4 = new ScreenLambda2(callbackHolder, 12);
+                L4 = new StateSetterLambda(callbackHolder, 12);
                 composer.updateRememberedValue(L4);
             }
             Function0 function02 = (Function0) L4;
