@@ -17,6 +17,11 @@ public interface Logger2 {
     /** Logs at ERROR, with the throwable's stack trace when it is non-null. */
     void error(String tag, String message, Throwable throwable);
 
+    /** Kotlin's error(message): throws IllegalStateException(message). */
+    static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Logs at ERROR with no stack trace. */
     default void error(String tag, String message) {
         error(tag, message, null);

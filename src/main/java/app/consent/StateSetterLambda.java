@@ -6,7 +6,7 @@ import lazylist.LazyItemContent;
 
 import buffer.Buffer2;
 
-import app.ui.flow.ComposeBox;
+import app.ui.flow.BetTypeAdapter;
 
 import app.login.LoginScreenKt;
 
@@ -54,7 +54,7 @@ public final class StateSetterLambda implements Function0 {
                 return new Buffer2((Function1) this.state.getValue());
             case 4:
                 // The held factory runs on every invocation.
-                return (ComposeBox) ((Function0) this.state.getValue()).invoke();
+                return (BetTypeAdapter) ((Function0) this.state.getValue()).invoke();
             case 5: {
                 float formWidth = LoginScreenKt.FormWidth;
                 // Toggle cases 5, 6 and the default need a non-null Boolean held; a null value

@@ -6,6 +6,8 @@ import com.brabetia.identity.registration.RegistrationStep
 
 /** The registration screens as the navigation graph names them. */
 object RegistrationComposables {
+    @JvmField val maxFormWidth: Float = app.registration3.maxFormWidth.value
+
     /**
      * A registration step: [onGetStarted] gets the effects the screen does not handle itself,
      * [onBack] closes the registration and [onNext] goes on to log in.
