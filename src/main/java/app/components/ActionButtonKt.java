@@ -9,7 +9,6 @@ import foundation.BorderKt;
 import app.coroutine.BorderModifierElement;
 import app.coroutine.BorderStroke;
 import foundation.ClickableModifiers;
-import graphics.Brush;
 import graphics.Color;
 import graphics.GraphicsLayers;
 import indication.Indications;
@@ -39,8 +38,8 @@ import runtime.ScopeHolder;
 import selection.IndexedLambda;
 import semantics.Role;
 import semantics.SemanticsModifiers;
-import shape.RoundedCorners;
-import shape.Shape;
+import app.shape.RoundedCorners;
+import androidx.compose.ui.graphics.Shape;
 import text.TextStyle;
 import theme.BorderWidthTokens;
 import theme.ButtonTokens;
@@ -300,7 +299,7 @@ public abstract class ActionButtonKt {
             Modifier borderModifier;
             if (borderStroke != null) {
                 float width = borderStroke.width;
-                Brush brush = borderStroke.brush;
+                e3.q_2 brush = borderStroke.brush;
                 // The border is added after clickable, so it is drawn outside the click target's
                 // background with the same rounded shape.
                 borderModifier = new BorderModifierElement(width, brush, shape);

@@ -1,15 +1,17 @@
 package app.components
 
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Dp
+import i4.q0_2 as TextStyle
 
 /**
  * All sizes are in Dp, so they scale with screen density.
  */
 data class ButtonMetrics(
-    val minHeight: Dp,
-    val horizontalPadding: Dp,
-    val verticalPadding: Dp,
-    val iconSize: Dp,
-    val textStyle: TextStyle,
-)
+    @JvmField val minHeight: Float,
+    @JvmField val horizontalPadding: Float,
+    @JvmField val verticalPadding: Float,
+    @JvmField val iconSize: Float,
+    @JvmField val textStyle: TextStyle,
+) {
+    constructor(minHeight: Float, horizontal: Float, vertical: Float, iconSize: Float, style: text.TextStyle) :
+        this(minHeight, horizontal, vertical, iconSize, style as? TextStyle ?: TextStyle(style.real))
+}

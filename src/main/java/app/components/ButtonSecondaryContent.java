@@ -54,7 +54,7 @@ public final class ButtonSecondaryContent implements Function2 {
                 ((Number) changedObj).getClass();
                 // The error screen always gets a changed value of 1, never a caller value.
                 int changedFlags = h2.h_2.N(1);
-                WebViewHelpers.showErrorScreen(this.$flagsOrResId, this.$text, this.$onClick, this.$content, composer, changedFlags);
+                WebViewHelpers.INSTANCE.showErrorScreen(this.$flagsOrResId, this.$text, this.$onClick, this.$content, composer.real, changedFlags, 0);
                 return Unit.INSTANCE;
             }
         }
