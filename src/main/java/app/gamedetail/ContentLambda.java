@@ -3,13 +3,12 @@ package app.gamedetail;
 import androidx.datastore.preferences.protobuf.m1_2;
 
 import app.compose.IconComponent;
-import app.compose.ProgressIndicators;
+import material.ProgressIndicators;
 
-import app.graphics.VectorIcon;
 
 import app.layout.BorderLayout;
 
-import app.leaderboard.LeaderboardViews;
+import app.util2.SharedHelpers;
 
 import app.runtime.UiComposer;
 
@@ -98,10 +97,10 @@ public final class ContentLambda implements Function2 {
                 else {
                     // Draws the dismiss-error icon with its string-resource description and the
                     // shared icon tint, inside a border of the standard spacing.
-                    final VectorIcon icon = m1_2.F();
+                    final vector.ImageVector icon = m1_2.F();
                     final String str2 = NavComposableRegistry.stringResource(pe.stake.casino.R.string.casino_game_detail_dismiss_error_content_description, composer);
                     final long l = ColorTokens.iconTint;
-                    IconComponent.icon(icon, str2, BorderLayout.border(EmptyModifier.INSTANCE, SpacingTokens.spacing), l, composer, 0, 0);
+                    IconComponent.icon(icon, str2, BorderLayout.border(EmptyModifier.INSTANCE, SpacingTokens.iconSize), l, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -119,7 +118,7 @@ public final class ContentLambda implements Function2 {
                     composer.skip();
                 }
                 else {
-                    LeaderboardViews.LeaderboardScreen(null, null, composer, 0);
+                    SharedHelpers.LeaderboardScreen(null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -148,10 +147,10 @@ public final class ContentLambda implements Function2 {
                 }
                 else {
                     final long l4 = ColorTokens.trackColor;
-                    final app.ui.UiModifier modifier2 = BorderLayout.border(EmptyModifier.INSTANCE, SpacingTokens.spacing);
+                    final app.ui.UiModifier modifier2 = BorderLayout.border(EmptyModifier.INSTANCE, SpacingTokens.iconSize);
                     // Uses the track color and the same spacing border as the dismiss icon. The
                     // remaining arguments are fixed literals.
-                    ProgressIndicators.progressIndicator(modifier2, l4, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
+                    ProgressIndicators.circular(modifier2, l4, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.m1_2;
 import app.casino2.MarketNumberFormat;
 import app.coroutine.IndexedAction;
 import layout.Arrangements;
-import app.layout.ColumnLayout;
+import app.layout.ColumnLayouts;
 import app.layout.MeasurePolicy;
 import app.layout.ModifierFactory;
 import app.ui.theme.SpacingTokens2;
@@ -58,14 +58,14 @@ public final class FormFieldContent implements ComposableFunction3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		Composer composer = (Composer) obj2;
+		h2.j0_2 composer = (h2.j0_2) obj2;
 		// Nothing changed and skipping is allowed: reuse the previous composition.
 		if ((((Number) obj3).intValue() & 0x11) == 16 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			float f = SpacingTokens2.spaceMd;
 			Modifier2 headerModifier = ModifierFactory.padding(ColorSpec.instance, f, 0.0F, 2);
-			MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.currentLocalMap();
 			Modifier2 materializedModifier = ComposedModifiers.materialize(composer, headerModifier);

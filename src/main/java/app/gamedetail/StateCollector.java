@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import session.SessionManager;
+import session.AppSession;
 
 import app.state.SavedChanges;
 
@@ -36,15 +36,15 @@ public final class StateCollector implements FlowCollector {
         switch (classId) {
             case 0:
                 Map map3 = (Map) ((SavedChanges) o).byGameId;
-                MutableStateFlow stateFlow = this.owner.uiState;
+                MutableStateFlow stateFlow = this.owner.get_uiState();
                 Object value;
-                ViewState viewState2;
+                GameDetailState viewState2;
                 // Rereads and recomputes until compareAndSet succeeds, so an update made meanwhile
                 // is not overwritten by a stale state. A state that is not Content is written back
                 // unchanged.
                 do {
                     value = stateFlow.getValue();
-                    ViewState viewState = (ViewState) value;
+                    GameDetailState viewState = (GameDetailState) value;
                     viewState2 = viewState;
                     Object content = null;
 
@@ -53,7 +53,7 @@ public final class StateCollector implements FlowCollector {
                     }
                     Object viewState3 = (Object) content;
                     if ((Content) viewState3 != null) {
-                        viewState2 = GameDetailViewModel.applyOwnership((Content) viewState3, map3);
+                        viewState2 = this.owner.applyOwnership((Content) viewState3, map3);
                     }
                 } while (!stateFlow.compareAndSet(value, viewState2));
                 break;
@@ -64,10 +64,10 @@ public final class StateCollector implements FlowCollector {
             default:
                 ((Number) o).longValue();
                 final GameDetailViewModel viewmodel2 = this.owner;
-                final SessionManager sessionManager3 = (SessionManager) viewmodel2.settingsState;
+                final AppSession sessionManager3 = viewmodel2.settingsState;
                 // Sync restarts only when the user is logged in and the screen holds Content. Any
                 // other state is left alone.
-                if ((Boolean) ((MutableStateFlow) sessionManager3.isLoggedIn.state).getValue() && viewmodel2.uiState.getValue() instanceof Content) {
+                if ((Boolean) sessionManager3.getLoggedInFlow().getValue() && viewmodel2.uiState.getValue() instanceof Content) {
                     viewmodel2.restartSync(true);
                 }
                 break;
