@@ -3,4 +3,4 @@
 // g_2 network error (a the cause), h_2 the transport closed.
 package y9
 
-abstract class d_2
+sealed class d_2
