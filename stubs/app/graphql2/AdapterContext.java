@@ -12,21 +12,24 @@ public final class AdapterContext {
     /** The context with no custom scalar adapters registered. */
     public static final AdapterContext EMPTY = new AdapterContext(CustomScalarAdapters.Empty);
 
-    private final CustomScalarAdapters d;
+    /** The execution-context key the adapters are stored under (CustomScalarAdapters.Key). */
+    public static final com.apollographql.apollo3.api.ExecutionContext.Key<CustomScalarAdapters> d = CustomScalarAdapters.Key;
 
-    private AdapterContext(CustomScalarAdapters d) { this.d = d; }
+    private final CustomScalarAdapters adapters;
+
+    private AdapterContext(CustomScalarAdapters adapters) { this.adapters = adapters; }
 
     public static AdapterContext wrap(CustomScalarAdapters adapters) {
         return adapters == CustomScalarAdapters.Empty ? EMPTY : new AdapterContext(adapters);
     }
 
     /** The apollo adapters this context hands on to. */
-    public final CustomScalarAdapters unwrap() { return d; }
+    public final CustomScalarAdapters unwrap() { return adapters; }
 
     /** responseAdapterFor the DateTime scalar (createdAt): the registered adapter, else the String one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Adapter e() {
-        return Adapter.of(d.<Object>responseAdapterFor(new CustomScalarType("DateTime", "kotlin.String")));
+        return Adapter.of(adapters.<Object>responseAdapterFor(new CustomScalarType("DateTime", "kotlin.String")));
     }
 
     public final Adapter dateTimeAdapter() { return e(); }
@@ -36,11 +39,11 @@ public final class AdapterContext {
     public final Adapter customScalarAdapter() { return e(); }
 
     /** The names of the operation's variables that are set (variables()). */
-    public final Set<String> getIncludedTypes() { return d.variables(); }
+    public final Set<String> getIncludedTypes() { return adapters.variables(); }
 
     /** The adapter context that tells which deferred fragments have come (getAdapterContext()). */
-    public final com.apollographql.apollo3.api.AdapterContext getExcludedTypes() { return d.getAdapterContext(); }
+    public final com.apollographql.apollo3.api.AdapterContext getExcludedTypes() { return adapters.getAdapterContext(); }
 
-    @Override public boolean equals(Object other) { return other instanceof AdapterContext && ((AdapterContext) other).d.equals(d); }
-    @Override public int hashCode() { return d.hashCode(); }
+    @Override public boolean equals(Object other) { return other instanceof AdapterContext && ((AdapterContext) other).adapters.equals(adapters); }
+    @Override public int hashCode() { return adapters.hashCode(); }
 }

@@ -122,7 +122,7 @@ class RalleNiaCollector(
             else -> {
                 val parser = content as u9.b_2
                 val request = entry as rf_2
-                val operation = request.a as m9.x_2<Any?>
+                val operation = request.a as m9.x_2
                 val downstream = stateHolder as FlowCollector<Any?>
                 val event = value as y9.d_2
                 val response = when (event) {
@@ -161,7 +161,7 @@ class RalleNiaCollector(
                         m9.d_2(request.b as UUID, operation, null, null, error, emptyMap<Any?, Any?>(), m9.l.a, true)
                     }
                     is y9.g_2 -> {
-                        val error = com.apollographql.apollo3.exception.ApolloNetworkException(event.a, "Network error while executing " + operation.name())
+                        val error = com.apollographql.apollo3.exception.ApolloNetworkException("Network error while executing " + operation.name(), event.a)
                         m9.d_2(request.b as UUID, operation, null, null, error, emptyMap<Any?, Any?>(), m9.l.a, true)
                     }
                     is y9.b_2, is y9.h_2, is y9.e_2 -> error("Unexpected event $event")
