@@ -2,9 +2,14 @@
 // each alignment under the names the decompiled callers give it.
 package x2
 
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 
 object Alignments {
+    // WindowInsets.safeDrawing, which callers read from here (see layout.Paddings.windowInsetsPadding).
+    @JvmField val safeArea: @Composable () -> WindowInsets = { WindowInsets.safeDrawing }
     @JvmField val START = HorizontalAlignment(Alignment.Start)
     @JvmField val start = START
     @JvmField val Start = START

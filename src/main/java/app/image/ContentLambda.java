@@ -1,7 +1,7 @@
 package app.image;
 
 import app.image.model.ImageModel;
-import app.input.InputState;
+import y2.m_2;
 import app.layout.ContentScale;
 import credentials.MenuHolder;
 import app.password.PasswordUiState;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                   ComposeScreens.PasswordField(
                      (MenuHolder) owner,
                      label,
-                     (InputState) state,
+                     (m_2) state,
                      (int) flags,
                      (PasswordUiState) block,
                      (Function1) onChange,

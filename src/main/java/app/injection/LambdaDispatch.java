@@ -50,7 +50,7 @@ import app.input.ValueWrapper;
 import app.layout.IntMeasurePolicy;
 import app.layout.LongMeasurePolicy;
 import navigation.NavEventSink;
-import password.PasswordFormErrorKind;
+import app.password.FormError;
 import app.registration3.RegistrationViewModel;
 import app.registration3.ValueChanged;
 import app.saving.SaveContext;
@@ -678,7 +678,7 @@ public final class LambdaDispatch implements Function2 {
                 }
             case 27:
                 {
-                    PasswordFormErrorKind state = (PasswordFormErrorKind) this.captured;
+                    FormError state = (FormError) this.captured;
                     GroupComposer composer = (GroupComposer) arg0;
                     ((Integer) arg1).getClass();
                     ComposeScreens.PasswordFormError(state, composer, ComposerUtils.updateFlags(1));

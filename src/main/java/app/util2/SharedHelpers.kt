@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import casino.CasinoGame
 import casino.CasinoGroup
+import casino.CasinoPublisher
 import casino.CasinoPublisherFilter
 import casino.GameSort
 import casino.GroupKind
@@ -27,7 +28,7 @@ import app.coroutine.k0_2 as Clickable
 import a1.h0_2 as LeaderboardScreenRestarter
 import foundation.MemberReference
 import foundation.StringJoins
-import functions.SelectorLambda
+import app.core.PublisherComparator as SelectorLambda
 import app.casino3.CasinoGameFields as GameFields
 import d3.c_2 as Rect
 import e3.a0_2 as Shapes
@@ -317,7 +318,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
             } else {
                 null
             }
-            return CasinoGroup(g.id, g.slug, g.title, games, g.description, groupKind, false, null, publishers, image, groupStats)
+            return CasinoGroup(g.id, g.slug, g.title, games, g.description, groupKind, false, null, publishers.map { CasinoPublisher(it.id, it.name, null, it.gameCount, it.id) }, image, groupStats)
         }
 
         @JvmStatic

@@ -64,7 +64,7 @@ import input.NoInteraction;
 import input.MutableInteractionSource;
 import input.InteractionSource;
 
-import interaction.FocusHandle;
+import y2.m_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -126,7 +126,7 @@ import painter.ImagePainter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 
 import app.password.ServerError;
-import password.PasswordFormErrorKind;
+import app.password.FormError;
 import app.password.PasswordUiState;
 import app.password.PasswordChangeViewModel;
 
@@ -1283,7 +1283,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordField(MenuHolder passwordFieldType, String str, FocusHandle focusHandle, int i, PasswordUiState passwordUiState, Function1 function1,
+    public static final void PasswordField(MenuHolder passwordFieldType, String str, m_2 focusHandle, int i, PasswordUiState passwordUiState, Function1 function1,
             Function0 function0, Function0 function02, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1452223234);
         // The field type and i are not compared. Their slots come only from i2.
@@ -1509,7 +1509,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PasswordFormError(PasswordFormErrorKind passwordFormErrorKind, Composer composer, int i) {
+    public static final void PasswordFormError(FormError passwordFormErrorKind, Composer composer, int i) {
         composer.startRestartGroup(-1926135629);
         if (((i | (composer.changedInt(passwordFormErrorKind.ordinal()) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ public abstract class SpacingTokens2 {
     public static final float spaceSm;
     public static final float spaceXl;
     public static final float spaceXs;
+    public static final float compact;
 
     static {
         // The length of 10 must match the entries below. The scale runs 0, 2, 4, 8, 12, 16, 20,
@@ -24,6 +25,8 @@ public abstract class SpacingTokens2 {
         space3xs = (float)2;
         space2xs = (float)4;
         spaceXs = (float)8;
+        // ComposeScreens' vertical padding of a compact row; not in the named scale below.
+        compact = spaceXs;
         spaceSm = (float)12;
         spaceMd = (float)16;
         spaceLg = (float)20;
