@@ -21,4 +21,9 @@ object Dimens {
     /** Padding of a whole screen and the gap between its sections (dp), as SharedHelpers/LeaderboardContent name them. */
     @JvmField val screenPadding: Float = CONTENT_PADDING
     @JvmField val sectionSpacing: Float = SpacingTokens2.spaceMd
+
+    // The names the leaderboard gives the padding of its rows and of its empty state.
+    @JvmField val contentPadding: Float = CONTENT_PADDING
+    @JvmField val horizontalPadding: Float = CONTENT_PADDING
+    @JvmField val smallSpacing: Float = VERTICAL_PADDING
 }
