@@ -27,25 +27,32 @@ object HostedPageScreens {
         val viewModel: NavigationViewModel = hiltViewModel()
         // The page is asked for once per path; the view model adds the session to the URL.
         LaunchedEffect(viewModel, path) { viewModel.loadPath(path) }
-        val state by viewModel.state.collectAsState()
         Column(Modifier.fillMaxSize()) {
             IconButton(onClick = { onBack() }, modifier = Modifier.testTag("hosted_page_back_button")) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
-            val page = state
-            if (page is Granted) {
-                AndroidView(
-                    factory = { context ->
-                        WebView(context).also {
-                            it.settings.javaScriptEnabled = true
-                            it.settings.domStorageEnabled = true
-                            viewModel.webView = it
-                        }
-                    },
-                    update = { if (it.url != page.url) it.loadUrl(page.url) },
-                    modifier = Modifier.fillMaxSize(),
-                )
-            }
+            PageWebView(Modifier.fillMaxSize(), viewModel)
+        }
+    }
+
+    /** The view model's web view, on its page once granted (also the wallet pages' body, m1_2.c). */
+    @SuppressLint("SetJavaScriptEnabled")
+    @Composable
+    fun PageWebView(modifier: Modifier, viewModel: NavigationViewModel) {
+        val state by viewModel.state.collectAsState()
+        val page = state
+        if (page is Granted) {
+            AndroidView(
+                factory = { context ->
+                    WebView(context).also {
+                        it.settings.javaScriptEnabled = true
+                        it.settings.domStorageEnabled = true
+                        viewModel.webView = it
+                    }
+                },
+                update = { if (it.url != page.url) it.loadUrl(page.url) },
+                modifier = modifier,
+            )
         }
     }
 }

@@ -5,6 +5,7 @@
 // BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call; k, the
 // core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work);
 // j, the request's log line, is app.webview2's describeRequest.
+// c = the wallet pages' web view, hostedpage.HostedPageScreens.PageWebView(modifier, viewModel).
 // e = material3's HorizontalDivider with its default thickness and colour (modifier null: none).
 // R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow;
 // and i = the providers list screen, app.state2.PublishersScreen. s = coil's DecodeUtils.computeDstSize (width in the
@@ -21,6 +22,11 @@ object m1_2 {
 
     @JvmStatic fun E(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmStatic fun F(): vector.ImageVector = vector.ImageVector(Icons.Filled.Close)
+
+    @JvmStatic fun c(modifier: androidx.compose.ui.Modifier?, viewModel: app.webview.NavigationViewModel, composer: runtime.Composer, changed: Int) =
+        composer.content(@androidx.compose.runtime.Composable {
+            hostedpage.HostedPageScreens.PageWebView(modifier ?: androidx.compose.ui.Modifier, viewModel)
+        })
 
     @JvmStatic fun e(modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int) =
         composer.content(@androidx.compose.runtime.Composable {
