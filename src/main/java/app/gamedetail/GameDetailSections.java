@@ -170,7 +170,7 @@ public abstract class GameDetailSections {
             f1_2 contentState = (f1_2) u2.k.c(contentKeys, contentInit, composer, 48);
             // The target angle is 90 when expanded and 0 when collapsed. The label
             // "insightsChevron" names this animation.
-            z2_2 chevronRotation = y0.e_2.a(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null,
+            z2_2 chevronRotation = animationcore.AnimationKt.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null,
                     "insightsChevron", composer, 3072, 22);
             g1.w_2 columnPolicy = g1.u_2.a(g1.j_2.c, x2.b_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -210,7 +210,7 @@ public abstract class GameDetailSections {
             }
             Function0 onToggle = (Function0) toggleCached;
             composer.p(false);
-            x2.q_2 headerModifier = g1.c_2.q(a1.k0_2.b(fillWidth, false, null, null, onToggle, 15), 0.0F,
+            x2.q_2 headerModifier = g1.c_2.q(app.coroutine.k0_2.b(fillWidth, false, null, null, onToggle, 15), 0.0F,
                     SpacingTokens.spaceSm, 1);
             x2.h_2 centerVertically = x2.b_2.k;
             g1.u1_2 rowPolicy = t1_2.a(g1.j_2.a, centerVertically, composer, 48);
@@ -399,7 +399,7 @@ public abstract class GameDetailSections {
             }
             // Weight 1 gives the profile area the width left over after the follow button; the
             // whole area calls onProfileClick.
-            x2.q_2 clickable = a1.k0_2.b(new g1_2(1.0F, true), false, null, null, onProfileClick, 15);
+            x2.q_2 clickable = app.coroutine.k0_2.b(new g1_2(1.0F, true), false, null, null, onProfileClick, 15);
             composer.X(5004770);
             boolean descriptionChanged = composer.f(stringResource);
             Object cached = composer.L();
