@@ -35,7 +35,7 @@ class CasinoLobbyViewModel2 @Inject constructor(
     val logger: Logger2,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<UiState>(Idle)
+    val uiState = MutableStateFlow<UiState>(Idle)
     val uiStateFlow = uiState.asStateFlow()
 
     private var refreshJob: Job? = null
@@ -244,7 +244,11 @@ class CasinoLobbyViewModel2 @Inject constructor(
         }
     }
 
-    private companion object {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("sectionOf")
+        fun toSection(result: RemoteResult<*>): PromotionSection = (result as RemoteResult<List<Promotion>>).toSection()
+
         /** The promotions panel for a non-empty result, else [ValueReader]. */
         private fun RemoteResult<List<Promotion>>.toSection(): PromotionSection =
             when (val result = this) {

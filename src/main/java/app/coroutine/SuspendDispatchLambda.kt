@@ -7,11 +7,11 @@ import app.injection.CollectorDispatch as IndexedCollector
 import collectors.NavigationCollector
 import com.google.android.gms.internal.measurement.eg_2
 import com.google.android.gms.internal.measurement.rf_2
-import data.CodeRepositoryImpl
-import domain.CodeAccepted
-import domain.CodeRejected
-import domain.CodeSubmitFailed
-import domain.CodeSubmitResult
+import verification.EmailVerificationRepository as CodeRepositoryImpl
+import verification.AlreadyVerifiedResult as CodeAccepted
+import verification.InvalidCodeResult as CodeRejected
+import verification.VerifyErrorResult as CodeSubmitFailed
+import verification.VerifyResult as CodeSubmitResult
 import events.EventSource
 import events.EventSourceImpl
 import java.io.File
@@ -23,22 +23,22 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import leaderboard.LeaderboardFailed
-import leaderboard.LeaderboardLoaded
-import casino.LeaderboardPage
-import leaderboard.LeaderboardResult
-import leaderboard.LeaderboardViewModel
-import leaderboard.RankingContent
-import leaderboard.RankingUiState
-import leaderboard.RankingViewModel
+import app.casino2.FetchFailure as LeaderboardFailed
+import app.casino2.FetchSuccess as LeaderboardLoaded
+import app.casino2.LeaderboardUiState as LeaderboardPage
+import app.casino2.RemoteResult as LeaderboardResult
+import app.casino2.CasinoLobbyViewModel as LeaderboardViewModel
+import app.casino2.ReadyState as RankingContent
+import app.casino2.UiState as RankingUiState
+import app.casino2.CasinoLobbyViewModel2 as RankingViewModel
 import leaderboardapi.LeaderboardResponse
 import casino.LeaderboardTab
 import leaderboardfetch.IndexedRequestLambda
-import network.safeApiCall
-import presentation.CodeEntryState
+import casino.ui.runLoggingFailures as safeApiCall
+import app.verification.ui.VerificationUiState as CodeEntryState
 import app.verification.ui.CodeEntryViewModel
-import presentation.CodeRejectedError
-import presentation.CodeSubmitError
+import app.verification.ui.KycErrorMessage.InvalidCode as CodeRejectedError
+import app.verification.ui.KycErrorMessage.Generic as CodeSubmitError
 import app.support.EventsViewModel
 
 // Several suspend lambdas sharing one class; caseIndex selects the body that runs.
@@ -203,7 +203,7 @@ class SuspendDispatchLambda private constructor(
             7 -> {
                 val viewModel = secondArg as CodeEntryViewModel
                 val result = (viewModel.repository as CodeRepositoryImpl)
-                    .submitCode((thirdArg as CodeEntryState).code) as CodeSubmitResult
+                    .confirmCode((thirdArg as CodeEntryState).code) as CodeSubmitResult
                 val uiState = viewModel.uiState
                 when (result) {
                     CodeAccepted -> {
@@ -212,13 +212,13 @@ class SuspendDispatchLambda private constructor(
                         // rejected or failed one clears code.
                         while (true) {
                             val value = uiState.value
-                            if (uiState.j(value, (value as CodeEntryState).copy(isSubmitting = false, error = null))) break
+                            if (uiState.compareAndSet(value, (value as CodeEntryState).copy(isSubmitting = false, error = null))) break
                         }
                     }
                     CodeRejected -> {
                         while (true) {
                             val value = uiState.value
-                            if (uiState.j(
+                            if (uiState.compareAndSet(
                                     value,
                                     (value as CodeEntryState).copy(code = "", isSubmitting = false, error = CodeRejectedError),
                                 )
@@ -228,7 +228,7 @@ class SuspendDispatchLambda private constructor(
                     is CodeSubmitFailed -> {
                         while (true) {
                             val value = uiState.value
-                            if (uiState.j(
+                            if (uiState.compareAndSet(
                                     value,
                                     (value as CodeEntryState).copy(code = "", isSubmitting = false, error = CodeSubmitError),
                                 )
@@ -451,7 +451,7 @@ class SuspendDispatchLambda private constructor(
             }
             25 -> {
                 val viewModel = secondArg as RankingViewModel
-                val result = (thirdArg as ql.i0_2).await() as LeaderboardResult
+                val result = (thirdArg as ql.i0_2).await() as LeaderboardResult<*>
                 val section = RankingViewModel.toSection(result)
                 val uiState = viewModel.uiState
                 // Only a RankingContent state takes the new section. Any other state is written
@@ -460,9 +460,9 @@ class SuspendDispatchLambda private constructor(
                     val value = uiState.value
                     var next = value as RankingUiState
                     if (next is RankingContent) {
-                        next = next.copy(section = section)
+                        next = next.copy(promos = section)
                     }
-                    if (uiState.j(value, next)) {
+                    if (uiState.compareAndSet(value, next)) {
                         return Unit
                     }
                 }
@@ -473,18 +473,18 @@ class SuspendDispatchLambda private constructor(
                 val collector = receiver as tl.k
                 // A page with empty entries and true is emitted before the request, so collectors
                 // get a first value without waiting for the network.
-                collector.emit(LeaderboardPage(tab, emptyList<Any?>(), true))
+                collector.emit(LeaderboardPage(tab, emptyList(), true))
                 val result = safeApiCall(
                     viewModel.logger,
                     "LeaderboardViewModel",
                     "Failed to fetch leaderboard for tab=$tab",
                     "Unexpected response fetching leaderboard for tab=$tab",
                     IndexedRequestLambda(viewModel, tab, null, 5),
-                ) as LeaderboardResult
+                ) as LeaderboardResult<*>
                 // A failed fetch still emits a final page, with empty entries and false.
-                val entries: List<*> = when (result) {
-                    is LeaderboardLoaded -> (result.response as LeaderboardResponse).entries
-                    is LeaderboardFailed -> emptyList<Any?>()
+                val entries: List<casino.LeaderboardRow> = when (result) {
+                    is LeaderboardLoaded -> (result.value as LeaderboardResponse).entries
+                    is LeaderboardFailed -> emptyList()
                 }
                 collector.emit(LeaderboardPage(tab, entries, false))
                 return Unit

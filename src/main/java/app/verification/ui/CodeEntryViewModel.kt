@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.turnstile.TokenProvider
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import verification.AlreadyVerifiedResult
@@ -54,7 +52,8 @@ class CodeEntryViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(VerificationUiState())
-    val uiState: StateFlow<VerificationUiState> = _uiState.asStateFlow()
+    /** Mutable so that the decompiled submit body (SuspendDispatchLambda kind 7) can update it. */
+    val uiState: MutableStateFlow<VerificationUiState> get() = _uiState
 
     fun onAction(action: CodeEntryOpened) {
         // A screen opened again starts from an empty code.
