@@ -1,7 +1,7 @@
 // Stand-in for a class the shrinker merged under the name b3.b_2 (lambdas of several libraries). The role
 // written here is kind 7, datastore-preferences' producePath lambda of PreferenceDataStoreFactory.create:
 // the file the wrapped produceFile gives, checked to be a .preferences_pb file, as an okio Path. Other
-// roles add their own kinds.
+// roles add their own kinds (kind 4: dispose the DisposableHandle it holds).
 package b3;
 
 import java.io.File;
@@ -24,6 +24,10 @@ public final class b_2 implements Function0<Object> {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
+            case 4:
+                // datastore-core's awaitClose block of the file watch: drop the registration.
+                ((kotlinx.coroutines.DisposableHandle) captured).dispose();
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 File file = (File) ((Function0<Object>) captured).invoke();
                 if (!"preferences_pb".equals(FilesKt.getExtension(file))) {

@@ -62,7 +62,7 @@ class SuspendDispatchLambda private constructor(
      * This is the case 20 body, and firstArg stays null.
      */
     constructor(
-        dataStore: g6.e0_2,
+        dataStore: g6.e0_2<*>,
         transform: Function2<*, *, *>,
         completion: Continuation<Any?>?,
     ) : this(20, null, dataStore, transform)
@@ -311,7 +311,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             16 -> {
-                val backStack = secondArg as h2.f1_2
+                val backStack = secondArg as h2.f1_2<*>
                 // The second-to-last entry requires at least two entries on the back stack. For
                 // example, with three entries this reads index 1.
                 val previousEntry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as b7.i_2
@@ -350,7 +350,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             19 -> {
-                val store = thirdArg as g6.e0_2
+                val store = thirdArg as g6.e0_2<*>
                 val collector = receiver as tl.k
                 val state = ql.e0_2.D(store.c.a, g6.n_2(store, null, 2)) as g6.i1_2
                 // Only a g6.d_2 state emits its value up front. An o0_2 state returns without
@@ -378,7 +378,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             20 -> {
-                val store = secondArg as g6.e0_2
+                val store = secondArg as g6.e0_2<*>
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val ack = ql.e0_2.b()
                 val currentState = store.h.i()
@@ -398,7 +398,7 @@ class SuspendDispatchLambda private constructor(
                     ql.e0_2.x(actor.a_4 as vl.d_2, null, a1.d_2(actor, null, 25), 3)
                 }
                 // The lambda's value is whatever ack.s() returns for this message.
-                return ack.s()
+                return ack.await()
             }
             21 -> {
                 val producer = receiver as sl.u_2
