@@ -2,7 +2,7 @@
 // The role written here is kind 22, datastore-core's migration initializer (the init task a store runs
 // before its first read): it hands on to DataMigrationInitializer.getInitializer(migrations), which runs
 // every migration that asks to. Kind 2 is flowWithLifecycle's body: collect flow `first` into producer
-// `second`. Other roles add their own kinds.
+// `second`. Kind 16 is coil's execute body (ImageLoader.execute(request)). Other roles add their own kinds.
 package a1;
 
 import androidx.datastore.core.DataMigrationInitializer;
@@ -37,6 +37,9 @@ public final class d_2 implements Function2<Object, Object, Object> {
                 SendChannel channel = (SendChannel) second;
                 return ((Flow) first).collect((value, cont) -> channel.send(value, cont), (Continuation) continuation);
             }
+            case 16:
+                // coil's RealImageLoader.execute body, run on the main dispatcher: the loader executes the request.
+                return ((coil.ImageLoader) first).execute((coil.request.ImageRequest) second, (Continuation) continuation);
             case 22: {
                 Function2 initializer = DataMigrationInitializer.Companion.getInitializer((List) first);
                 return initializer.invoke(api, continuation);

@@ -322,8 +322,8 @@ class SuspendDispatchLambda private constructor(
             }
             17 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
-                val request = secondArg as r8.g_2
-                val job = ql.e0_2.e(scope, vl.p_2.a.f, a1.d_2(thirdArg as d8.s_2, request, null, 16), 2)
+                val request = secondArg as coil.request.ImageRequest
+                val job = ql.e0_2.e(scope, vl.p_2.a.f, a1.d_2(thirdArg as d8.ImageLoader, request, null, 16), 2)
                 // The result of s() on the launched job is returned as the lambda's value.
                 return job.await()
             }
