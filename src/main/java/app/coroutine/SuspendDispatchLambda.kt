@@ -7,11 +7,11 @@ import app.injection.CollectorDispatch as IndexedCollector
 import collectors.NavigationCollector
 import com.google.android.gms.internal.measurement.eg_2
 import com.google.android.gms.internal.measurement.rf_2
-import data.CodeRepositoryImpl
-import domain.CodeAccepted
-import domain.CodeRejected
-import domain.CodeSubmitFailed
-import domain.CodeSubmitResult
+import verification.EmailVerificationRepository as CodeRepositoryImpl
+import verification.AlreadyVerifiedResult as CodeAccepted
+import verification.InvalidCodeResult as CodeRejected
+import verification.VerifyErrorResult as CodeSubmitFailed
+import verification.VerifyResult as CodeSubmitResult
 import events.EventSource
 import events.EventSourceImpl
 import java.io.File
@@ -23,22 +23,22 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import leaderboard.LeaderboardFailed
-import leaderboard.LeaderboardLoaded
-import casino.LeaderboardPage
-import leaderboard.LeaderboardResult
-import leaderboard.LeaderboardViewModel
-import leaderboard.RankingContent
-import leaderboard.RankingUiState
-import leaderboard.RankingViewModel
+import app.casino2.FetchFailure as LeaderboardFailed
+import app.casino2.FetchSuccess as LeaderboardLoaded
+import app.casino2.LeaderboardUiState as LeaderboardPage
+import app.casino2.RemoteResult as LeaderboardResult
+import app.casino2.CasinoLobbyViewModel as LeaderboardViewModel
+import app.casino2.ReadyState as RankingContent
+import app.casino2.UiState as RankingUiState
+import app.casino2.CasinoLobbyViewModel2 as RankingViewModel
 import leaderboardapi.LeaderboardResponse
 import casino.LeaderboardTab
 import leaderboardfetch.IndexedRequestLambda
-import network.safeApiCall
-import presentation.CodeEntryState
+import casino.ui.runLoggingFailures as safeApiCall
+import app.verification.ui.VerificationUiState as CodeEntryState
 import app.verification.ui.CodeEntryViewModel
-import presentation.CodeRejectedError
-import presentation.CodeSubmitError
+import app.verification.ui.KycErrorMessage.InvalidCode as CodeRejectedError
+import app.verification.ui.KycErrorMessage.Generic as CodeSubmitError
 import app.support.EventsViewModel
 
 // Several suspend lambdas sharing one class; caseIndex selects the body that runs.
@@ -62,7 +62,7 @@ class SuspendDispatchLambda private constructor(
      * This is the case 20 body, and firstArg stays null.
      */
     constructor(
-        dataStore: g6.e0_2,
+        dataStore: g6.e0_2<*>,
         transform: Function2<*, *, *>,
         completion: Continuation<Any?>?,
     ) : this(20, null, dataStore, transform)
@@ -203,7 +203,7 @@ class SuspendDispatchLambda private constructor(
             7 -> {
                 val viewModel = secondArg as CodeEntryViewModel
                 val result = (viewModel.repository as CodeRepositoryImpl)
-                    .submitCode((thirdArg as CodeEntryState).code) as CodeSubmitResult
+                    .confirmCode((thirdArg as CodeEntryState).code) as CodeSubmitResult
                 val uiState = viewModel.uiState
                 when (result) {
                     CodeAccepted -> {
@@ -212,13 +212,13 @@ class SuspendDispatchLambda private constructor(
                         // rejected or failed one clears code.
                         while (true) {
                             val value = uiState.value
-                            if (uiState.j(value, (value as CodeEntryState).copy(isSubmitting = false, error = null))) break
+                            if (uiState.compareAndSet(value, (value as CodeEntryState).copy(isSubmitting = false, error = null))) break
                         }
                     }
                     CodeRejected -> {
                         while (true) {
                             val value = uiState.value
-                            if (uiState.j(
+                            if (uiState.compareAndSet(
                                     value,
                                     (value as CodeEntryState).copy(code = "", isSubmitting = false, error = CodeRejectedError),
                                 )
@@ -228,7 +228,7 @@ class SuspendDispatchLambda private constructor(
                     is CodeSubmitFailed -> {
                         while (true) {
                             val value = uiState.value
-                            if (uiState.j(
+                            if (uiState.compareAndSet(
                                     value,
                                     (value as CodeEntryState).copy(code = "", isSubmitting = false, error = CodeSubmitError),
                                 )
@@ -311,7 +311,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             16 -> {
-                val backStack = secondArg as h2.f1_2
+                val backStack = secondArg as h2.f1_2<*>
                 // The second-to-last entry requires at least two entries on the back stack. For
                 // example, with three entries this reads index 1.
                 val previousEntry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as b7.i_2
@@ -322,8 +322,8 @@ class SuspendDispatchLambda private constructor(
             }
             17 -> {
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
-                val request = secondArg as r8.g_2
-                val job = ql.e0_2.e(scope, vl.p_2.a.f, a1.d_2(thirdArg as d8.s_2, request, null, 16), 2)
+                val request = secondArg as coil.request.ImageRequest
+                val job = ql.e0_2.e(scope, vl.p_2.a.f, a1.d_2(thirdArg as d8.ImageLoader, request, null, 16), 2)
                 // The result of s() on the launched job is returned as the lambda's value.
                 return job.await()
             }
@@ -350,7 +350,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             19 -> {
-                val store = thirdArg as g6.e0_2
+                val store = thirdArg as g6.e0_2<*>
                 val collector = receiver as tl.k
                 val state = ql.e0_2.D(store.c.a, g6.n_2(store, null, 2)) as g6.i1_2
                 // Only a g6.d_2 state emits its value up front. An o0_2 state returns without
@@ -378,7 +378,7 @@ class SuspendDispatchLambda private constructor(
                 return Unit
             }
             20 -> {
-                val store = secondArg as g6.e0_2
+                val store = secondArg as g6.e0_2<*>
                 val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val ack = ql.e0_2.b()
                 val currentState = store.h.i()
@@ -398,7 +398,7 @@ class SuspendDispatchLambda private constructor(
                     ql.e0_2.x(actor.a_4 as vl.d_2, null, a1.d_2(actor, null, 25), 3)
                 }
                 // The lambda's value is whatever ack.s() returns for this message.
-                return ack.s()
+                return ack.await()
             }
             21 -> {
                 val producer = receiver as sl.u_2
@@ -451,7 +451,7 @@ class SuspendDispatchLambda private constructor(
             }
             25 -> {
                 val viewModel = secondArg as RankingViewModel
-                val result = (thirdArg as ql.i0_2).await() as LeaderboardResult
+                val result = (thirdArg as ql.i0_2).await() as LeaderboardResult<*>
                 val section = RankingViewModel.toSection(result)
                 val uiState = viewModel.uiState
                 // Only a RankingContent state takes the new section. Any other state is written
@@ -460,9 +460,9 @@ class SuspendDispatchLambda private constructor(
                     val value = uiState.value
                     var next = value as RankingUiState
                     if (next is RankingContent) {
-                        next = next.copy(section = section)
+                        next = next.copy(promos = section)
                     }
-                    if (uiState.j(value, next)) {
+                    if (uiState.compareAndSet(value, next)) {
                         return Unit
                     }
                 }
@@ -473,18 +473,18 @@ class SuspendDispatchLambda private constructor(
                 val collector = receiver as tl.k
                 // A page with empty entries and true is emitted before the request, so collectors
                 // get a first value without waiting for the network.
-                collector.emit(LeaderboardPage(tab, emptyList<Any?>(), true))
+                collector.emit(LeaderboardPage(tab, emptyList(), true))
                 val result = safeApiCall(
                     viewModel.logger,
                     "LeaderboardViewModel",
                     "Failed to fetch leaderboard for tab=$tab",
                     "Unexpected response fetching leaderboard for tab=$tab",
                     IndexedRequestLambda(viewModel, tab, null, 5),
-                ) as LeaderboardResult
+                ) as LeaderboardResult<*>
                 // A failed fetch still emits a final page, with empty entries and false.
-                val entries: List<*> = when (result) {
-                    is LeaderboardLoaded -> (result.response as LeaderboardResponse).entries
-                    is LeaderboardFailed -> emptyList<Any?>()
+                val entries: List<casino.LeaderboardRow> = when (result) {
+                    is LeaderboardLoaded -> (result.value as LeaderboardResponse).entries
+                    is LeaderboardFailed -> emptyList()
                 }
                 collector.emit(LeaderboardPage(tab, entries, false))
                 return Unit
