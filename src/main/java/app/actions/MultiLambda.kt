@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.flow.LayoutMeasureResult
 import app.lazylist.LazyListScope
 import app.lazylist.addItem
+import app.lazylist.items
 import app.casino2.CasinoLobbyViewModel2
 import app.casino2.GameKey
 import app.casino2.GroupKey

@@ -79,6 +79,7 @@ import progress.ProgressDefaults
 import shared.MutableValue
 import app.actions.SecondaryCache as WeakCache
 import toggle.ToggleNode
+import foundation.TaggedLambda
 import androidx.compose.ui.node.DrawModifierNode as DrawNode
 import x3.o_2 as NodeAccess
 import ui.unit.DpMath
