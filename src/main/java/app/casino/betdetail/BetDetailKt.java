@@ -454,7 +454,8 @@ public abstract class BetDetailKt {
                 AsyncImageKt.AsyncImage(
                         thumbnailUrl == null || StringsKt.isBlank(thumbnailUrl) ? null : thumbnailUrl, null,
                         previewModifier, new ColorPainter(backgroundColor), new ColorPainter(backgroundColor),
-                        new ColorPainter(backgroundColor), composer, 299056, 31680);
+                        new ColorPainter(backgroundColor), composer.real, 299056, 31680);
+                composer.sync();
                 composer.end(false);
             }
             restartModifier = ModifierCompanion.INSTANCE;
