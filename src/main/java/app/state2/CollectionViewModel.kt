@@ -40,6 +40,10 @@ class CollectionViewModel @Inject constructor(
     var loadJob: Job? = null
 
     init {
+        load()
+    }
+
+    fun load() {
         loadJob?.cancel()
         // Launched in viewModelScope, so loading is cancelled when the ViewModel is cleared.
         loadJob = viewModelScope.launch { SuspendTask(this@CollectionViewModel, 22).run() }

@@ -7,7 +7,7 @@ import android.net.Uri
 
 class AppSwitchHandler(
     private val schemeHosts: Map<String, String>,
-    private var fallbackUrl: String?,
+    internal var fallbackUrl: String?,
     private val log: (String) -> Unit,
 ) {
     fun openInApp(context: Context, uri: Uri): AppSwitchResult {

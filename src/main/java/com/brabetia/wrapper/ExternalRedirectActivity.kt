@@ -176,5 +176,7 @@ class ExternalRedirectActivity : ExternalRedirectBaseActivity() {
 	companion object {
 		const val EXTRA_URL = "external_redirect_url"
 		const val EXTRA_TITLE = "external_redirect_title"
+
+		@JvmStatic fun onCloseRequested(activity: ExternalRedirectActivity) = activity.onCloseRequested()
 	}
 }
