@@ -152,7 +152,7 @@ public abstract class BetsComposables {
         // does not resolve them again.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(function0, navigationAction, function1, modifier, viewModel2, i, 4);
+            endRestartGroup.block = new ScreenLambda(function0, navigationAction, function1, (x2.q_2) modifier, viewModel2, i, 4);
         }
     }
 
