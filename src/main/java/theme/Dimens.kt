@@ -21,4 +21,8 @@ object Dimens {
     /** Padding of a whole screen and the gap between its sections (dp), as SharedHelpers/LeaderboardContent name them. */
     @JvmField val screenPadding: Float = CONTENT_PADDING
     @JvmField val sectionSpacing: Float = SpacingTokens2.spaceMd
+    /** Padding of a status message, and across and between the parts of a placeholder row (dp), as LeaderboardContent names them. */
+    @JvmField val contentPadding: Float = CONTENT_PADDING
+    @JvmField val horizontalPadding: Float = CONTENT_PADDING
+    @JvmField val smallSpacing: Float = ITEM_GAP
 }
