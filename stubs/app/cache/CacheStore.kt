@@ -21,5 +21,6 @@ class CacheStore {
     companion object {
         @JvmField val lastKey = PreferencesKey<String>("last-used-date")
         @JvmField val countKey = PreferencesKey<Long>("fire-count")
+        @JvmField val longKey = PreferencesKey<Long>("fire-global")
     }
 }

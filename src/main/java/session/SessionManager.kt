@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  * Keeps loggedIn in step with whether a token is stored under PREF_KEY.
  */
 internal class SessionManager(
-    private val preferences: SharedPreferences,
-    private val environment: String
+    @JvmField val preferences: SharedPreferences,
+    @JvmField val environment: String
 ) : AppSession {
 
     companion object {

@@ -14,7 +14,7 @@ public final class LifecycleJobCanceller extends ValueCallbackWrapper implements
         this.coroutineContext = coroutineContext;
         LifecycleRegistry reg = (LifecycleRegistry) lifecycle;
         // If the lifecycle is already destroyed, the context's job is cancelled at construction.
-        if(reg.currentState == LifecycleState.DESTROYED) {
+        if(reg.getCurrentState() == Lifecycle.State.DESTROYED) {
             CoroutineLauncher.cancel(coroutineContext, null);
         }
     }
@@ -25,11 +25,11 @@ public final class LifecycleJobCanceller extends ValueCallbackWrapper implements
     }
 
     @Override  // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         LifecycleRegistry lifecycle = (LifecycleRegistry)this.lifecycle;
         // At DESTROYED the observer unregisters first, then cancels the job. It reacts only once,
         // because it is no longer registered.
-        if(lifecycle.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if(lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             CoroutineLauncher.cancel(this.coroutineContext, null);
         }

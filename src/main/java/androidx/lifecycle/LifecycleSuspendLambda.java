@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import cache.CacheStore;
+import app.cache.CacheStore;
 import app.casino2.CasinoLobbyViewModel;
 import app.casino2.LeaderboardUiState;
 import casino.LobbySuspendLambda;
@@ -22,14 +22,13 @@ import coroutines.BlockingHandle;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import datastore.DeltaRevision;
-import datastore.Revision;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
 import app.webview2.DataUrlPayload;
 import app.webview2.WebDownloadHandler;
 import filechooser.FileChooserState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import handlers.LogCallback;
-import handlers.NavBuilder;
+import app.coroutine.CallbackFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wk.SuspendLambda;
 import migration.Sentinels;
@@ -45,7 +44,6 @@ import results.UriCallback;
 import session.SessionManager;
 import app.registration3.RegistrationViewModel;
 import streams.ResourceUtils;
-import tasks.DeferredTask;
 import updaters.FieldResultUpdater;
 import app.registration2.FieldCheckResult;
 import app.registration2.RegistrationValidator;
@@ -115,7 +113,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 return new LifecycleSuspendLambda((RegistrationViewModel) this.firstArg, (ComposeFlow) this.secondArg, completion, 1);
             case 2:
-                LifecycleSuspendLambda that2 = new LifecycleSuspendLambda((Revision) this.secondArg, completion, 2);
+                LifecycleSuspendLambda that2 = new LifecycleSuspendLambda((State) this.secondArg, completion, 2);
                 that2.firstArg = obj;
                 return that2;
             case 3:
@@ -123,7 +121,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 that3.firstArg = obj;
                 return that3;
             case 4:
-                LifecycleSuspendLambda that4 = new LifecycleSuspendLambda((DeferredTask) this.secondArg, completion, 4);
+                LifecycleSuspendLambda that4 = new LifecycleSuspendLambda((kotlinx.coroutines.Deferred) this.secondArg, completion, 4);
                 that4.firstArg = obj;
                 return that4;
             case 5:
@@ -171,7 +169,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
             case 1:
                 return ((LifecycleSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((LifecycleSuspendLambda) create((Revision) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LifecycleSuspendLambda) create((State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((LifecycleSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -213,7 +211,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 LifecycleRegistry reg = (LifecycleRegistry) canceller.lifecycle;
                 // By enum order, a lifecycle at or above INITIALIZED gets the observer, which
                 // cancels later on destruction. A lower state cancels the scope's job right away.
-                if (reg.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (reg.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     canceller.lifecycle.addObserver(canceller);
                 } else {
                     CoroutineLauncher.cancel(scope.getCoroutineContext(), null);
@@ -224,28 +222,28 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 CoroutineSingletons state2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 RegistrationViewModel vm = (RegistrationViewModel) this.firstArg;
-                RegistrationStep nextStep = (RegistrationStep) CollectionsKt.firstOrNull(vm.steps);
+                RegistrationStep nextStep = (RegistrationStep) CollectionsKt.firstOrNull(vm.getSteps());
                 if (nextStep == null) {
-                    NavEventSink.navigateTo(navigator, RegistrationRoute.INSTANCE, true);
+                    navigation.NavigationHelpers.navigateTo(navigator, RegistrationRoute.INSTANCE, true);
                 } else {
-                    navigator.navigate(new NavBuilder(19), new RegistrationStepRoute(nextStep));
+                    navigator.navigate(new CallbackFactory(19), new RegistrationStepRoute(nextStep));
                 }
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons state3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Revision currentRevision = (Revision) this.firstArg;
+                State currentRevision = (State) this.firstArg;
                 // True only for a delta revision whose version is not newer than the captured one.
                 // Any other revision type gives false.
-                return Boolean.valueOf((currentRevision instanceof DeltaRevision) && currentRevision.version <= ((Revision) secondArg).version);
+                return Boolean.valueOf((currentRevision instanceof Data) && currentRevision.getVersion() <= ((State) secondArg).getVersion());
             case 3:
                 CoroutineSingletons state4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 MutablePreferences prefs = (MutablePreferences) this.firstArg;
-                Set<PreferencesKey> prefKeys = prefs.asMap().keySet();
-                ArrayList actualKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(prefKeys));
+                Set<PreferencesKey> prefKeys = (Set) prefs.asMap().keySet();
+                ArrayList actualKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(prefKeys, 10));
                 for (PreferencesKey k : prefKeys) {
-                    actualKeys.add(k.name);
+                    actualKeys.add(k.getName());
                 }
                 Set requiredKeys = (Set) secondArg;
                 // This compares identity with the sentinel, not contents. Any other empty set
@@ -274,7 +272,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 CoroutineSingletons state6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 LeaderboardUiState newState = (LeaderboardUiState) this.firstArg;
-                MutableStateFlow leaderboardFlow = ((CasinoLobbyViewModel) secondArg).uiState;
+                MutableStateFlow leaderboardFlow = ((CasinoLobbyViewModel) secondArg).getUiState();
                 Object curVal;
                 Object nextVal;
                 // This retries until the swap wins against concurrent writers. The current value
@@ -434,7 +432,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 byte[] rawData = info.bytes;
                 String fname = info.fileName;
                 Context appContext = wdh.appContext;
-                LogCallback logger = wdh.logger;
+                Function1 logger = wdh.logger;
                 // API 29 and newer write through MediaStore Downloads. Older versions write to the
                 // app's own external files directory.
                 if (Build.VERSION.SDK_INT >= 29) {

@@ -21,7 +21,6 @@ import app.selection.StaticAction
 import app.transactions.TransactionsRoute
 import app.ui.common.CommonScreens
 import app.ui.common.KycScreens
-import app.util.Helpers
 import account.affiliate.ui.AffiliateComposables
 import app.util2.SharedHelpers.Companion.DepositScreen
 import destination.DestinationContent

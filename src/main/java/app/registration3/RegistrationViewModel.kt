@@ -34,7 +34,7 @@ class RegistrationViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
     private val repository: AppSession,
-    private val validator: RegistrationValidator,
+    @JvmField val validator: RegistrationValidator,
     private val flowConfig: AccountCheckRepository,
 ) : ViewModel() {
 
