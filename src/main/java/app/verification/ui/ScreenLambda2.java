@@ -345,7 +345,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                             if (publisherHeader != null) {
                                 x2.n_2 b = x2.n_2.b;
                                 float spaceMd = SpacingTokens2.spaceMd;
-                                StatTileComposables.PublisherHeaderSection(publisherHeader,
+                                StatTileComposables.PublisherStats(publisherHeader,
                                         g1.c_2.o(b, spaceMd),
                                         retry, composer, 0, 0);
                             }
@@ -383,7 +383,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                                     new ScreenContentLambda2(12, publisherHeader, qOnRetry2), composer);
                         }
                         composer.p(false);
-                        ListComposablesKt.GameList(list, paginating, endReached, qOnLoadMore, qOnGameClick, modifier,
+                        ListComposablesKt.ItemList(list, paginating, endReached, qOnLoadMore, qOnGameClick, modifier,
                                 0.0f, function3, composer, 0);
                         composer.p(false);
                     }
