@@ -1,6 +1,7 @@
 // Stand-in for coil-compose's AsyncImageKt under its shrunk name e8.k: c hands on to the real AsyncImage
 // (model, content description, modifier, placeholder, error and fallback painters). The tiles that call
 // it pass no content scale and leave that parameter's default bit clear: the shrinker folded in Crop.
+// a: the same with the content scale given and no content description.
 @file:JvmName("k")
 
 package e8
@@ -23,6 +24,18 @@ fun c(
             error = error?.real,
             fallback = (fallback ?: error)?.real,
             contentScale = ContentScale.Crop
+        )
+    })
+}
+
+/** a = AsyncImage(model, no content description, modifier, contentScale), as the provider logo tile calls it. */
+fun a(model: Any?, modifier: Modifier?, contentScale: ContentScale, composer: runtime.Composer, changed: Int) {
+    composer.content(@Composable {
+        AsyncImage(
+            model = model,
+            contentDescription = null,
+            modifier = if (modifier == null) Modifier else x2.q_2.unwrap(modifier),
+            contentScale = contentScale
         )
     })
 }
