@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
         }
         switch (this.kind) {
             case 12:
-                StatTileComposables.PublisherHeaderSection((PublisherHeader) this.first,
+                StatTileComposables.PublisherStats((PublisherHeader) this.first,
                         g1.c_2.o(x2.n_2.b, SpacingTokens2.spaceMd), (Function0) this.second, composer, 0, 0);
                 break;
             default:
