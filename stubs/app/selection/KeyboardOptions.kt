@@ -1,5 +1,5 @@
 // Stand-in for foundation's KeyboardOptions under the readable name app.selection.KeyboardOptions
-// (app.selection.p0_2, the shrunk name, is a subclass): new KeyboardOptions(capitalization, keyboardType,
+// (app.selection.p0_2, the shrunk name, is an interface it implements): new KeyboardOptions(capitalization, keyboardType,
 // imeAction, mask) makes the real options; the mask is the real constructor's (bit 0 capitalization,
 // 2 keyboardType, 3 imeAction: a set bit keeps the default), and the ints are the real values of
 // KeyboardCapitalization (0 None, 1 Characters, 2 Words, 3 Sentences), KeyboardType (1 Text, 2 Ascii,
@@ -11,9 +11,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-open class KeyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
-    @JvmField
-    val real = androidx.compose.foundation.text.KeyboardOptions(
+open class KeyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : p0_2 {
+    override val real = androidx.compose.foundation.text.KeyboardOptions(
         capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else when (capitalization) {
             0 -> KeyboardCapitalization.None
             1 -> KeyboardCapitalization.Characters

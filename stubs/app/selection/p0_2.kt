@@ -1,6 +1,7 @@
-// Stand-in for foundation's KeyboardOptions under its shrunk name app.selection.p0_2: see
-// app.selection.KeyboardOptions (the one stand-in).
+// Stand-in for foundation's KeyboardOptions under its shrunk name app.selection.p0_2: an interface that
+// app.selection.KeyboardOptions (the one stand-in, which the code constructs) implements.
 package app.selection
 
-open class p0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) :
-    KeyboardOptions(capitalization, keyboardType, imeAction, mask)
+interface p0_2 {
+    val real: androidx.compose.foundation.text.KeyboardOptions
+}

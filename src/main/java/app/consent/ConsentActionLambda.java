@@ -32,7 +32,7 @@ public final class ConsentActionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                ConsentContent2.ConsentButton(this.callback, ((Composer)p1), v2);
+                ConsentContent2.ContinueButton(this.callback, ((h2.j0_2)p1), v2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ConsentActionLambda implements Function2 {
             }
             default: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                RegistrationComposables.haveAccountPrompt(this.callback, ((Composer)p1), v2);
+                RegistrationComposables.haveAccountPrompt(this.callback, ((Composer)p1).real, v2);
                 return Unit.INSTANCE;
             }
         }

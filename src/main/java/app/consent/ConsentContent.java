@@ -101,7 +101,7 @@ public final class ConsentContent implements Function2 {
                 Composer composer = (Composer) p1;
                 int num = ((Number) p2).intValue();
                 if ((num & 3) != 2 || !composer.isSkipping()) {
-                    Modifier2 modifier = BorderLayout.fillWidth(ColorSpec.Default, ConsentContent2.width);
+                    Modifier2 modifier = BorderLayout.fillWidth(ColorSpec.Default, ConsentContent2.CompactWidth);
                     // Scroll defaults are read from the composition local at this point in the
                     // tree.
                     ScrollDefaults scopedValue = ((ScrollHost) composer.consume(ScrollLocal.Current)).defaults;

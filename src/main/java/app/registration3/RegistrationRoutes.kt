@@ -23,4 +23,14 @@ object RegistrationComposables {
     ) {
         app.registration3.stepContent(step, viewModel, { onGetStarted(it) }, { onBack() }, { onNext() }, modifier)
     }
+
+    /** The password field's show/hide button, as the decompiled restart blocks call it. */
+    @JvmStatic
+    @Composable
+    fun passwordVisibilityToggle(isVisible: Boolean, onClick: () -> Unit) = app.registration3.passwordVisibilityToggle(isVisible, onClick)
+
+    /** The "have an account" prompt, as the decompiled restart blocks call it. */
+    @JvmStatic
+    @Composable
+    fun haveAccountPrompt(onClick: () -> Unit) = app.registration3.haveAccountPrompt(onClick)
 }

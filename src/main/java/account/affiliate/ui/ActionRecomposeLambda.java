@@ -42,7 +42,7 @@ public final class ActionRecomposeLambda implements Function2 {
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
 
-                RegistrationComposables.passwordVisibilityToggle(enabled, onClick, composer, changedFlags);
+                RegistrationComposables.passwordVisibilityToggle(enabled, onClick, composer.real, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -291,7 +291,7 @@ public abstract class AffiliateComposables {
                     null,
                     TestTagKt.testTag(ColorSpec.modifier, fieldTag),
                     null,
-                    $composer,
+                    (h2.j0_2) $composer,
                     $dirty << 3 & 0xe000000,
                     $dirty >> 15 & 0xe,
                     23240);
@@ -414,7 +414,7 @@ public abstract class AffiliateComposables {
             // The resolved modifier and view model are captured, so a re-invocation with valid
             // defaults keeps the same view model.
             scope.updateBlock = new PageLoader(onBack, onAddSource, onRemoveSource, onShowDeleteConfirm,
-                    resolvedModifier, resolvedViewModel, $change);
+                    x2.q_2.of(resolvedModifier), resolvedViewModel, $change);
         }
     }
 
