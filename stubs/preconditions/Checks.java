@@ -18,4 +18,9 @@ public final class Checks {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** Compose's InlineClassHelper throwIllegalArgumentException, under the same made-up class name. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -27,7 +27,6 @@ import app.selection.p0_2;
 import pe.stake.casino.R;
 
 import app.ui.theme.BodyTextStyles;
-import app.ui.theme.Colors;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.SpacingDefaults;
@@ -356,7 +355,7 @@ public abstract class MessageComponentsKt {
                     SpacingDefaults.background,
                     e3.a0_2.b);
             if (resolvedShowBorder) {
-                float borderWidth = Colors.surface;
+                float borderWidth = theme.BorderWidthTokens.regular;
                 borderModifier = new a1.f0_2(
                         borderWidth,
                         new q0_2(ColorTokens.surface),

@@ -43,12 +43,12 @@ public final class ComposeActionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                ConsentContent2.ConsentCardText(this.modifier, ((Composer)p1), v2);
+                ConsentContent2.ConsentCardText(x2.q_2.of(this.modifier), ((h2.j0_2)p1), v2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                ConsentContent2.HeroSection(this.modifier, ((Composer)p1), v2);
+                ConsentContent2.HeroSection(x2.q_2.of(this.modifier), ((h2.j0_2)p1), v2);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -85,10 +85,10 @@ public final class ConsentContent implements Function2 {
                     // The text gets weight 1.0, fill false, in the row scope; the actions that
                     // follow get no weight.
                     Modifier2 modifier = ValueCallbackWrapper.applyWeight(new WeightModifier(1.0F, false), ValueCallbackWrapper.rowScope(composer));
-                    ConsentContent2.ConsentCardText(modifier, composer, 0);
+                    ConsentContent2.ConsentCardText(x2.q_2.of(modifier), (h2.j0_2) composer, 0);
                     Function0 allow = onAllow;
                     Function0 deny = onDeny;
-                    ConsentContent2.ConsentActions(allow, deny, composer, 0);
+                    ConsentContent2.ConsentActions(allow, deny, (h2.j0_2) composer, 0);
                     // Closes the node opened by startReusableNode, so the children must be emitted
                     // before this call.
                     composer.end(true);

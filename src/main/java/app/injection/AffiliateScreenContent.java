@@ -6,7 +6,7 @@ import account.affiliate.ui.AffiliateUiState;
 
 import app.components.InputMessage;
 import app.components.MessageComponentsKt;
-import components.MessageKind;
+import app.components.Sentiment;
 
 import app.compose.f7_2;
 import app.compose.r7_2;
@@ -152,9 +152,9 @@ public final class AffiliateScreenContent implements kotlin.jvm.functions.Functi
                     // then null too. Once any market is picked, the row shows the value and no
                     // message.
                     String helperMessage = markets.isEmpty() ? helperText : null;
-                    InputMessage helper = helperMessage != null ? new InputMessage(helperMessage, MessageKind.HELP) : null;
+                    InputMessage helper = helperMessage != null ? new InputMessage(helperMessage, Sentiment.HELP) : null;
                     MessageComponentsKt.ActionRow(labelText, placeholder, (Function0) this.provider, null, marketsValue, helper, r1_2.m(x2.n_2.b, "account_affiliate_target_markets"), composer2, 1572864);
-                    AffiliateComposables.AffiliateTextField(AffiliateField.ABOUT, (AffiliateUiState) this.model, (Function2) this.secondCallback, R.string.account_affiliate_about_label, R.string.account_affiliate_about_placeholder, new o1.p0_2(3, 0, 1, 118), R.string.account_affiliate_about_helper, false, composer2, 12779526, 0);
+                    AffiliateComposables.AffiliateTextField(AffiliateField.ABOUT, (AffiliateUiState) this.model, (Function2) this.secondCallback, R.string.account_affiliate_about_label, R.string.account_affiliate_about_placeholder, new app.selection.KeyboardOptions(3, 0, 1, 118), R.string.account_affiliate_about_helper, false, composer2, 12779526, 0);
                     break;
                 } else {
                     composer2.R();
@@ -197,7 +197,7 @@ public final class AffiliateScreenContent implements kotlin.jvm.functions.Functi
                     if (!(1.0F > 0.0)) {
                         h1.a.a("invalid weight; must be greater than zero");
                     }
-                    g1.g1_2 weight = new g1.g1_2(1.0F, true);
+                    app.layout.g1_2 weight = new app.layout.g1_2(1.0F, true);
                     v3.w0_2 boxPolicy = g1.p_2.d(x2.b_2.e, false);
                     int boxKey = Long.hashCode(composer3.T);
                     u1_2 boxLocalMap = composer3.l();

@@ -42,7 +42,7 @@ public final class BoundActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags1 = ComposerUtils.computeChanged(1);
-                ConsentContent2.consentBullet(argument, composerRef, flags1);
+                ConsentContent2.consentBullet(argument, (h2.j0_2) composerRef, flags1);
                 return Unit.INSTANCE;
             case 2:
                 int flags2 = ComposerUtils.computeChanged(1);
@@ -54,7 +54,7 @@ public final class BoundActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int flags4 = ComposerUtils.computeChanged(1);
-                MessageComponentsKt.LabelText(argument, composerRef, flags4);
+                MessageComponentsKt.LabelText(argument, (h2.j0_2) composerRef, flags4);
                 return Unit.INSTANCE;
             default:
                 int flags5 = ComposerUtils.computeChanged(1);
