@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListScope under its shrunk name i1.g_2: holds the real scope a lazy list
+// Stand-in for foundation's LazyListScope under its shrunk name i1.g_2 (an app.list.LazyListScope): holds the real scope a lazy list
 // hands its content block; r = items(count, key, contentType, itemContent), the item content run through
 // r2.ComposableLambda so that it gets its own composer type and item scope.
 package i1
@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 
-class g_2(@JvmField val real: LazyListScope) {
+class g_2(real: LazyListScope) : app.list.LazyListScope(real) {
     @Suppress("UNCHECKED_CAST")
     fun r(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) {
         val content = r2.ComposableLambda.adapt(itemContent) as Function4<LazyItemScope, Int, Composer, Int, Unit>

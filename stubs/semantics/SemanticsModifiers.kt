@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsModifierKt under the readable name semantics.SemanticsModifiers:
-// semantics(mergeDescendants, properties), as f4.r_2.b.
+// semantics(mergeDescendants, properties), as f4.r_2.b; the block gets the receiver as app.container.ContainerScope.
 package semantics
 
 import androidx.compose.ui.Modifier
@@ -8,5 +8,5 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 object SemanticsModifiers {
     @JvmStatic
     fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): x2.q_2 =
-        f4.r_2.b(modifier, mergeDescendants, properties)
+        f4.r_2.b(modifier, mergeDescendants) { properties(app.container.ContainerScope(it)) }
 }
