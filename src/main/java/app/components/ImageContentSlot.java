@@ -87,7 +87,7 @@ public final class ImageContentSlot implements kotlin.jvm.functions.Function3
                     composer.X(-1119174648);
                     // Placeholder is drawn only while the field is empty
                     if (value.length() == 0 && placeholder != null && this.flag) {
-                        MessageComponentsKt.Placeholder(placeholder, composer, 0);
+                        MessageComponentsKt.LabelText(placeholder, composer, 0);
                     }
                     composer.p(false);
                     // innerField is added after the placeholder in the same box. changed & 14
