@@ -39,11 +39,11 @@ public final class ScrollCallbackFunction implements Function1 {
             // kind 2 handles a file chooser result. Nothing happens when there is no helper or no
             // pending callback.
             case 2: {
-                activityresult.LaunchResult result = (activityresult.LaunchResult) param1;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) param1;
                 app.webview.FileChooserHelper helper = (app.webview.FileChooserHelper) this.holder.getValue();
                 if (helper != null) {
-                    int requestCode = result.resultCode;
-                    android.content.Intent intent = result.data;
+                    int requestCode = result.getResultCode();
+                    android.content.Intent intent = result.getData();
                     android.webkit.ValueCallback callback =  helper.filePathCallback;
                     if (callback != null) {
                         android.net.Uri cameraUri =  helper.cameraImageUri;
@@ -94,9 +94,9 @@ public final class ScrollCallbackFunction implements Function1 {
                 app.webview.FileChooserHelper recorder = (app.webview.FileChooserHelper) this.holder.getValue();
                 if (recorder != null) {
                     if (!isRecording) {
-                        recorder.cancel();
+                        recorder.cancelFileChooser();
                     } else {
-                        recorder.proceed();
+                        recorder.launchCamera();
                     }
                 }
                 return Unit.INSTANCE;
@@ -132,13 +132,13 @@ public final class ScrollCallbackFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                layout.Coordinates coordinates = (layout.Coordinates) param1;
+                v3.a0_2 coordinates = (v3.a0_2) param1;
                 runtime.CallbackHolder state = this.holder;
                 state.setValue(coordinates);
                 return Unit.INSTANCE;
             }
             case 10: {
-                layout.Coordinates coords = (layout.Coordinates) param1;
+                v3.a0_2 coords = (v3.a0_2) param1;
                 runtime.CallbackHolder state = this.holder;
                 state.setValue(coords);
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class ScrollCallbackFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                layout.Coordinates coords = (layout.Coordinates) param1;
+                v3.a0_2 coords = (v3.a0_2) param1;
                 runtime.CallbackHolder state = this.holder;
                 state.setValue(coords);
                 return Unit.INSTANCE;
@@ -159,11 +159,11 @@ public final class ScrollCallbackFunction implements Function1 {
             // kind 13 follows the same flow as kind 2 for the other handler type, using captureUri
             // as the fallback.
             case 13: {
-                activityresult.LaunchResult result = (activityresult.LaunchResult) param1;
-                browser.FileChooserHandler helper = (browser.FileChooserHandler) this.holder.getValue();
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) param1;
+                app.webview2.FileChooserHandler helper = (app.webview2.FileChooserHandler) this.holder.getValue();
                 if (helper != null) {
-                    int requestCode = result.resultCode;
-                    android.content.Intent intent = result.data;
+                    int requestCode = result.getResultCode();
+                    android.content.Intent intent = result.getData();
                     android.webkit.ValueCallback callback = helper.filePathCallback;
                     if (callback != null) {
                         android.net.Uri cameraUri = helper.captureUri;
@@ -202,12 +202,12 @@ public final class ScrollCallbackFunction implements Function1 {
             // kind 14 works like kind 3 for the other handler type.
             case 14: {
                 boolean isRecording2 = ((Boolean) param1).booleanValue();
-                browser.FileChooserHandler recorder2 = (browser.FileChooserHandler) this.holder.getValue();
+                app.webview2.FileChooserHandler recorder2 = (app.webview2.FileChooserHandler) this.holder.getValue();
                 if (recorder2 != null) {
                     if (!isRecording2) {
                         recorder2.cancel();
                     } else {
-                        recorder2.proceed();
+                        recorder2.launchCameraCapture();
                     }
                 }
                 return Unit.INSTANCE;

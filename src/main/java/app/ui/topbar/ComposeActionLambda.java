@@ -81,7 +81,7 @@ public final class ComposeActionLambda implements Function2 {
 				Composer composer = (Composer) p1;
 				((Number) p2).intValue();
 				int changedFlags = ComposerUtils.updateChangedFlags(1);
-				HttpUtils.TitleWithBadge(title, icon, enabled, action, state, composer, changedFlags);
+				HttpUtils.selectableChip(title, icon, enabled, action, (app.ui.UiModifier) state, (runtime.ComposeRecorder) composer, changedFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {

@@ -35,7 +35,7 @@ public final class LongArgLambda implements Function2 {
     /**
      * Fixes variant 0. The arguments follow ResendSection's parameter order one to one.
      */
-    public LongArgLambda(String title, String subtitle, String code, VerificationState state, Function1 onChange, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, q_2 modifier, int changed, int defaults) {
+    public LongArgLambda(String title, String subtitle, String code, VerificationUiState state, Function1 onChange, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, q_2 modifier, int changed, int defaults) {
         this.variant = 0;
         this.subject = title;
         this.other = subtitle;
@@ -82,7 +82,7 @@ public final class LongArgLambda implements Function2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 int flags = h_2.N(changed | 1);
-                VerificationScreensKt.ResendSection((String) subject, (String) other, (String) extra, (VerificationState) this.trailing, this.onChange, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, composer, flags, defaults);
+                VerificationScreensKt.ResendSection((String) subject, (String) other, (String) extra, (VerificationUiState) this.trailing, this.onChange, this.onPrimary, this.onSecondary, this.onTertiary, this.modifier, composer.real, flags, defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();

@@ -16,14 +16,14 @@ import app.viewall.ViewAllUiState;
 
 import app.actions.ScrollCallbackFunction;
 
-import app.compose.r2_2;
+import app.compose.ContentSlot;
 
 import h2.f1_2;
 import h2.h_2;
 import h2.j0_2;
 import h2.u1_2;
 
-import icons.IconResources;
+import screens.IconResources;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Fixes variant 6. retry is stored in callback, which case 6 passes second.
      */
-    public ScreenLambda(ViewAllUiState state, Function0 retry, Function1 contactSupport, Function1 refresh, r2_2 viewModel, int i) {
+    public ScreenLambda(ViewAllUiState state, Function0 retry, Function1 contactSupport, Function1 refresh, ContentSlot viewModel, int i) {
         this.variant = 6;
         this.subject = state;
         this.callback = retry;
@@ -148,10 +148,10 @@ public final class ScreenLambda implements Function2 {
                 LoginScreenKt.LoginForm((LoginUiState) subject, (Function1) handler, (Function1) other, this.callback, (Function0) extra, composer, h_2.N(1));
                 return Unit.INSTANCE;
             case 2:
-                HttpUtils.ListSection((List) other, (String) subject, (Function2) extra, this.callback, (q_2) handler, composer, h_2.N(1));
+                HttpUtils.selectableList((List) other, (String) subject, (Function2) extra, this.callback, (q_2) handler, composer, h_2.N(1));
                 return Unit.INSTANCE;
             case 3:
-                IconResources.FairnessScreen(this.callback, (NavigationAction) subject, (Function0) other, (q_2) extra, (CasinoBetFairnessViewModel) handler, composer, h_2.N(1));
+                IconResources.render(this.callback, (NavigationAction) subject, (Function0) other, (q_2) extra, (CasinoBetFairnessViewModel) handler, composer, h_2.N(1));
                 return Unit.INSTANCE;
             case 4:
                 BetsComposables.renderBetsRoute(this.callback, (NavigationAction) subject, (Function1) handler, (q_2) other, (CasinoBetsViewModel) extra, composer, h_2.N(1));
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposeScreens.ScaffoldTopBar((ViewAllUiState) subject, this.callback, (Function1) handler, (Function1) other, (r2_2) extra, composer, h_2.N(1));
+                ComposeScreens.ScaffoldTopBar((ViewAllUiState) subject, this.callback, (Function1) handler, (Function1) other, (ContentSlot) extra, composer, h_2.N(1));
                 return Unit.INSTANCE;
             case 7:
                 KycScreens.KycStatusScreen(this.callback, (Function0) subject, (Function1) handler, (q_2) other, (MessagesViewModel) extra, composer, h_2.N(1));

@@ -71,7 +71,7 @@ public final class TextLambda implements Function2 {
             case 0:
                 // changed | 1 turns on the lowest bit, so 8 becomes 9.
                 int inputFlags = h_2.N(changed | 1);
-                VerificationScreensKt.InputField((String) subject, (Function1) action, this.flag, (q_2) extra, composer, inputFlags);
+                VerificationScreensKt.InputField((String) subject, (Function1) action, this.flag, (q_2) extra, composer.real, inputFlags, 0);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
