@@ -13,6 +13,16 @@ import casino.PublisherScope;
 public final class CommonUtils {
     public static vector.ImageVector sharedFontCache;
 
+    /** ContextProvider kind 0: the app's image loader (coil asks the Application's ImageLoaderFactory). */
+    public static coil.ImageLoader buildImageLoader(android.content.Context context) {
+        return coil.Coil.imageLoader(context);
+    }
+
+    /** ContextProvider kinds 2 and 3: files/datastore/<name>, as androidx.datastore names a store's file. */
+    public static java.io.File getDataStoreFile(android.content.Context context, String name) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
+    }
+
     /** The image at url (coil's AsyncImage with the app's image loader), in modifier when one is given. */
     public static void Image(String url, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         coil.AsyncImageKt.AsyncImage(url, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null, null,

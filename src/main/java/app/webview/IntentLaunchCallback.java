@@ -5,14 +5,14 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class IntentLaunchCallback implements Function1 {
 
     public final int kind;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public IntentLaunchCallback(ResultLauncher pVar, int i) {
+    public IntentLaunchCallback(ActivityResultLauncher pVar, int i) {
         this.kind = i;
         this.launcher = pVar;
     }

@@ -5,14 +5,14 @@ import app.webview2.WebViewHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionRequestCallback implements Function0 {
 
     public final int kind;
-    public final ResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionRequestCallback(ResultLauncher pVar, int i) {
+    public PermissionRequestCallback(ActivityResultLauncher pVar, int i) {
         this.kind = i;
         this.launcher = pVar;
     }
@@ -27,7 +27,7 @@ public final class PermissionRequestCallback implements Function0 {
                 this.launcher.launch("android.permission.CAMERA");
                 return Unit.INSTANCE;
             default:
-                this.launcher.launch(WebViewHelpers.PERMISSIONS);
+                this.launcher.launch(WebViewHelpers.locationPermissions);
                 return Unit.INSTANCE;
         }
     }

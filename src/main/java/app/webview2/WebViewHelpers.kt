@@ -31,7 +31,7 @@ import config.RemoteSettings
 
 internal object WebViewHelpers {
 
-    private val locationPermissions = arrayOf(
+    @JvmField val locationPermissions = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION,
     )
