@@ -12,7 +12,7 @@ import app.animation.AnimationNodeList;
 import app.animation.AnimationNodeSet;
 import casino.CasinoPublisher;
 import app.casino.betdetail.LambdaDispatcher;
-import app.casino.ui.CasinoComposables;
+import app.gamedetail.GameDetailSections;
 import app.chips.ChipState;
 import app.collections.ItemBag;
 import app.collections.ItemBags;
@@ -485,7 +485,7 @@ public final class LambdaDispatch implements Function2 {
                     CasinoPublisher publisher = (CasinoPublisher) this.captured;
                     GroupComposer composer = (GroupComposer) arg0;
                     ((Integer) arg1).getClass();
-                    CasinoComposables.publisherContent(publisher, composer, ComposerUtils.updateFlags(1));
+                    GameDetailSections.PublisherAvatar(publisher, (h2.j0_2) composer, ComposerUtils.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
