@@ -1,6 +1,6 @@
 package app.components;
 
-import androidx.datastore.preferences.protobuf.VectorIcons;
+import androidx.datastore.preferences.protobuf.m1_2;
 
 import foundation.BorderKt;
 import app.countries.FlatIconRegistry;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         // The tint comes from the content colour of the palette provided through
                         // the composition.
-                        IconComponent.tintedIcon(VectorIcons.backIcon(), null, null, ((ColorPalette) composer.consume(ColorKeys.localPalette)).contentColor, composer, 48, 4);
+                        IconComponent.tintedIcon(m1_2.E(), null, null, ((ColorPalette) composer.consume(ColorKeys.localPalette)).contentColor, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

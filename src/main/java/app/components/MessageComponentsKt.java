@@ -543,6 +543,11 @@ public abstract class MessageComponentsKt {
         }
     }
 
+    /** The empty field's placeholder (ImageContentSlot's decoration box): text in typography.j coloured textSecondary. */
+    public static final void Placeholder(String text, j0_2 composer, int changed) {
+        f7_2.b(text, null, ColorTokens.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r7_2) composer.j(t7_2.a)).j, composer, changed & 14, 0, 131066);
+    }
+
     /**
      * Text in typography.j coloured textPrimary. text's slot comes from f on every call and is
      * ORed onto changed, so any caller bits there are merged. Skips when bits 0 and 1 equal 2 and

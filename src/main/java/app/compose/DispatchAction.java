@@ -39,7 +39,7 @@ public final class DispatchAction implements Function2 {
    }
 
    /**
-    * This constructor always sets state 2, so both strings go to GameTitle.
+    * This constructor always sets state 2, so both strings go to GameThumbnail.
     */
    public DispatchAction(int flags, String value, String argument, boolean content) {
       this.state = 2;
@@ -60,12 +60,12 @@ public final class DispatchAction implements Function2 {
       case 1:
          j0_2 c4 = (j0_2)arg;
          ((Number)changed).intValue();
-         DialogRouter.PublisherDialog((PublisherHolder)this.value, this.content, (Function0)this.argument, c4, h_2.N(1));
+         DialogRouter.SortOptionRow((PublisherHolder)this.value, this.content, (Function0)this.argument, c4, h_2.N(1));
          return Unit.INSTANCE;
       case 2:
          j0_2 c5 = (j0_2)arg;
          ((Number)changed).intValue();
-         DialogRouter.GameTitle((String)this.value, (String)this.argument, this.content, c5, h_2.N(1));
+         GameDetailSections2.GameThumbnail((String)this.value, (String)this.argument, this.content, c5, h_2.N(1));
          return Unit.INSTANCE;
       case 3:
          j0_2 c3 = (j0_2)arg;

@@ -7,7 +7,7 @@ import credentials.MenuHolder;
 import app.password.PasswordUiState;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.ui.Alignment;
+import app.support.Alignment;
 import x2.Modifier2;
 import app.ui.common.ComposeScreens;
 
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
       this.version = version;
    }
 
-    public ContentLambda(MenuHolder menu, String label, InputState inputState, int flags, PasswordUiState uiState, Function1 onChange, Function0<Unit> extra, Function0<Unit> extraTwo, int changed, int version) {
+    public ContentLambda(MenuHolder menu, String label, m_2 inputState, int flags, PasswordUiState uiState, Function1 onChange, Function0<Unit> extra, Function0<Unit> extraTwo, int changed, int version) {
        kind = 1;
       this.owner = menu;
       this.label = label;

@@ -969,7 +969,7 @@ public abstract class ComposeScreens {
             composer.endDefaults();
             // Mask 16 marks z as defaulted, so VectorIconButtonRow uses true instead of the false
             // passed here.
-            VectorIconButtonRow(AppIcons.close, label, function0, TestTagKt.testTag(modifier2, "page_sheet_trailing_close"), false, composer, i3 << 6 & 0x380, 16);
+            VectorIconButtonRow(AppIcons.closeIcon, label, function0, TestTagKt.testTag(modifier2, "page_sheet_trailing_close"), false, composer, i3 << 6 & 0x380, 16);
         }
         Modifier2 closeModifier = modifier2;
         ScopeUpdate r = composer.endRestartGroup();
@@ -993,7 +993,7 @@ public abstract class ComposeScreens {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            ImageVector icon = AppIcons.check;
+            ImageVector icon = AppIcons.checkIcon;
             Modifier2 taggedModifier = TestTagKt.testTag(modifier2, "page_sheet_trailing_save");
             int shifted = i2 << 6;
             // i2 >> 6 & 0x70 moves the label to the second slot. i2 << 6 moves the callback to the
@@ -1232,7 +1232,7 @@ public abstract class ComposeScreens {
             // and any other value picks the back ones.
             if (pageNav != null) {
                 NavAction closeNav = NavAction.CLOSE;
-                VectorIconButtonRow(pageNav == closeNav ? AppIcons.close : AppIcons.back, StringResources.string(pageNav.labelRes, composer), function0,
+                VectorIconButtonRow(pageNav == closeNav ? AppIcons.closeIcon : AppIcons.backIcon, StringResources.string(pageNav.labelRes, composer), function0,
                         TestTagKt.testTag(emptyModifier, pageNav == closeNav ? "page_sheet_close" : "page_sheet_back"), false, composer, i3 & 0x380, 16);
             }
             composer.endGroup(false);

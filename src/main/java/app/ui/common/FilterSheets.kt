@@ -30,18 +30,23 @@ object FilterSheets {
             ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = modifier ?: Modifier) {
                 Column(Modifier.padding(bottom = 16.dp)) {
                     Text(stringResource(R.string.casino_view_all_sort_menu_title), Modifier.padding(16.dp, 8.dp))
-                    for (entry in PublisherHolder.entries) {
-                        Row(
-                            Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(16.dp, 4.dp)
-                                .testTag("casino_view_all_sort_" + entry.name.lowercase()),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = entry == sort, onClick = { onSelect(entry) })
-                            Text(entry.name)
-                        }
-                    }
+                    for (entry in PublisherHolder.entries) SortRow(entry, entry == sort) { onSelect(entry) }
                 }
             }
         }
     })
+
+    /** One sort row (DialogRouter.SortOptionRow): the sort, marked when [selected]; a tap runs [onClick]. */
+    @JvmStatic
+    fun SortOptionRow(sort: PublisherHolder, selected: Boolean, onClick: () -> Any?, composer: runtime.Composer) =
+        composer.content(@Composable { SortRow(sort, selected, onClick) })
+
+    @Composable
+    private fun SortRow(sort: PublisherHolder, selected: Boolean, onClick: () -> Any?) = Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp, 4.dp).testTag("casino_view_all_sort_" + sort.name.lowercase()),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = { onClick() })
+        Text(sort.name)
+    }
 }
