@@ -21,7 +21,7 @@ import casino.CasinoGame;
 
 import app.compose.a1_2;
 import app.compose.f7_2;
-import app.compose.i5_2;
+import app.compose.DispatchAction;
 import app.compose.s4_2;
 import app.compose.y2_2;
 
@@ -181,7 +181,7 @@ public abstract class GameDetailSections2 {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i5_2(changed, 1, game, onSaveClick, isSaving);
+            scope.d = new DispatchAction(changed, 5, game, onSaveClick, isSaving);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class GameDetailSections2 {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i5_2(changed, name, imageUrl, isExclusive);
+            scope.d = new DispatchAction(changed, name, imageUrl, isExclusive);
         }
     }
 

@@ -1451,7 +1451,7 @@ public abstract class ComposeScreens {
             // Revealed fields show plain text. Hidden fields get a new PasswordTransformation on
             // each composition.
             InteractionSource visualTransformation = zContains ? NoInteraction.instance : new MutableInteractionSource();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, i, 115);
+            app.selection.p0_2 keyboardOptions = new app.selection.p0_2(0, 7, i, 115);
             composer.startReplaceGroup(5004770);
             // Each keyboard wrapper is rebuilt only when its own callback reported a change. A
             // defaulted callback has a filled slot and keeps its first wrapper.
@@ -1500,7 +1500,7 @@ public abstract class ComposeScreens {
             Function1 function15 = (Function1) L7;
             composer.endGroup(false);
             MessageComponentsKt.MessageBox(str, str2, function15, null, strV, inputMessage, z, z2, false, visualTransformation, keyboardOptions, keyboardActions, focusHandle,
-                    modifier2M, ComposableLambdas.rememberLambda(1973647218, new ImageContentSlot(passwordFieldType, zContains, function1), composer), composer,
+                    (x2.q_2) modifier2M, ComposableLambdas.rememberLambda(1973647218, new ImageContentSlot(passwordFieldType, zContains, function1), composer), (h2.j0_2) composer,
                     i9 >> 3 & 0xe, i9 & 0x380 | 0x6000, 264);
         }
         ScopeUpdate r = composer.endRestartGroup();
