@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambda implements Function2, Function3, functions.ComposableFunction3, Function4, Function5, Function6, Function7 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     private Object block;
 

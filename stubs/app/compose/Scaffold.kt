@@ -1,6 +1,7 @@
 // Stand-in for material3's TopAppBarKt under the readable name app.compose.Scaffold: render = TopAppBar(title,
 // modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior); the call passes two
 // heights (expanded, then collapsed), and `default` is the mask (bit n set keeps parameter n's default).
+// TopAppBar and ColoredTopAppBar are the same bar given one height and no scroll behavior.
 package app.compose
 
 import androidx.compose.foundation.layout.RowScope
@@ -13,9 +14,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 object Scaffold {
-    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun TopAppBar(
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: WindowInsets?,
+        colors: TopAppBarColors?, composer: runtime.Composer, changed: Int,
+    ) = render(title, modifier, navigationIcon, actions, expandedHeight, 0f, windowInsets, colors, null, composer, changed, 0)
+
+    @JvmStatic
+    fun ColoredTopAppBar(
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: WindowInsets?,
+        colors: TopAppBarColors?, composer: runtime.Composer, changed: Int, default: Int,
+    ) = render(title, modifier, navigationIcon, actions, expandedHeight, 0f, windowInsets, colors, null, composer, changed,
+        (default and 0x1f) or ((default and 0x60) shl 1))
+
     @JvmStatic
     fun render(
         title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, collapsedHeight: Float,
