@@ -4,6 +4,6 @@ package app.compose
 
 open class j5_2 {
     open fun b(flag: Boolean, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: h2.j0_2, changed: Int) {
-        content.invoke(composer, changed shr 6 and 14)
+        content.invoke(composer, 0)
     }
 }
