@@ -969,7 +969,7 @@ public abstract class ComposeScreens {
             composer.endDefaults();
             // Mask 16 marks z as defaulted, so VectorIconButtonRow uses true instead of the false
             // passed here.
-            VectorIconButtonRow(AppIcons.close, label, function0, TestTagKt.testTag(modifier2, "page_sheet_trailing_close"), false, composer, i3 << 6 & 0x380, 16);
+            VectorIconButtonRow(AppIcons.closeIcon, label, function0, TestTagKt.testTag(modifier2, "page_sheet_trailing_close"), false, composer, i3 << 6 & 0x380, 16);
         }
         Modifier2 closeModifier = modifier2;
         ScopeUpdate r = composer.endRestartGroup();
@@ -993,7 +993,7 @@ public abstract class ComposeScreens {
                 modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            ImageVector icon = AppIcons.check;
+            ImageVector icon = AppIcons.checkIcon;
             Modifier2 taggedModifier = TestTagKt.testTag(modifier2, "page_sheet_trailing_save");
             int shifted = i2 << 6;
             // i2 >> 6 & 0x70 moves the label to the second slot. i2 << 6 moves the callback to the
@@ -1232,7 +1232,7 @@ public abstract class ComposeScreens {
             // and any other value picks the back ones.
             if (pageNav != null) {
                 NavAction closeNav = NavAction.CLOSE;
-                VectorIconButtonRow(pageNav == closeNav ? AppIcons.close : AppIcons.back, StringResources.string(pageNav.labelRes, composer), function0,
+                VectorIconButtonRow(pageNav == closeNav ? AppIcons.closeIcon : AppIcons.backIcon, StringResources.string(pageNav.labelRes, composer), function0,
                         TestTagKt.testTag(emptyModifier, pageNav == closeNav ? "page_sheet_close" : "page_sheet_back"), false, composer, i3 & 0x380, 16);
             }
             composer.endGroup(false);
@@ -1451,7 +1451,7 @@ public abstract class ComposeScreens {
             // Revealed fields show plain text. Hidden fields get a new PasswordTransformation on
             // each composition.
             InteractionSource visualTransformation = zContains ? NoInteraction.instance : new MutableInteractionSource();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, i, 115);
+            app.selection.p0_2 keyboardOptions = new app.selection.p0_2(0, 7, i, 115);
             composer.startReplaceGroup(5004770);
             // Each keyboard wrapper is rebuilt only when its own callback reported a change. A
             // defaulted callback has a filled slot and keeps its first wrapper.
@@ -1500,7 +1500,7 @@ public abstract class ComposeScreens {
             Function1 function15 = (Function1) L7;
             composer.endGroup(false);
             MessageComponentsKt.MessageBox(str, str2, function15, null, strV, inputMessage, z, z2, false, visualTransformation, keyboardOptions, keyboardActions, focusHandle,
-                    modifier2M, ComposableLambdas.rememberLambda(1973647218, new ImageContentSlot(passwordFieldType, zContains, function1), composer), composer,
+                    (x2.q_2) modifier2M, ComposableLambdas.rememberLambda(1973647218, new ImageContentSlot(passwordFieldType, zContains, function1), composer), (h2.j0_2) composer,
                     i9 >> 3 & 0xe, i9 & 0x380 | 0x6000, 264);
         }
         ScopeUpdate r = composer.endRestartGroup();
