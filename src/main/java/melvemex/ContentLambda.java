@@ -25,7 +25,7 @@ import app.graphics.DefaultShape;
 import graphics.ScopeHolder;
 
 
-import layout.ArrangementSpec;
+import layout.HorizontalArrangement;
 import layout.Arrangements;
 import app.layout.BorderLayout;
 import app.layout.ColumnLayoutScope;
@@ -83,7 +83,7 @@ import app.ui.theme.SpacingTokens2;
 
 
 import app.gamedetail.Content;
-import gamedetail.GameDetailContent;
+import app.gamedetail.GameDetailSections2;
 import gamedetail.GameDetailTab;
 import app.gamedetail.PlayMode;
 
@@ -104,7 +104,7 @@ import account.NavComposableRegistry;
 
 import app.notifications.NotificationUiState;
 
-import modifier.Alignment;
+import x2.h_2;
 import x2.Alignments;
 import x2.ColorSpec;
 import x2.Modifier2;
@@ -344,7 +344,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     Function0 function09 = (Function0) objK;
                     composer6.endGroup(false);
-                    GameDetailContent.Screen(casinoGame, z5, playMode, z6, function06, function07, function08, function09, null, composer6, 12582912);
+                    GameDetailSections2.GameDetailContent(casinoGame, z5, playMode, z6, function06, function07, function08, function09, null, (h2.j0_2) composer6, 12582912);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -614,8 +614,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer14.skipToGroupEnd();
                 } else {
                     Modifier2 modifier2Q = ModifierFactory.paddingSymmetric(BorderLayout.fillWidth, 0.0f, SpacingTokens2.spaceMd, 1);
-                    ArrangementSpec arrangementSpec = Arrangements.rowArrangement;
-                    Alignment alignment = Alignments.centerVertically;
+                    HorizontalArrangement arrangementSpec = Arrangements.rowArrangement;
+                    h_2 alignment = Alignments.centerVertically;
                     NotificationUiState notificationPrefs = (NotificationUiState) this.first;
                     Function1 function18 = (Function1) this.second;
                     RowMeasurePolicy layoutStateRememberParams = LayoutCacheHolder.rememberParams(arrangementSpec, alignment, composer14, 54);

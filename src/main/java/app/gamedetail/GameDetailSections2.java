@@ -324,27 +324,27 @@ public abstract class GameDetailSections2 {
                 // Both play buttons are disabled whenever playMode is non-null.
                 boolean enabled = playMode == null;
                 n1.d_2 shape = n1.e_2.a;
-                n1_2 defaultPadding = e2.e0_2.a;
-                e2.d0_2 colors = e2.e0_2.a(ButtonColorTokens.secondaryContainer, ButtonColorTokens.onSecondaryContainer, composer, 12);
+                app.layout.l1_2 defaultPadding = material.ButtonStyles.contentPadding;
+                app.compose.d0_2 colors = material.ButtonPalettes.of(ButtonColorTokens.secondaryContainer, ButtonColorTokens.onSecondaryContainer, composer, 12);
                 if (!(1.0f > 0.0)) {
                     h1.a.a("invalid weight; must be greater than zero");
                 }
                 n1_2 padding = contentPadding;
                 // onDemoPlay's slot sits at bits 10–12. Shifting right by 9 and keeping 14 moves
                 // it to bits 1–3, the first argument's slot.
-                e2.c0_2.b(onDemoPlay, new g1_2(1.0f, true), enabled, shape, colors, null, null, padding, r2.j_2.c(-770152865, new ScreenContentLambda3(4, playMode), composer), composer, ((dirty >> 9) & 14) | 817889280, 352);
+                app.compose.c0_2.i(onDemoPlay, new g1_2(1.0f, true), enabled, shape, colors, padding, r2.j_2.c(-770152865, new ScreenContentLambda3(4, playMode), composer), composer, ((dirty >> 9) & 14) | 817889280, 352);
             }
             composer.p(false);
             boolean enabled2 = playMode == null;
             n1.d_2 shape2 = n1.e_2.a;
-            n1_2 defaultPadding2 = e2.e0_2.a;
-            e2.d0_2 colors2 = e2.e0_2.a(ButtonColorTokens.primaryContainer, ButtonColorTokens.onPrimaryContainer, composer, 12);
+            app.layout.l1_2 defaultPadding2 = material.ButtonStyles.contentPadding;
+            app.compose.d0_2 colors2 = material.ButtonPalettes.of(ButtonColorTokens.primaryContainer, ButtonColorTokens.onPrimaryContainer, composer, 12);
             if (!(1.0f > 0.0)) {
                 h1.a.a("invalid weight; must be greater than zero");
             }
             n1_2 padding2 = contentPadding;
             // onRealPlay's slot at bits 13–15, shifted right by 12, lands on bits 1–3.
-            e2.c0_2.b(onRealPlay, new g1_2(1.0f, true), enabled2, shape2, colors2, null, null, padding2, r2.j_2.c(1328540420, new TitleLambda(showCta, 1, playMode), composer), composer, ((dirty >> 12) & 14) | 817889280, 352);
+            app.compose.c0_2.i(onRealPlay, new g1_2(1.0f, true), enabled2, shape2, colors2, padding2, r2.j_2.c(1328540420, new TitleLambda(showCta, 1, playMode), composer), composer, ((dirty >> 12) & 14) | 817889280, 352);
             int iconSize = IconDefaults.size;
             // onFairness's slot at bits 16–18, shifted right by 9 and masked with 896, lands on
             // bits 7–9, the third argument's slot.

@@ -1,11 +1,10 @@
 package app.transactions;
 
-import app.gamedetail.CloseGameDetail;
+import app.gamedetail.Dismiss;
 import app.gamedetail.PlayDemo;
-import app.gamedetail.PlayForReal;
-import app.gamedetail.ShareGame;
-import app.gamedetail.ShowGameInfo;
-import app.gamedetail.ToggleFavorite;
+import app.gamedetail.PlayReal;
+import app.gamedetail.Reload;
+import app.gamedetail.ToggleSave;
 import app.password.RequestPasswordReset;
 import app.support.ContactSupport;
 
@@ -37,22 +36,22 @@ public final class EventInvoker implements Function0 {
                 function1.invoke(null);
                 return Unit.INSTANCE;
             case 1:
-                function1.invoke(CloseGameDetail.a);
+                function1.invoke(PlayDemo.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                function1.invoke(ToggleFavorite.a);
+                function1.invoke(PlayReal.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                function1.invoke(ShareGame.a);
+                function1.invoke(ToggleSave.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                function1.invoke(ShowGameInfo.a);
+                function1.invoke(Dismiss.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                function1.invoke(PlayDemo.a);
+                function1.invoke(PlayDemo.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                function1.invoke(PlayForReal.a);
+                function1.invoke(Reload.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 function1.invoke(f0_2.a);
