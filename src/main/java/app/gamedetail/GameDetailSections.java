@@ -238,7 +238,7 @@ public abstract class GameDetailSections {
             z2_2 expandedState = expanded;
             f7_2.b(title, weight, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110584);
-            int iconMarker = mg.b_2.a;
+            int iconMarker = app.countries.FlatIconRegistry.NO_ICON;
             j3.c_2 chevron = sm.l.y(R.drawable.ic_flat_chevron_right, composer, 0);
             // The description follows the current state: collapse text while expanded, expand text
             // otherwise.
