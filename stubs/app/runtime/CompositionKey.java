@@ -30,6 +30,11 @@ public class CompositionKey extends CompositionLocal {
         return ((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(v);
     }
 
+    /** provides(value) under its readable name (callers of app.runtime.LocalProvider). */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
     /** The current value in the composition of the given composer. */
     public Object current(androidx.compose.runtime.Composer composer) {
         Object value = composer.consume(real);

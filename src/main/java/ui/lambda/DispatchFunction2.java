@@ -43,7 +43,7 @@ import chipstyle.ChipStyle;
 
 import r2.ComposableLambda;
 
-import app.ui.OffsetProvider;
+import app.selection.OffsetProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,11 +54,11 @@ import lifecycleutil.LifecycleEffects;
 import lifecycleutil.ObserverConfig;
 
 import x2.Modifier2;
-import app.modifier.Alignment;
+import app.support.Alignment;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.runtime.LocalProvider;
+import app.runtime.CompositionKey;
 
 import session.AuthGate;
 
@@ -479,7 +479,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 17: {
                 Modifier2 modifier = (Modifier2) first;
-                LocalProvider holder = (LocalProvider) second;
+                CompositionKey holder = (CompositionKey) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) o0;
                 int changed = (int) o1;
