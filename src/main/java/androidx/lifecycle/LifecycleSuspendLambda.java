@@ -15,7 +15,7 @@ import app.casino2.CasinoLobbyViewModel;
 import app.casino2.LeaderboardUiState;
 import casino.LobbySuspendLambda;
 import com.brabetia.identity.registration.RegistrationStep;
-import config.TimeoutCheck;
+import config.RemoteSettings;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import coroutines.BlockingHandle;
@@ -129,7 +129,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 that5.firstArg = obj;
                 return that5;
             case 6:
-                return new LifecycleSuspendLambda((TimeoutCheck) this.firstArg, (String) this.secondArg, completion, 6);
+                return new LifecycleSuspendLambda((RemoteSettings) this.firstArg, (String) this.secondArg, completion, 6);
             case 7:
                 LifecycleSuspendLambda that6 = new LifecycleSuspendLambda((Function0) this.secondArg, completion, 7);
                 that6.firstArg = obj;
@@ -289,7 +289,7 @@ public final class LifecycleSuspendLambda extends SuspendLambda implements Funct
                 try {
                     // Any exception from the transform yields the empty string instead of failing
                     // the caller.
-                    outputFormat = (String) ((TimeoutCheck) this.firstArg).transform.invoke((String) secondArg);
+                    outputFormat = (String) ((RemoteSettings) this.firstArg).transform.invoke((String) secondArg);
                 } catch (Exception ex) {
                 }
                 return outputFormat;
