@@ -7,7 +7,7 @@ import app.casino2.MarketNumberFormat;
 
 import app.compose.f7_2;
 
-import follow.FollowButtons;
+import follow.FollowButtonKt;
 
 import app.layout.b1_2;
 import app.layout.g1_2;
@@ -28,7 +28,6 @@ import pe.stake.casino.R;
 
 import app.ui.theme.BodyTextStyles;
 import app.ui.theme.ColorTokens;
-import app.ui.theme.Colors;
 import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.LabelTextStyles;
 import app.ui.theme.SpacingTokens2;
@@ -139,7 +138,7 @@ public abstract class StatTileComposables {
             x2.q_2 playerCountModifier = rowScope.a(companion, true);
             tileValue(playerCount, vg.j_2.V(R.string.casino_tile_player_count_label, composer), playerCountModifier,
                     false, composer, 0, 8);
-            FollowButtons.PublisherFollowButton(publisherHeader.name, publisherHeader.followState, onFollowClick, null,
+            FollowButtonKt.FollowButton(publisherHeader.name, publisherHeader.followState, onFollowClick, null,
                     composer, dirtyAll & 0x380);
             // Each p(true) pairs with one b0() above. This one closes the header row, and the two
             // at the end close the stats row and the outer column.
@@ -316,7 +315,7 @@ public abstract class StatTileComposables {
             // The divider sits in its own group, closed by p(false) whether or not it draws.
             composer.X(103736179);
             if (showDivider) {
-                float dividerWidth = Colors.borderWidth;
+                float dividerWidth = theme.BorderWidthTokens.regular;
                 // The divider's width comes from Colors.borderWidth and its colour from
                 // SurfaceColors.surface.
                 g1.p_2.a(a1.v_2.f(y1_2.l(x2.n_2.b, dividerWidth).f(y1_2.b), SurfaceColors.surface, e3.a0_2.b),
