@@ -246,7 +246,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                 } else if (it instanceof Content) {
                     composer.X(361270089);
                     // onChange is passed to the content as well as being used for the retry above.
-                    StatusComponents.GameDetailContent((Content) it, (Function1) this.onChange,
+                    app.content.ContentViews.GameDetailContent((Content) it, (Function1) this.onChange,
                             (Function1) this.secondary, (Function2) this.tertiary,
                             (Function2) this.onAction, (Function2) this.quaternary,
                             g1.c_2.n(x2.n_2.b, receiver), composer, 0);

@@ -53,6 +53,9 @@ private val BorderWidth = 2.dp
 private val FieldHeight = 54.dp
 private val ItemSpacing = SpacingSmall
 
+/** The snackbar's bottom offset: it clears the resend button (ScreenLambda2 kind 0). */
+@JvmField val bottomOffset: Float = FieldHeight.value
+
 private val OverlayColor = Color(0x52000000) // #000000, %32 opak
 
 // --- Yardımcı Composable'lar ---
@@ -292,3 +295,7 @@ fun InfoText(snackbarData: SnackbarData) {
         actionColor = MaterialTheme.colorScheme.primary,
     )
 }
+
+/** [InfoText] for the decompiled snackbar slot (WrapperLambda), which hands over its own composer. */
+fun VerificationSnackbar(snackbarData: SnackbarData, composer: runtime.Composer, changed: Int) =
+    composer.content(@Composable { InfoText(snackbarData) })
