@@ -1,8 +1,9 @@
-// Stand-in for datastore's SharedPreferencesMigration MIGRATE_ALL_KEYS under the made-up name migration.Sentinels.EMPTY.
+// Stand-in for datastore-preferences' MIGRATE_ALL_KEYS (the same value as j6.k.a) under the made-up name
+// migration.Sentinels.EMPTY.
 package migration;
 
 public final class Sentinels {
-    public static final java.util.Set<String> EMPTY = androidx.datastore.migrations.SharedPreferencesMigration_androidKt.getMIGRATE_ALL_KEYS();
+    public static final java.util.Set<String> EMPTY = j6.k.a;
 
     private Sentinels() {
     }

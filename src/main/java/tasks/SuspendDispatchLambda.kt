@@ -203,7 +203,7 @@ class SuspendDispatchLambda(
                 // exception inside the edit still allows later edit() calls.
                 lock.set(true)
                 return try {
-                    storage.c.a(k6.c_2(androidx.lifecycle.w_2(action, null, 9), null, 1)) as k6.b_2
+                    storage.c.a(k6.c_2(androidx.lifecycle.LifecycleSuspendLambda(action, null, 9), null, 1)) as k6.b_2
                 } finally {
                     lock.set(false)
                 }
@@ -211,7 +211,7 @@ class SuspendDispatchLambda(
             13 -> {
                 val storage = capturedA as ue.c_2
                 val value = capturedB as Long
-                return storage.c.a(k6.c_2(androidx.lifecycle.w_2(value, null, 10), null, 1))
+                return storage.c.a(k6.c_2(androidx.lifecycle.LifecycleSuspendLambda(value, null, 10), null, 1))
             }
             14 -> {
                 val block = arg as sl.u_2

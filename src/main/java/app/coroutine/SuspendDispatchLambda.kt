@@ -369,7 +369,7 @@ class SuspendDispatchLambda private constructor(
                 val afterStart = tl.y_2(readLatest, versions)
                 val skipFirst = g6.o_2(2, null, 0)
                 val filtered = tl.y_2(afterStart, skipFirst, 4)
-                val withInitial = androidx.lifecycle.w_2(state, null, 2)
+                val withInitial = androidx.lifecycle.LifecycleSuspendLambda(state, null, 2)
                 val updates = tl.y_2(filtered, withInitial, 3)
                 val mapped = g6.r_2(0, updates)
                 val onCompletion = g6.p_2(store, null)

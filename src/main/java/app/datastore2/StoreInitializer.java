@@ -3,7 +3,7 @@ package app.datastore2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleSuspendLambda;
 
 import fl.y_2;
 
@@ -48,7 +48,7 @@ public final class StoreInitializer implements Function1 {
                 Context context = (Context) object;
                 String name = this.store.name;
                 LinkedHashSet keys = k.a;
-                w_2 migration = new w_2(keys, null, 3);
+                LifecycleSuspendLambda migration = new LifecycleSuspendLambda(keys, null, 3);
                 j_2 cleanup = new j_2(3, null);
                 LinkedHashSet allKeys = d_2.a;
                 // The list is built fresh on each call and holds exactly one migration, bound to
