@@ -11,6 +11,17 @@ public final class y0_2 {
     /** EMPTY_SERIALIZER_ARRAY. */
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    /** compactArray(list): the descriptors as an array (empty for null). */
+    @SuppressWarnings("unchecked")
+    public static <T> T[] c(java.util.List<? extends T> list) {
+        try {
+            Object[] empty = (Object[]) java.lang.reflect.Array.newInstance(Class.forName("descriptors.SerialDescriptor"), 0);
+            return (T[]) (list == null ? empty : list.toArray(empty));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private y0_2() {
     }
 

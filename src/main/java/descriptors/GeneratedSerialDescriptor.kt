@@ -18,7 +18,7 @@ internal class GeneratedSerialDescriptor(
     private val elementAnnotations: Array<List<Annotation>>
     private val elementFlags: BooleanArray
     private val name2index: Map<String, Int>
-    private val typeParameters: Array<SerialDescriptor>
+    internal val typeParameters: Array<SerialDescriptor>
     private val hashCodeImpl: Lazy<Int>
 
     init {
@@ -33,7 +33,7 @@ internal class GeneratedSerialDescriptor(
         this.typeParameters = fm.y0_2.c(typeParameters)
         // The hash is computed at most once, on the first hashCode call.
         this.hashCodeImpl = lazy {
-            this.hashCodeImpl()
+            descriptors.internal.DescriptorHashes.hashCodeOf(this, this.typeParameters)
         }
     }
 

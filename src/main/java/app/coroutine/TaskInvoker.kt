@@ -49,7 +49,7 @@ import app.request.RequestKeys
 import app.request.SizeKeys
 import app.screen.ScreenRefresh
 import app.injection.ScreenSpec as ScreenViewModel
-import app.serialization.PolymorphicTypeSerializer
+import serial.PolymorphicTypeSerializer
 import sizing.PrecisionMode as Precision
 import sizing.TargetSize as SizeSpec
 import app.support.Builders
@@ -58,7 +58,7 @@ import app.viewmodel.ViewModelProviders
 import com.google.android.gms.internal.measurement.gc_2
 import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor as Descriptor
-import descriptors.DescriptorImpl
+import descriptors.GeneratedSerialDescriptor as DescriptorImpl
 import descriptors.DescriptorKinds
 import descriptors.ElementIterator
 import descriptors.internal.DescriptorHashes
@@ -76,7 +76,7 @@ import app.session.BackStackEntry
 import nav.internal.SavedStateViewModel
 import progress.FractionProvider
 import progress.ProgressDefaults
-import shared.MutableValue
+import app.runtime.MutableValue
 import app.actions.SecondaryCache as WeakCache
 import toggle.ToggleNode
 import foundation.TaggedLambda
@@ -103,7 +103,7 @@ class TaskInvoker(val kind: Int, val payload: Any?) : Function0<Any?> {
             val q = NodeAccess.currentValueOf(w, OverscrollLocals.configuration) as OverscrollConfiguration?
             w.configuration = q
             // A null configuration also clears the effect.
-            w.effect = q?.let { OverscrollEffect(it.context, it.density, it.glowColor, it.drawPadding) }
+            w.effect = q?.let { OverscrollEffect(w.context, w.density, it.glowColor, it.drawPadding) }
             Unit
         }
         1 -> HolderLambda(0, payload as Holder)
