@@ -113,7 +113,7 @@ public ElementIterator(ElementList list) {
                 }
                 this.index = byteIndex + 1;
                 // The byte is read as unsigned, e.g. a stored -1 yields 255.
-                return UByte.box_impl(UByte.constructor_impl(bytes[byteIndex]));
+                return internals.UnsignedBoxes.ubyte(bytes[byteIndex]);
             case 3:
                 int intIndex = this.index;
                 int[] ints = (int[]) this.source;
@@ -121,7 +121,7 @@ public ElementIterator(ElementList list) {
                     throw new NoSuchElementException(String.valueOf(this.index));
                 }
                 this.index = intIndex + 1;
-                return new UInt(UInt.constructor_impl(ints[intIndex]));
+                return internals.UnsignedBoxes.uint(ints[intIndex]);
             case 4:
                 int longIndex = this.index;
                 long[] longs = (long[]) this.source;
@@ -129,7 +129,7 @@ public ElementIterator(ElementList list) {
                     throw new NoSuchElementException(String.valueOf(this.index));
                 }
                 this.index = longIndex + 1;
-                return new ULong(longs[longIndex]);
+                return internals.UnsignedBoxes.ulong(longs[longIndex]);
             case 5:
                 int shortIndex = this.index;
                 short[] shorts = (short[]) this.source;
@@ -137,7 +137,7 @@ public ElementIterator(ElementList list) {
                     throw new NoSuchElementException(String.valueOf(this.index));
                 }
                 this.index = shortIndex + 1;
-                return new UShort(shorts[shortIndex]);
+                return internals.UnsignedBoxes.ushort(shorts[shortIndex]);
             case 6:
                 Iterator it = (Iterator) this.source;
                 while(this.index > 0 && it.hasNext()){
