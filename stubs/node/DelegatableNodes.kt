@@ -1,7 +1,8 @@
 // Stand-ins for Compose UI's DelegatableNode, DelegatingNode, LayoutNode (with its NodeChain) and the
 // DelegatableNode helpers (requireLayoutNode, requireCoordinator, the walk's pop) under the made-up names in
 // node; their members are internal in the served Compose UI, so these are plain nodes that
-// app.support.ModifierNode belongs to.
+// app.support.ModifierNode belongs to. LayoutNode is also the shrunk x3.j0_2: U = ZComparator (zIndex, then
+// placeOrder), R = a companion value read only for the class's initialisation (x3.d0_2).
 package node
 
 import app.support.ModifierNode
@@ -16,6 +17,15 @@ class LayoutNode(@JvmField val nodes: NodeChain, private val parentNode: LayoutN
     class NodeChain(@JvmField val head: ModifierNode, @JvmField val tail: ModifierNode)
 
     @JvmField var coordinator: Any? = null
+    @JvmField var zIndex: Float = 0f
+    @JvmField var placeOrder: Int = Int.MAX_VALUE
+
+    companion object {
+        @JvmField val U: Comparator<LayoutNode> = Comparator { a, b ->
+            if (a.zIndex == b.zIndex) a.placeOrder.compareTo(b.placeOrder) else a.zIndex.compareTo(b.zIndex)
+        }
+        @JvmField val R = x3.d0_2()
+    }
 
     fun parent(): LayoutNode? = parentNode
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's TextButton under the readable name app.compose.ButtonKt.button (as material.Buttons.text;
 // the mask bits 1 modifier, 2 enabled, 3 shape, 4 colors); defaultColors = ColorScheme.defaultNavigationBarItemColors,
-// NavigationBarItemDefaults.colors() of the scheme, as compose.ButtonColors.
+// NavigationBarItemDefaults.colors() of the scheme, as compose.ButtonColors. IconButton = material3's IconButton (as
+// c0_2.e) and Button = Button (as c0_2.i; its sixth argument is the content padding), with their own masks.
 package app.compose
 
 import androidx.compose.ui.Modifier
@@ -12,6 +13,18 @@ object ButtonKt {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: e3.o0_2?, colors: Any?, content: Any,
         composer: runtime.Composer, changed: Int, default: Int
     ) = material.Buttons.text(onClick, modifier, enabled, shape, colors, null, content, composer, changed, default)
+
+    @JvmStatic
+    fun IconButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: runtime.Composer, changed: Int, default: Int
+    ) = e({ onClick.invoke() }, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+
+    @JvmStatic
+    fun Button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: e3.o0_2?, colors: d0_2?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, content: Any, composer: runtime.Composer, changed: Int, default: Int
+    ) = i({ onClick.invoke() }, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default)
 
     @JvmStatic
     fun defaultColors(palette: ColorPalette): compose.ButtonColors {

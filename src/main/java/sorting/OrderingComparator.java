@@ -9,7 +9,8 @@ import casino.CasinoPublisherFilter;
 import f4.t_2;
 
 import x3.d0_2;
-import x3.j0_2;
+import node.LayoutNode;
+import app.sorting.Comparisons;
 
 import java.util.Comparator;
 
@@ -33,7 +34,7 @@ public final class OrderingComparator implements Comparator {
                 // Ties in publisher order fall back to comparing the filter names.
                 int comparePublishers = ((PublisherComparator) this.delegate).compare(left, right);
                 if (comparePublishers == 0) {
-                    return tk.a.a(((CasinoPublisherFilter) left).name, ((CasinoPublisherFilter) right).name);
+                    return Comparisons.compareValues(((CasinoPublisherFilter) left).name, ((CasinoPublisherFilter) right).name);
                 } else {
                     return comparePublishers;
                 }
@@ -41,7 +42,7 @@ public final class OrderingComparator implements Comparator {
             case 1: {
                 int compare = this.delegate.compare(left, right);
                 if (compare == 0) {
-                    return j0_2.U.compare(((t_2) left).c, ((t_2) right).c);
+                    return LayoutNode.U.compare(((t_2) left).c, ((t_2) right).c);
                 } else {
                     return compare;
                 }
@@ -50,7 +51,7 @@ public final class OrderingComparator implements Comparator {
                 // Kind 2 expects delegate to be another OrderingComparator.
                 int compare = ((OrderingComparator) this.delegate).compare(left, right);
                 if (compare == 0) {
-                    return tk.a.a(Integer.valueOf(((t_2) left).f), Integer.valueOf(((t_2) right).f));
+                    return Comparisons.compareValues(Integer.valueOf(((t_2) left).f), Integer.valueOf(((t_2) right).f));
                 } else {
                     return compare;
                 }
@@ -61,7 +62,7 @@ public final class OrderingComparator implements Comparator {
                 // newest placedAt first
                 int compare = ((NullLastComparator) this.delegate).compare(left, right);
                 if (compare == 0) {
-                    return tk.a.a(((CasinoBet) right).placedAt, ((CasinoBet) left).placedAt);
+                    return Comparisons.compareValues(((CasinoBet) right).placedAt, ((CasinoBet) left).placedAt);
                 } else {
                     return compare;
                 }
@@ -75,7 +76,7 @@ public final class OrderingComparator implements Comparator {
     public OrderingComparator(Comparator comparator) {
         super();
         this.kind = 1;
-        d0_2 nullsFirst = j0_2.R;
+        d0_2 nullsFirst = LayoutNode.R;
         this.delegate = comparator;
     }
 }

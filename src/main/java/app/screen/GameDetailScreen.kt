@@ -33,3 +33,17 @@ fun GameDetailScreen(
         runtime.Composer.of(androidx.compose.runtime.currentComposer), 0, 128,
     )
 }
+
+/** The same route for the decompiled restart lambda (app.gamedetail.PreviewLambda kind 1), on the composer stand-in. */
+@Suppress("UNCHECKED_CAST")
+fun GameDetailScreen(
+    onBack: Function0<*>, onNavigateToPromotions: Function1<*, *>, onNavigateToLeaderboard: Function2<*, *, *>,
+    onNavigateToLeaderboards: Function2<*, *, *>, onLiveCasinoClick: Function1<*, *>, modifier: Modifier?,
+    viewModel: GameDetailViewModel, composer: runtime.Composer, changed: Int,
+) = composer.content(@Composable {
+    GameDetailScreen(
+        { onBack.invoke() }, onNavigateToPromotions as (String) -> Any?, onNavigateToLeaderboard as (String, String) -> Any?,
+        onNavigateToLeaderboards as (casino.CasinoCategory, String) -> Any?, onLiveCasinoClick as (String) -> Any?,
+        modifier ?: Modifier, viewModel,
+    )
+})

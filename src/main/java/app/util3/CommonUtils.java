@@ -56,6 +56,11 @@ public final class CommonUtils {
         }
     }
 
+    /** label as plain text in modifier (app.injection.PreviewLambda mode 2 draws it again). */
+    public static void CommonText(String label, x2.q_2 modifier, runtime.Composer composer, int changed) {
+        app.compose.TextKt.Text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
     /** The onboarding's email code step (EmailVerificationStep), drawn by EmailCodeScreen. */
     public static void EmailVerificationScreen(String email, kotlin.jvm.functions.Function0 onVerified, kotlin.jvm.functions.Function0 onBack,
             app.verification.ui.CodeEntryViewModel viewModel, runtime.Composer composer, int changed) {

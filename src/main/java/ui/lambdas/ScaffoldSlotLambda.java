@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import account.NavComposableRegistry;
+import account.SettingsScreen;
 
 import app.accountdetails.AccountDetailsScreen;
 import app.injection.NavigationAction;
@@ -46,7 +46,7 @@ public final class ScaffoldSlotLambda implements Function2 {
                 SharedHelpers.AccountSecurityScreen(this.block, this.state, this.slot, this.composition, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                NavComposableRegistry.NavigationScaffold(this.block, this.state, this.slot, this.composition, composer, flags);
+                SettingsScreen.NavigationScaffold(this.block, this.state, this.slot, this.composition, composer, flags);
                 return Unit.INSTANCE;
             case 2:
                 AccountDetailsScreen.AccountDetailsScaffold(this.block, this.state, this.slot, this.composition, composer, flags);
