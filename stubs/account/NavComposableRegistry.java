@@ -4,7 +4,7 @@
 // formattedStringResource / formatString / formattedString (stringResource(id, formatArgs)), and
 // kotlin.ranges' coerceIn. strings.StringResources is a name for the same functions.
 // Each hands on to the real function. The app's own composables merged into it (NavigationScaffold,
-// PromotionsList, toUiState) are not here. rememberState(interactionSource) = collectIsFocusedAsState.
+// PromotionsList, toUiState) are not here (NavigationScaffold is account.SettingsScreen). rememberState(interactionSource) = collectIsFocusedAsState.
 package account;
 
 import androidx.compose.ui.res.StringResources_androidKt;
