@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics of the login fields and links: every kind (4 password field, 5 create-account link,
- * 6 email field) sets the node's content description to the text.
+ * 6 email field, 8 a disabled casino tile) sets the node's content description to the text.
  */
 public final class StringLambda implements Function1 {
     public final String text;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The lazy lists' item key lambdas, chosen by kind; each goes beside the ListItemAccessor variant that
- * reads the same key. Kind 3 (CasinoTile's semantics block) is not given here.
+ * reads the same key. Kind 3 is CasinoTile's semantics block: the empty text that stands in for a
+ * disabled tile's icon is hidden from accessibility.
  */
 public final class ItemKeyProvider implements Function1 {
     public final int kind;
@@ -20,6 +21,9 @@ public final class ItemKeyProvider implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.invisibleToUser((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return ((CasinoGame) obj).getId();
             case 5:

@@ -29,4 +29,12 @@ public final class Helpers {
     public static okhttp3.CacheControl parseCachePolicy(web.Headers headers) {
         return okhttp3.CacheControl.Companion.parse(headers.headers);
     }
+
+    /** ShellContent for the activity composing it, whose authGate and onboardingConfig these are. */
+    public static void ConditionalContent(boolean nativeShellEnabled, Integer marketFlagRes, session.AuthGate authGate,
+            app.onboarding.OnboardingConfig onboardingConfig, runtime.Composer composer, int changed) {
+        Object context = composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.injection.ShellContentKt.ShellContent((com.brabetia.MainActivity) context, new kotlin.jvm.internal.Ref.BooleanRef(),
+                nativeShellEnabled, marketFlagRes, composer.real, 0);
+    }
 }

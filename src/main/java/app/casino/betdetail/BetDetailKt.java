@@ -29,13 +29,12 @@ import melvemex.ContentLambda;
 import app.ui.theme.BodyTextStyles;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
-import designtokens.DividerColorTokens;
-import designtokens.DividerTokens;
+import app.ui.theme.SurfaceColors;
+import app.ui.theme.DividerTokens;
 import app.ui.theme.HeadingTextStyles;
 import app.ui.theme.SizeTokens;
 import app.ui.theme.SpacingTokens;
 
-import dimens.IconTokens;
 
 import draw.ClipKt;
 
@@ -533,7 +532,7 @@ public abstract class BetDetailKt {
             Function1 shareHandler = (Function1) remembered;
             composer.end(false);
             composer.end(false);
-            int iconSize = IconTokens.defaultSize;
+            float iconSize = SpacingTokens.iconSize;
             Painter painter = PainterResources.painterResource(R.drawable.ic_flat_share, composer, 0);
             String contentDescription = NavComposableRegistry.stringResource(R.string.casino_bet_detail_share, composer);
             composer.startReplaceGroup(-1633490746);
@@ -745,7 +744,7 @@ public abstract class BetDetailKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DividerKt.HorizontalDivider(modifier, DividerTokens.thickness, DividerColorTokens.color, composer,
+            DividerKt.HorizontalDivider(modifier, DividerTokens.thickness, SurfaceColors.border, composer,
                     dirty & 0xe, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -381,7 +381,7 @@ public abstract class BetsComposables {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = BodyTextStyles.LocalBodyTextStyle;
+            TextStyle textStyle = BodyTextStyles.bodyLarge;
             TextKt.Text(text, null, ColorTokens.textPrimary, 0L, null, 0L, new t4.k(3), 0L, 0, false, 0, 0, textStyle, composer, i2 & 14, 0, 130042);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -2,7 +2,7 @@ package app.ui.leaderboard;
 
 import account.NavComposableRegistry;
 
-import app.compose.SemanticsLambda;
+import compose.StringLambda;
 import app.compose.TextComposables;
 
 import app.coroutine.ActionButton;
@@ -136,7 +136,7 @@ public abstract class CasinoTile {
             if (enabled) {
                 interaction = ActionButton.clickable(base, false, null, null, onClick, 15);
             } else {
-                interaction = ClickableModifiers.mergedSemantics(base, true, new SemanticsLambda(unavailableDescription, 8));
+                interaction = ClickableModifiers.mergedSemantics(base, true, new StringLambda(unavailableDescription, 8));
             }
             Modifier2 combined = sized.then(interaction);
             ColumnRules policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0);

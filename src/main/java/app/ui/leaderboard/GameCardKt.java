@@ -4,7 +4,7 @@ import app.coroutine.k0_2;
 
 import casino.Promotion;
 
-import app.webview.ComposeLambda;
+import melvemex.ActionLambda;
 
 import app.compose.f7_2;
 
@@ -111,7 +111,7 @@ public abstract class GameCardKt {
             // a1.u_2.s takes over the hash and applier steps that the row performs inline.
             a1.u_2.s(columnHash, composer, setHash, composer, setApplier);
             h2.h_2.K(composer, columnMaterialized, setModifier);
-            TagKt.Tag(promotion.tag, null, composer, 0);
+            if (promotion.tag != null) TagKt.Tag(promotion.tag.getName(), null, composer, 0);
             g1.w_2 textPolicy = g1.u_2.a(g1.j_2.g(SpacingTokens2.space2xs), start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             h2.u1_2 textLocals = composer.l();
@@ -149,7 +149,7 @@ public abstract class GameCardKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(promotion, onClick, modifier2, changed, 14);
+            scope.d = new ActionLambda(promotion, onClick, modifier2, changed, 14);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class GameGridSection implements Function2 {
         j0_2 composer = (j0_2) o;
         // Always passes h2.h_2.N(1), whatever flags value the constructor received.
         int updated = h2.h_2.N(1);
-        ListComposablesKt.GameGrid(items, isEnabled, this.isLabelExpanded, onClick, onGestureEnded, modifier, elevation, content, composer, updated);
+        ListComposablesKt.ItemList(items, isEnabled, this.isLabelExpanded, onClick, onGestureEnded, modifier, elevation, content, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class GridCellContent implements kotlin.jvm.functions.Function4 {
                         }
                         Function0 onTileClick = (Function0) remembered;
                         composer.p(false);
-                        CasinoTileKt.TileCard(name, thumbnailUrl, playerCount, onTileClick, null, game.isAvailable, game.isExclusive, composer, 0, 16);
+                        CasinoTile.Tile(name, thumbnailUrl, playerCount, onTileClick, null, game.isAvailable, game.isExclusive, composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -119,7 +119,7 @@ public final class GridCellContent implements kotlin.jvm.functions.Function4 {
                         }
                         Function0 onTileClick = (Function0) remembered;
                         composer.p(false);
-                        CasinoTileKt.TileCard(name, thumbnailUrl, playerCount, onTileClick, null, game.isAvailable, game.isExclusive, composer, 0, 16);
+                        CasinoTile.Tile(name, thumbnailUrl, playerCount, onTileClick, null, game.isAvailable, game.isExclusive, composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.R();

@@ -27,7 +27,7 @@ public final class HeaderLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         j0_2 composer2 = (j0_2) composer;
-        CasinoTile.TileStatusOverlay(this.title, this.subtitle, this.enabled, this.selected, composer2, h2.h_2.N(this.changed | 1));
+        CasinoTile.TileImage(this.title, this.subtitle, this.enabled, this.selected, composer2, h2.h_2.N(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

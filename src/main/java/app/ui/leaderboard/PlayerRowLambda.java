@@ -15,12 +15,12 @@ public final class PlayerRowLambda implements Function2 {
     public final String subtitle;
     public final int position;
     public final Function0 onClick;
-    public final x2.q_2 modifier;
+    public final x2.Modifier2 modifier;
     public final boolean enabled;
     public final boolean highlighted;
     public final int defaults;
 
-    public PlayerRowLambda(String title, String subtitle, int position, Function0 onClick, x2.q_2 modifier, boolean enabled, boolean highlighted, int i, int defaults) {
+    public PlayerRowLambda(String title, String subtitle, int position, Function0 onClick, x2.Modifier2 modifier, boolean enabled, boolean highlighted, int i, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.position = position;
@@ -34,7 +34,7 @@ public final class PlayerRowLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         j0_2 composer2 = (j0_2) composer;
-        CasinoTile.TileCard(this.title, this.subtitle, this.position, this.onClick, this.modifier, this.enabled, this.highlighted, composer2, h2.h_2.N(1), this.defaults);
+        CasinoTile.Tile(this.title, this.subtitle, this.position, this.onClick, this.modifier, this.enabled, this.highlighted, composer2, h2.h_2.N(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeScreens;
 import app.util.Helpers;
 
-import screens.ScreenAction;
+import app.onboarding.OnboardingConfig;
 
 import session.AuthGate;
 
@@ -47,7 +47,7 @@ public final class StatusLambda implements Function2 {
      * Kind 2 stores the AuthGate in onAction and the ScreenAction in modifier. The default branch
      * casts them back in that same arrangement.
      */
-    public StatusLambda(final boolean selected, final Integer value, final AuthGate modifier, final ScreenAction onAction, final int i) {
+    public StatusLambda(final boolean selected, final Integer value, final AuthGate modifier, final OnboardingConfig onAction, final int i) {
         this.kind = 2;
         this.selected = selected;
         this.value = value;
@@ -63,7 +63,7 @@ public final class StatusLambda implements Function2 {
             case 0: {
                 final SlotComposer composer = (SlotComposer) o;
                 ((Number) o2).intValue();
-                ProbeArgs.render(ComposerUtils.updateChangedFlags(7), composer, (String) this.value, (Function0) this.onAction, (Modifier2) this.modifier, this.selected);
+                ComposeScreens.SaveAction(ComposerUtils.updateChangedFlags(7), composer, (String) this.value, (Function0) this.onAction, (Modifier2) this.modifier, this.selected);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class StatusLambda implements Function2 {
             default: {
                 final SlotComposer composer3 = (SlotComposer) o;
                 ((Number) o2).intValue();
-                Helpers.ConditionalContent(this.selected, (Integer) this.value, (AuthGate) this.onAction, (ScreenAction) this.modifier, composer3, ComposerUtils.updateChangedFlags(1));
+                Helpers.ConditionalContent(this.selected, (Integer) this.value, (AuthGate) this.onAction, (OnboardingConfig) this.modifier, composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
