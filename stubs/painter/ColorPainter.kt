@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class ColorPainter(color: Long) : androidx.compose.ui.graphics.painter.Painter() {
+open class ColorPainter(color: Long) : androidx.compose.ui.graphics.painter.Painter() {
     private val color = Color(color.toULong())
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null

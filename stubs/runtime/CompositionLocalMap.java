@@ -3,7 +3,7 @@
 // holds the real map of the current group, which the node setters hand on to the real layout node.
 package runtime;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     protected CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

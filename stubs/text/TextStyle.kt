@@ -4,7 +4,7 @@
 // shrunk code calls) is one, so a style made under either name goes wherever the other is taken.
 package text
 
-open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : TypeStyle {
     override fun equals(other: Any?): Boolean = other is TextStyle && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

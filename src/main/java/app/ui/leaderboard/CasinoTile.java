@@ -6,7 +6,7 @@ import compose.StringLambda;
 import app.compose.TextComposables;
 
 import app.coroutine.ActionButton;
-import app.coroutine.Backgrounds;
+import foundation.Backgrounds;
 
 import layout.Arrangements;
 import app.layout.BorderLayout;
@@ -54,7 +54,7 @@ import runtime.SlotComposer;
 
 import semantics.ClickableModifiers;
 
-import shapes.DefaultShape;
+import app.graphics.DefaultShape;
 
 import text.ComposableCallback;
 import text.TypeStyle;
