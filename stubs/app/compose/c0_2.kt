@@ -5,6 +5,7 @@
 // 2 enabled, 3 colors, 4 interactionSource). The content is the decompiled lambda, run through
 // r2.ComposableLambda so that it gets its own composer type and scope. tonalButton = FilledTonalButton and
 // textButton = TextButton, with i's arguments and mask bits (textButton passes elevation and border too).
+// h = SnackbarHost(hostState, modifier, snackbar), the snackbar slot given each shown one as a b6_2.
 @file:JvmName("c0_2")
 
 package app.compose
@@ -19,6 +20,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -94,5 +96,15 @@ fun textButton(
             colors = if (d(4) || colors == null) ButtonDefaults.textButtonColors() else colors.real,
             contentPadding = if (d(7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding
         ) { body(this, androidx.compose.runtime.currentComposer, 0) }
+    })
+}
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun h(hostState: e6_2, modifier: Modifier?, snackbar: Any, composer: runtime.Composer, changed: Int) {
+    val body = r2.ComposableLambda.adapt(snackbar) as Function3<b6_2, androidx.compose.runtime.Composer, Int, Unit>
+    composer.content(@Composable {
+        SnackbarHost(hostState.real, if (modifier == null) Modifier else x2.q_2.unwrap(modifier)) {
+            body(b6_2(it), androidx.compose.runtime.currentComposer, 0)
+        }
     })
 }

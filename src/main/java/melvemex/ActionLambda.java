@@ -4,7 +4,7 @@ import b7.i_2;
 
 import app.injection.NavigationAction;
 
-import app.actions.t0_2;
+import app.actions.ScrollCallbackFunction;
 import app.actions.x2_2;
 import app.actions.z2_2;
 
@@ -54,8 +54,8 @@ import app.casino.betdetail.BetDetailState;
 import kotlinx.coroutines.CoroutineScope;
 import ql.e0_2;
 
-import app.components.IconResources;
-import app.components.SelectionComposables;
+import screens.IconResources;
+import scaffold.TopBarSections;
 
 import app.flow2.SelectionState;
 
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer9 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags9 = h_2.N(1);
-                SelectionComposables.SelectionSection(selectionState, num, function08, composer9, changedFlags9);
+                TopBarSections.selectionSection(selectionState, num, function08, composer9, changedFlags9);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 11:
@@ -357,7 +357,7 @@ public final class ActionLambda implements Function2 {
                     // stored with i0, so later calls reuse the same instance instead of creating a
                     // new one.
                     if (rememberedValue == h2.m_2.a) {
-                        rememberedValue = new t0_2(callbackHolder, 9);
+                        rememberedValue = new ScrollCallbackFunction(callbackHolder, 9);
                         totalBalance3.i0(rememberedValue);
                     }
                     // The modifier passed to the constructor comes first here, with the remembered

@@ -84,7 +84,7 @@ import app.ui.theme.SpacingTokens2;
 
 import app.gamedetail.Content;
 import app.gamedetail.GameDetailSections2;
-import gamedetail.GameDetailTab;
+import app.gamedetail.GameDetailTab;
 import app.gamedetail.PlayMode;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -301,7 +301,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Content content = (Content) this.first;
-                    CasinoGame casinoGame = content.header.game;
+                    CasinoGame casinoGame = content.header.getGame();
                     boolean z5 = content.favorite;
                     PlayMode playMode = content.playMode;
                     boolean z6 = content.loading;
@@ -387,7 +387,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // position. With 3 tabs, index 0 and index 2 get corner-copied shapes and
                         // index 1 gets a rectangle. A single tab keeps the resolved shape
                         // unchanged.
-                        int size = GameDetailTab.ENTRIES.b();
+                        int size = GameDetailTab.ENTRIES.size();
                         CornerShape cornerShape = (CornerShape) LocalProvider.resolveShape(ContentLocals.segmentShape, composer7);
                         e3.o0_2 shape = cornerShape;
                         // Only the outer segments get rounded corners; inner ones stay rectangular

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Composable bodies that draw one captured value, picked by kind. Kind 11 is the view-all top
- * bar's title.
+ * Composable bodies that draw one captured value, picked by kind. Kind 8 is a game-detail period
+ * segment's label, kind 11 the view-all top bar's title.
  */
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
@@ -27,6 +27,14 @@ public final class ComposeContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 8:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text(account.NavComposableRegistry.stringResource(((app.gamedetail.GameDetailTab) this.value).label, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

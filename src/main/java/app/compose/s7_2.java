@@ -9,7 +9,8 @@ import app.login.ButtonSerializerHolder;
 
 /**
  * Merged initializers, selected by the kind given at construction: 5 and 24 the initial state of a
- * saveable flag (false: the consent sheet hidden, the insights section collapsed), 20 and 22 the
+ * saveable flag (false: the consent sheet hidden, the insights section collapsed), 25 the insights
+ * section's selected period (the first one), 20 and 22 the
  * object serializers behind the cached serializer() of the login and home routes.
  */
 public final class s7_2 implements Function0 {
@@ -25,6 +26,8 @@ public final class s7_2 implements Function0 {
             case 5:
             case 24:
                 return h2.h_2.E(Boolean.FALSE);
+            case 25:
+                return h2.h_2.E(app.gamedetail.GameDetailTab.DAY);
             case 20:
                 return new bm.a("app.login.ArticleSerializerHolder", ArticleSerializerHolder.INSTANCE, new Annotation[0]);
             case 22:

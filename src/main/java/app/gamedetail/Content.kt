@@ -19,4 +19,11 @@ data class Content(
     val saveUpdating: Boolean = false,
     val publisherFollow: PublisherFollowState,
     val numberFormat: MarketNumberFormat,
-) : GameDetailState
+) : GameDetailState {
+    // The names the header and list lambdas read (melvemex.ContentLambda kind 5, ChildPlacer).
+    @JvmField val header: CasinoGameDetail = detail
+    @JvmField val favorite: Boolean = isLoggedIn
+    @JvmField val playMode: PlayMode? = launching
+    @JvmField val loading: Boolean = saveUpdating
+    @JvmField val showLaunchError: Boolean = launchFailed
+}

@@ -279,7 +279,7 @@ public abstract class GameDetailSections {
      * value must not be null, because its ordinal is read for change detection before anything
      * else.
      */
-    public static final void EnumSelector(SelectorOption value, Function1 onValueChange, h2.j0_2 composer,
+    public static final void EnumSelector(GameDetailTab value, Function1 onValueChange, h2.j0_2 composer,
             int changed) {
         composer.Z(-728808574);
         // The value slot is compared by ordinal. 0x13 == 18 needs both slots unchanged (2 + 16)
