@@ -275,7 +275,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    NavComposableRegistry.PromotionsList(((LoadedPromotions) ((ReadyState) this.first).promos).promotions, (Function1) this.second, null, composer4, 0);
+                    app.casino2.PromotionsListKt.PromotionsList(((LoadedPromotions) ((ReadyState) this.first).promos).promotions, (Function1) this.second, null, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
