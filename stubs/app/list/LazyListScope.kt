@@ -1,5 +1,5 @@
 // Stand-in name app.list.LazyListScope for foundation's LazyListScope (i1.g_2, the shrunk name, is a
-// subclass): holds the real scope; item(scope, key, content) adds one item, its content run through
+// subclass): holds the real scope; item(key, contentType, content) (for Java also item(scope, key, content)) adds one item, its content run through
 // r2.ComposableLambda so that it gets its own composer type.
 package app.list
 
@@ -9,10 +9,12 @@ import androidx.compose.runtime.Composer
 open class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) {
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun item(scope: LazyListScope, key: Any?, content: Any) {
-            val block = r2.ComposableLambda.adapt(content) as Function3<LazyItemScope, Composer, Int, Unit>
-            scope.real.item(key) { block(this, androidx.compose.runtime.currentComposer, 0) }
-        }
+        fun item(scope: LazyListScope, key: Any?, content: Any) = scope.item(key, null, content)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun item(key: Any?, contentType: Any?, content: Any) {
+        val block = r2.ComposableLambda.adapt(content) as Function3<LazyItemScope, Composer, Int, Unit>
+        real.item(key, contentType) { block(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }

@@ -213,8 +213,8 @@ public final class AccountContent implements ComposableFunction3 {
                 break;
             }
             case 5: {
-                // Only this branch receives a BoxScope, not a column scope.
-                BoxScope boxScope = (BoxScope) obj;
+                // Only this branch receives a lazy item scope (ChildPlacer's launch error item), not a column scope.
+                i1.b_2 itemScope = (i1.b_2) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

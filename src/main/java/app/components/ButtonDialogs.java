@@ -151,12 +151,12 @@ public abstract class ButtonDialogs {
                 currentModifier = x2.n_2.b;
             }
             if (illustrationDefault != 0) {
-                currentIllustration = DialogDefaults.illustration;
+                currentIllustration = app.support.FaceCoinComposables.faceCoinFallbackContent;
             }
             if (footerDefault != 0) {
                 currentFooter = null;
             }
-            DialogContainerKt.DialogContainer(onClose, vg.j_2.V(R.string.stake_action_close, composer), currentModifier, null,
+            ButtonDefaults.ButtonContent(onClose, vg.j_2.V(R.string.stake_action_close, composer), currentModifier, null,
                     r2.j_2.c(388220960, new ScreenLambda2(onAction, currentFooter, title, message, note, currentIllustration), composer), composer,
                     flags >> 9 & 896 | (flags >> 12 & 14 | 24576), 8);
         }

@@ -2,13 +2,14 @@ package app.layout
 
 import r2.ComposableLambda
 import app.injection.ScreenContentLambda3
-import app.gamedetail.GameDetailState
+import app.gamedetail.Content
 import melvemex.AccountContent
 import melvemex.ContentLambda
 import app.casino2.SectionContent
-import keys.ItemKeyProvider
+import lists.ItemKeyProvider
 import kotlin.jvm.internal.Ref
-import lazy.LazyListScope
+import app.lazylist.LazyListScope
+import app.lazylist.items
 import app.ui.leaderboard.DefaultParamsContent
 import app.transactions.ListItemAccessor
 import measure.LayoutDirectionProvider
@@ -38,8 +39,8 @@ class ChildPlacer(
                 val placeables = first as Array<Placeable>
                 val measurables = second as List<*>
                 val scope: LayoutDirectionProvider = third as MeasureScope
-                val widthRef = fourth as Ref.b_2
-                val heightRef = fifth as Ref.b_2
+                val widthRef = fourth as Ref.IntRef
+                val heightRef = fifth as Ref.IntRef
                 val policy = sixth as BoxMeasurePolicy
                 val placementScope = p1 as PlacementScope
 
@@ -52,8 +53,8 @@ class ChildPlacer(
                         placeable,
                         measurables.get(index) as Measurable,
                         scope.layoutDirection,
-                        widthRef.a,
-                        heightRef.a,
+                        widthRef.element,
+                        heightRef.element,
                         policy.alignment
                     )
                     index++
@@ -63,7 +64,7 @@ class ChildPlacer(
             }
 
             else -> {
-                val state = first as GameDetailState
+                val state = first as Content
                 val headerCallback = second as (Any?) -> Any?
                 val insightsCallback = third as (Any?, Any?) -> Any?
                 val itemCallback = fourth as (Any?) -> Any?
@@ -83,7 +84,7 @@ class ChildPlacer(
                 )
 
                 // The launch error item exists only while showLaunchError is set.
-                if (state.showLaunchError) {
+                if (state.launchFailed) {
                     val launchError = AccountContent(headerCallback, 5)
                     scope.item(
                         "game-detail-launch-error",
@@ -100,7 +101,7 @@ class ChildPlacer(
                 )
 
                 // A null description leaves out the item and its key.
-                if (state.game.description != null) {
+                if (state.detail.description != null) {
                     val description = ScreenContentLambda3(3, state)
                     scope.item(
                         "game-detail-description",
@@ -109,7 +110,7 @@ class ChildPlacer(
                     )
                 }
 
-                val items = state.items
+                val items = state.recommendations
                 val keyFn = ItemKeyProvider(12)
                 val typeFn = ItemKeyProvider(13)
                 val itemCount = items.size

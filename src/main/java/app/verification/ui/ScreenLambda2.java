@@ -477,11 +477,11 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                 if ((changed & 19) == 18 && composer.A()) {
                     composer.R();
                 } else {
-                    // Dialog layout: an outer column capped at ButtonDialogs.maxHeight and offset
+                    // Dialog layout: an outer column capped at ButtonDialogs.maxWidth and offset
                     // by spaceXxl at the top. It holds a weighted message column, the button, then
                     // optional content.
                     x2.q_2 modifier = y1_2.m(y1_2.b, 0.0f,
-                            ButtonDialogs.maxHeight, 1);
+                            ButtonDialogs.maxWidth, 1);
                     e0_2 shapeSlot = y1_2.a;
                     x2.q_2 boxAlignedModifier = receiver.a(modifier.f(shapeSlot), x2.b_2.b);
                     float topMargin = SpacingTokens2.space2xl;
@@ -544,7 +544,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                     h2.h_2.H(composer, x3.i_2.h);
                     h2.h_2.K(composer, modifierToMeasurePolicy2, x3.i_2.d);
 
-                    ButtonDialogs.MessageContent(qSubtitle, qTitle, qMessage, qDialogContent,
+                    ButtonDialogs.ThreeLineText(qSubtitle, qTitle, qMessage, qDialogContent,
                             composer, 0);
                     // Closes the inner message column. The final p(true) closes the outer column,
                     // so the order of the two must be kept.
