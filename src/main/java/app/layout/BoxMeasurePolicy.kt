@@ -55,11 +55,11 @@ class BoxMeasurePolicy(
         // loop has finished.
         val placeables = arrayOfNulls<Placeable>(measurables.size)
 
-        val widthRef = Ref.b_2(0)
-        widthRef.a = ConstraintsUtil.maxWidth(constraints)
+        val widthRef = Ref.IntRef()
+        widthRef.element = ConstraintsUtil.maxWidth(constraints)
 
-        val heightRef = Ref.b_2(0)
-        heightRef.a = ConstraintsUtil.maxHeight(constraints)
+        val heightRef = Ref.IntRef()
+        heightRef.element = ConstraintsUtil.maxHeight(constraints)
 
         val count = measurables.size
         // Each child can only enlarge the box. For example, with constraint width 100 and child
@@ -69,12 +69,12 @@ class BoxMeasurePolicy(
             measurable.prepare()
             val placeable = measurable.measure(modifiedConstraints)
             placeables[index] = placeable
-            widthRef.a = Math.max(widthRef.a, placeable.width)
-            heightRef.a = Math.max(heightRef.a, placeable.height)
+            widthRef.element = Math.max(widthRef.element, placeable.width)
+            heightRef.element = Math.max(heightRef.element, placeable.height)
         }
 
-        val width = widthRef.a
-        val height = heightRef.a
+        val width = widthRef.element
+        val height = heightRef.element
 
         // Kind 0 places each child, reading the refs for the final size.
         val placer = ChildPlacer(
