@@ -13,7 +13,7 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
     val b = Destination(entry.destination)
 
     /** A destination as the decompiled code sees it: b.a_4 is its id. */
-    class Destination(@JvmField val real: androidx.navigation.NavDestination) {
+    class Destination(@JvmField val real: androidx.navigation.NavDestination) : app.navigation.NavigationGraph {
         @JvmField
         val b = Impl(real)
 
@@ -25,6 +25,8 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
             @JvmField
             val e: String? = real.route
         }
+
+        override fun toString(): String = real.toString()
     }
 
     companion object {

@@ -150,16 +150,16 @@ class TaskInvoker(val kind: Int, val payload: Any?) : Function0<Any?> {
             ) as f1_2
         }
         4 -> {
-            val state = (payload as BackStackEntry).state
+            val state = payload as BackStackEntry
             // The handle needs the entry to be attached to saved state first. A destroyed entry is
             // rejected after that check.
-            if (!state.isSavedStateAttached) {
+            if (!state.stateSaved) {
                 throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
             }
-            if (state.lifecycleRegistry.d == r_2.DESTROYED) {
+            if (state.lifecycleRegistry.currentState == r_2.DESTROYED) {
                 throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
             }
-            (ViewModelProviders.create(state.owner, state.defaultFactory.value as n1_2)
+            (ViewModelProviders.create(state.navEntry, state.viewModelProviderLazy.value as n1_2)
                 .a(ClassRefs.kotlinClass(SavedStateViewModel::class.java)) as SavedStateViewModel).handle
         }
         5 -> {

@@ -9,7 +9,7 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.NavigationGraph;
 import app.navigation.SavedStateHolder;
 import app.owner.SavedStateOwner;
-import app.reflect.ReflectionHelper;
+import reflect.ReflectionHelper;
 import app.savedstate.SavedStateController;
 
 import androidx.lifecycle.Lifecycle;
@@ -63,14 +63,14 @@ public final class BackStackEntry {
       SavedStateController savedStateController = new SavedStateController(new SavedStateOwner(navEntry, new TaskInvoker(20, navEntry)));
       this.savedStateController = savedStateController;
       this.viewModelProviderLazy = LazyKt.lazy(new LambdaFactory(1));
-      this.lifecycleRegistry = new LifecycleRegistry(navEntry, true);
+      this.lifecycleRegistry = new LifecycleRegistry(navEntry);
       // maxState starts at INITIALIZED, so updateState cannot move the registry past INITIALIZED
       // until maxState is raised.
       this.maxState = Lifecycle.State.INITIALIZED;
       // viewModelProviderLazy must already be assigned here, because the store forces it at
       // construction time.
       this.viewModelStore = (g1_2) viewModelProviderLazy.getValue();
-      this.savedStateProviderLazy = LazyKt.lazy(new LambdaFactory(2));
+      this.savedStateProviderLazy = LazyKt.lazy(new TaskInvoker(4, this));
   }
 
   @Override
@@ -121,9 +121,9 @@ public final class BackStackEntry {
        // Example: currentState RESUMED with maxState CREATED moves the registry to CREATED; equal
        // ordinals take maxState, which gives the same state.
        if (stateOrdinal < maxOrdinal) {
-        registry.g(currentState);
+        registry.setCurrentState(currentState);
       } else {
-        registry.g(maxState);
+        registry.setCurrentState(maxState);
       }
    }
 }
