@@ -1,6 +1,6 @@
 package app.consent;
 
-import dialog.DialogComposables;
+import account.affiliate.ui.AccountEmailScreensKt;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -37,7 +37,7 @@ public final class ConsentActionLambda implements Function2 {
             }
             case 1: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                DialogComposables.dialogAction(this.callback, ((Composer)p1), v2);
+                AccountEmailScreensKt.InfoDialogConfirmButton(this.callback, ((Composer)p1).real, v2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,10 +3,10 @@ package app.dialog;
 import androidx.datastore.preferences.protobuf.m1_2;
 
 import app.navigation.ComposeFlow;
-import app.navigation.NavEntry;
+import b7.y_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.ui.LayoutScope;
+import x2.i_2;
 import x2.Modifier2;
 
 import account.affiliate.ui.AffiliateComposables;
@@ -42,8 +42,8 @@ public final class RetryInvoker implements Function2 {
         switch (this.caseId) {
             case 0:
                 ComposeFlow composeTree = (ComposeFlow) this.owner;
-                NavEntry navEntry = (NavEntry) this.target;
-                LayoutScope appColorScheme = (LayoutScope) this.extra;
+                y_2 navEntry = (y_2) this.target;
+                i_2 appColorScheme = (i_2) this.extra;
                 Function1 function1 = (Function1) this.onStep;
                 Function1 function12 = (Function1) this.onCancel;
                 Function1 function13 = (Function1) this.onFinish;
@@ -54,8 +54,8 @@ public final class RetryInvoker implements Function2 {
                 break;
             case 1:
                 ComposeFlow composeFlow = (ComposeFlow) this.owner;
-                NavEntry navEntry2 = (NavEntry) this.target;
-                LayoutScope appColorScheme2 = (LayoutScope) this.extra;
+                y_2 navEntry2 = (y_2) this.target;
+                i_2 appColorScheme2 = (i_2) this.extra;
                 Function1 function14 = (Function1) this.onStep;
                 Function1 function15 = (Function1) this.onCancel;
                 Function1 function16 = (Function1) this.onFinish;
@@ -64,8 +64,8 @@ public final class RetryInvoker implements Function2 {
                 break;
             case 2:
                 ComposeFlow composeFlow2 = (ComposeFlow) this.owner;
-                NavEntry navEntry3 = (NavEntry) this.target;
-                LayoutScope appColorScheme3 = (LayoutScope) this.extra;
+                y_2 navEntry3 = (y_2) this.target;
+                i_2 appColorScheme3 = (i_2) this.extra;
                 Function1 function17 = (Function1) this.onStep;
                 Function1 function18 = (Function1) this.onCancel;
                 Function1 function19 = (Function1) this.onFinish;
@@ -96,7 +96,7 @@ public final class RetryInvoker implements Function2 {
      * The caseId passed here must be 0 to 2 so that invoke casts the fields back to the types
      * stored here. Here i is the flag bits and i2 is the case.
      */
-    public RetryInvoker(ComposeFlow composeTree, NavEntry navEntry, Modifier2 modifier, LayoutScope appColorScheme, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, int i2) {
+    public RetryInvoker(ComposeFlow composeTree, y_2 navEntry, Modifier2 modifier, i_2 appColorScheme, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i, int i2) {
         this.caseId = i2;
         this.owner = composeTree;
         this.target = navEntry;

@@ -24,6 +24,13 @@ object RegistrationComposables {
         app.registration3.stepContent(step, viewModel, { onGetStarted(it) }, { onBack() }, { onNext() }, modifier)
     }
 
+    /** The same step for the decompiled restart blocks, which give the arguments in the screen's order. */
+    @JvmStatic
+    fun stepContent(
+        step: RegistrationStep, viewModel: RegistrationViewModel, onEvent: (RegistrationEffect) -> Unit, onClose: () -> Unit,
+        onLogIn: () -> Unit, modifier: Modifier?, composer: runtime.Composer, changed: Int,
+    ) = composer.content(@Composable { app.registration3.stepContent(step, viewModel, onEvent, onClose, onLogIn, modifier ?: Modifier) })
+
     /** The password field's show/hide button, as the decompiled restart blocks call it. */
     @JvmStatic
     @Composable

@@ -9,7 +9,8 @@
 // e = material3's HorizontalDivider with its default thickness and colour (modifier null: none).
 // R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow;
 // and i = the providers list screen, app.state2.PublishersScreen. s = coil's DecodeUtils.computeDstSize (width in the
-// high 32 bits, height in the low).
+// high 32 bits, height in the low). f = navigation-compose's NavHost(controller, graph, modifier, alignment,
+// enter, exit, popEnter, popExit transitions).
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.material.icons.Icons
@@ -32,6 +33,22 @@ object m1_2 {
         composer.content(@androidx.compose.runtime.Composable {
             androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier)
         })
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(
+        controller: androidx.navigation.NavHostController, graph: b7.y_2, modifier: androidx.compose.ui.Modifier?,
+        alignment: x2.i_2?, enter: Function1<*, *>, exit: Function1<*, *>, popEnter: Function1<*, *>,
+        popExit: Function1<*, *>, composer: runtime.Composer, changed: Int,
+    ) = composer.content(@androidx.compose.runtime.Composable {
+        androidx.navigation.compose.NavHost(
+            controller, graph.real, x2.q_2.unwrap(modifier ?: androidx.compose.ui.Modifier),
+            alignment?.real ?: androidx.compose.ui.Alignment.TopStart,
+            enter as NavTransition<androidx.compose.animation.EnterTransition>,
+            exit as NavTransition<androidx.compose.animation.ExitTransition>,
+            popEnter as NavTransition<androidx.compose.animation.EnterTransition>,
+            popExit as NavTransition<androidx.compose.animation.ExitTransition>,
+        )
+    })
 
     @JvmStatic fun j(request: android.webkit.WebResourceRequest): String = app.webview2.describeRequest(request)
 
@@ -71,3 +88,6 @@ object m1_2 {
         return (w.toLong() shl 32) or (h.toLong() and 0xffffffffL)
     }
 }
+
+private typealias NavTransition<T> =
+    androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> T
