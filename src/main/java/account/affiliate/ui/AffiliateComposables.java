@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import melvemex.ContentLambda;
+import app.injection.ContentLambda;
 import app.injection.AffiliateScreenContent;
 import app.injection.PageLoader;
 
