@@ -66,6 +66,8 @@ class ViewAllViewModel @Inject constructor(
         ?.let {
             RecommendationCategory.all.find { category -> category.slug == slug }
         }
+    internal val category get() = kindSlug
+    internal val savedGames get() = savedGamesRepository.state.value.savedGames
 
     private val _ui = MutableStateFlow(
         ViewAllUiState(

@@ -21,17 +21,17 @@ import app.editing.ModeHolder
 import app.editing.PathShape
 import app.editing.Placements
 import e1.j_2 as EffectHandle
-import app.favorites.FavoritesState
+import app.util.filterSavedGames
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusState as FocusStateValue
 import app.viewall.LoadedState as GameListState
 import app.viewall.ViewAllViewModel as GameListViewModel
-import casino.CasinoCategory as GameCategory
+import app.casino.RecommendationCategory as GameCategory
 import app.games.GameEntry
 import app.graphics.Fill
 import app.graphics.LayerPath
-import app.graphics.LayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
 import app.injection.NavigateLambda as SelectionHandler
 import y0.d0_2 as Interaction
 import app.interaction.InteractionCallback
@@ -43,7 +43,8 @@ import app.interaction.ObservedSource
 import app.interaction.RunTask
 import app.coroutine.SuspendTask
 import app.lambdas.DrawLambda
-import app.layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
+import androidx.compose.ui.geometry.Offset
 import measure.Placeable
 import app.layout.PlacementScope
 import app.listing.CategoryGroup
@@ -69,7 +70,7 @@ import app.semantics.Semantics
 import app.semantics.SemanticsKeys
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import e3.o0_2 as LayerShape
-import app.sorting.GameMarks
+import app.util.markSavedGames
 import app.sources.Source
 import app.textlayout.AnnotatedRange
 import app.textlayout.LayoutResult
@@ -216,8 +217,8 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 }
                 if (path != null) {
                     val shape = PathShape(path)
-                    layer.setShape(shape)
-                    layer.setClip(true)
+                    layer.shape = shape
+                    layer.clip = true
                 }
                 Unit
             }
@@ -268,20 +269,20 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val page = second as GamePage
                 val games = page.games
                 // Marks come from the favorites store's current snapshot, not from a subscription.
-                val marks = ((viewModel.favorites.store.state as StateFlow).value as FavoritesState).entries
+                val marks = viewModel.savedGames
                 // Saved games and all other categories apply marks through different rules.
-                val list = if (viewModel.category == GameCategory.SAVED_GAMES) GameMarks.forSavedGames(games, marks) else GameMarks.forOtherGames(games, marks)
-                val hasMore = page.hasMore
+                val list = if (viewModel.category == GameCategory.SAVED_GAMES) filterSavedGames(games, marks) else markSavedGames(games, marks)
+                val hasMore = page.endReached
                 // The new state is never loading; hasMore comes straight from the page.
                 GameListState(list, false, hasMore)
             }
             13 -> {
                 val viewModel = first as GameListViewModel
-                val marks = second as Map<*, *>
+                val marks = second as Map<String, Boolean>
                 val state = value as GameListState
                 val games = state.games
                 state.copy(
-                    games = if (viewModel.category == GameCategory.SAVED_GAMES) GameMarks.forSavedGames(games, marks) else GameMarks.forOtherGames(games, marks)
+                    games = if (viewModel.category == GameCategory.SAVED_GAMES) filterSavedGames(games, marks) else markSavedGames(games, marks)
                 )
             }
             14 -> {
@@ -301,9 +302,9 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val alpha = second as ValueState
                 val layer = value as LayerScope
                 // The alpha state must hold a Number; it is read once per call.
-                layer.setAlpha((alpha.value as Number).toFloat())
-                layer.setShape(shape)
-                layer.setClip(true)
+                layer.alpha = (alpha.value as Number).toFloat()
+                layer.shape = shape
+                layer.clip = true
                 Unit
             }
             16 -> {
@@ -330,12 +331,12 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
             }
             18 -> {
                 val scope = first as Scope
-                val hub = second as InteractionHub
+                val hub = second as InteractionHub<*>
                 Builders.launchDefault(scope, null, CollectTask(hub, null), 1)
                 InteractionCallback(0)
             }
             19 -> {
-                val hub = first as InteractionHub
+                val hub = first as InteractionHub<*>
                 val listener = second as InteractionListener
                 hub.listeners.add(listener)
                 DisposeCallback(10, hub, listener)
@@ -351,12 +352,12 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 DisposeLambda(10, source)
             }
             21 -> {
-                val hub = first as InteractionHub
-                val child = second as InteractionHub
+                val hub = first as InteractionHub<*>
+                val child = second as InteractionHub<*>
                 hub.children.add(child)
                 DisposeCallback(8, hub, child)
             }
-            22 -> DisposeCallback(9, first as InteractionHub, second as InteractionFilter)
+            22 -> DisposeCallback(9, first as InteractionHub<*>, second as InteractionFilter)
             23 -> {
                 val scope = second as Scope
                 val action = value as Function0<*>
@@ -406,9 +407,9 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val positions = first as MutableMap<Any?, Any?>
                 val section = second as Section
                 val coordinates = value as Coordinates
-                val parent = coordinates.parent()
+                val parent = coordinates.parentLayoutCoordinates
                 // Keeps the low 32 bits of the packed position, i.e. its y value.
-                positions[section] = Float.fromBits(((if (parent != null) parent.positionOf(coordinates, 0L) else 0L) and 0xffffffffL).toInt()).toInt()
+                positions[section] = (if (parent != null) parent.localPositionOf(coordinates, Offset.Zero).y else 0.0f).toInt()
                 Unit
             }
             else -> {
