@@ -325,8 +325,8 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val interaction = second as Interaction
                 // The interaction is queued and the tracker marked active before the disposer is
                 // returned.
-                tracker.pending.add(interaction)
-                tracker.active.value = true
+                tracker.a.add(interaction)
+                tracker.b.value = true
                 DisposeCallback(7, tracker, interaction)
             }
             18 -> {
@@ -338,7 +338,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
             19 -> {
                 val hub = first as InteractionHub<*>
                 val listener = second as InteractionListener
-                hub.listeners.add(listener)
+                hub.i.add(listener)
                 DisposeCallback(10, hub, listener)
             }
             20 -> {
@@ -354,7 +354,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
             21 -> {
                 val hub = first as InteractionHub<*>
                 val child = second as InteractionHub<*>
-                hub.children.add(child)
+                hub.j.add(child)
                 DisposeCallback(8, hub, child)
             }
             22 -> DisposeCallback(9, first as InteractionHub<*>, second as InteractionFilter)
