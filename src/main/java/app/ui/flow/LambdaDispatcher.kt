@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher as Builders
 import kotlinx.coroutines.CoroutineScope as Scope
 import app.dispatch.HandlerDispatcher
 import app.disposers.DisposeLambda
-import app.drawing.DrawTarget
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawTarget
 import app.drawscope.DrawScopes
 import app.editing.CacheScope
 import app.editing.HighlightState
@@ -29,7 +29,7 @@ import app.viewall.LoadedState as GameListState
 import app.viewall.ViewAllViewModel as GameListViewModel
 import app.casino.RecommendationCategory as GameCategory
 import app.games.GameEntry
-import app.graphics.Fill
+import e3.q_2 as Fill
 import app.graphics.LayerPath
 import androidx.compose.ui.graphics.GraphicsLayerScope as LayerScope
 import app.injection.NavigateLambda as SelectionHandler
@@ -51,9 +51,9 @@ import app.listing.CategoryGroup
 import app.listing.GroupOrder
 import app.listing.ListingState
 import app.markets.Market
-import app.navigation.AppNavigator
+import app.navigation.ComposeFlow as AppNavigator
 import navigation.NavBackStackEntry as NavTarget
-import app.navigation.Navigator
+import app.flow.ComposeFlow as Navigator
 import app.observers.CallbackObserver
 import app.options.Option
 import paging.MergedPage as GamePage
@@ -76,6 +76,7 @@ import app.textlayout.AnnotatedRange
 import app.textlayout.LayoutResult
 import app.textlayout.LinkItem
 import app.units.IntPoint
+import app.units.packed
 import kotlin.jvm.internal.Ref
 
 /** Shared one-argument callback; [kind] selects the body that [invoke] runs with [first] and [second]. */
@@ -112,7 +113,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val target = value as DrawTarget
                 // The base is always drawn; the overlay is added only while either highlight flag
                 // is active.
-                target.drawBase()
+                target.drawContent()
                 if (highlight.primaryActive.value || highlight.secondaryActive.value) {
                     DrawScopes.drawOverlay(target, fill, 0L, 0L, 0.0f, null, 126)
                 }
