@@ -10,7 +10,7 @@ object Builders {
     @JvmStatic
     fun buildDescriptor(
         name: String,
-        kind: app.util2.SharedHelpers,
+        kind: descriptors.SerialKind,
         typeParameters: Array<SerialDescriptor>,
         builderAction: ((DescriptorBuilder) -> Unit)?,
     ): SerialDescriptor {

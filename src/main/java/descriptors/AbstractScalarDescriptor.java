@@ -1,11 +1,10 @@
 package descriptors;
 
-import app.util2.SharedHelpers;
 
 /**
- * Passes its argument straight to SharedHelpers and adds nothing else.
+ * Passes its argument straight to SerialKind and adds nothing else.
  */
-public abstract class AbstractScalarDescriptor extends SharedHelpers {
+public abstract class AbstractScalarDescriptor extends SerialKind {
     public AbstractScalarDescriptor(int arity) {
         super(arity);
     }

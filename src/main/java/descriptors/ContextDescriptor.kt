@@ -17,7 +17,7 @@ internal class ContextDescriptor(
      * Reports non-nullable whatever serialName reports.
      */
     override fun isNullable(): Boolean = false
-    override fun getKind(): app.util2.SharedHelpers = serialName.kind
+    override fun getKind(): SerialKind = serialName.kind
     override fun getElementCount(): Int = serialName.elementCount
     override fun isInline(): Boolean = false
 

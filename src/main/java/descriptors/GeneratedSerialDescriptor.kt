@@ -6,7 +6,7 @@ package descriptors
  */
 internal class GeneratedSerialDescriptor(
     private val name: String,
-    private val kind: app.util2.SharedHelpers,
+    private val kind: SerialKind,
     private val elementsCount: Int,
     typeParameters: List<SerialDescriptor>,
     builder: DescriptorBuilder,
@@ -38,7 +38,7 @@ internal class GeneratedSerialDescriptor(
     }
 
     override fun getName(): String = name
-    override fun getKind(): app.util2.SharedHelpers = kind
+    override fun getKind(): SerialKind = kind
     override fun getElementCount(): Int = elementsCount
     override fun getAnnotations(): List<Annotation> = annotations
 

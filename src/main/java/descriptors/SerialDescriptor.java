@@ -1,6 +1,5 @@
 package descriptors;
 
-import app.util2.SharedHelpers;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ public interface SerialDescriptor {
     SerialDescriptor getElementDescriptor(int index);
     int getElementIndex(String str);
     String getElementName(int index);
-    SharedHelpers getKind();
+    SerialKind getKind();
     String getName();
     boolean isElementOptional(int index);
     boolean isInline();

@@ -1,8 +1,7 @@
 package descriptors;
 
-import app.util2.SharedHelpers;
 
-public final class StringDescriptor extends SharedHelpers {
+public final class StringDescriptor extends SerialKind {
     
     
     public StringDescriptor(final int arity) {

@@ -1,11 +1,10 @@
 package descriptors;
 
-import app.util2.SharedHelpers;
 
 /**
  * A single shared instance, created once at class load.
  */
-public final class UnitDescriptor extends SharedHelpers {
+public final class UnitDescriptor extends SerialKind {
 public static final UnitDescriptor UNIT;
     static {
         UNIT = new UnitDescriptor(10);
