@@ -36,7 +36,7 @@ import app.runtime.CallbackHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import app.runtime.LocalProvider;
+import app.runtime.CompositionKey;
 import runtime.ScopeUpdate;
 import app.runtime.StateFactory;
 
@@ -83,8 +83,8 @@ import app.verification.ui.BoolLambda;
 
 import graphics.brush.ResolvedTextDirection;
 
-import app.modifier.Alignment;
-import app.modifier.AlignmentImpl;
+import app.support.Alignment;
+import x2.i_2;
 import x2.Alignments;
 import x2.ColorSpec;
 import x2.Modifier2;
@@ -282,7 +282,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void bindAndRender(Modifier2 modifier, LocalProvider localProvider, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void bindAndRender(Modifier2 modifier, CompositionKey localProvider, ComposableLambda composableLambda, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-714464401);
         if ((changed & 6) == 0) {
@@ -382,7 +382,7 @@ public abstract class ComposeHelpers {
                     alignEnd = false;
                 }
             }
-            AlignmentImpl alignment = alignEnd ? Alignments.TOP_RIGHT : Alignments.TOP_LEFT;
+            i_2 alignment = alignEnd ? Alignments.TOP_RIGHT : Alignments.TOP_LEFT;
             int providerFlags = dirtyDefaults & 14;
             // The semantics lambda is rebuilt when the provider, isStart or the computed alignEnd
             // changes.
