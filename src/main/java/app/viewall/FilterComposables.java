@@ -9,15 +9,15 @@ import app.verification.ui.PublisherListContent;
 import app.dialog.SemanticsLambda;
 
 import app.compose.DispatchAction;
-import app.compose.Dividers;
+import material3.DividerKt;
 import app.compose.ItemDefaults;
 import app.compose.SectionRestartLambda;
 import app.compose.SheetItems;
 import app.compose.SwitchLambda;
 
-import f4.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 
-import h2.CallbackHolder;
+import runtime.CallbackHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -39,14 +39,12 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
-import app.ui.theme.ShapeTokens;
 import app.ui.theme.SheetColors;
 import app.ui.theme.SurfaceColors;
 
 import app.ui.leaderboard.FilterItemLabel;
 
-import n1.CornerShape;
-import n1.CornerShapes;
+import app.shape.RoundedCorners;
 
 import pe.stake.casino.R;
 
@@ -98,7 +96,7 @@ public abstract class FilterComposables {
             }
             z = enabledDefault != 0 ? true : z;
             long surface = SurfaceColors.surface;
-            Dividers.horizontal(null, CornerRadiusTokens.outline, surface, composer, 0, 1);
+            DividerKt.HorizontalDivider(null, theme.BorderWidthTokens.regular, surface, composer, 0, 1);
             // onClick's slot is shifted right by 3 into the callee's second slot (mask 112).
             // enabled is shifted left by 3 into its sixth slot (mask 458752). The 6 fills the
             // label lambda's slot.
@@ -127,7 +125,7 @@ public abstract class FilterComposables {
             formatArgs[0] = gameCount;
             // The plural form is chosen by gameCount and also formatted with it. The string is
             // rebuilt on every pass through the body.
-            String quantityString = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getQuantityString(R.plurals.casino_view_all_filter_publisher_games, gameCount, Arrays.copyOf(formatArgs, 1));
+            String quantityString = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(R.plurals.casino_view_all_filter_publisher_games, gameCount, Arrays.copyOf(formatArgs, 1));
             ComposableLambda composableLambdaImplCreate = ComposableLambdas.create(1503419900, new PublisherTextLambda(casinoPublisherFilter, 0), composer);
             composer.startReplaceableGroup(-1746271574);
             // Slot values 4 and 32 mean the publisher or z changed. The semantics block is rebuilt
@@ -257,7 +255,7 @@ public abstract class FilterComposables {
             }
             List list = (List) objRememberedValue3;
             composer.end(false);
-            CornerShape shape = CornerShapes.rounded(ShapeTokens.radius2xl);
+            n1.d_2 shape = RoundedCorners.rounded(CornerRadiusTokens.radius2xl);
             long containerColor = SheetColors.background;
             ComposableLambda content = ComposableLambdas.create(1661453667, new PublisherListContent(list, selectedIds, onToggle, publishers, callbackHolder, onSelectAll), composer);
             // Shifting right by 12 moves onClear's slot into mask 112 and the modifier slot into
