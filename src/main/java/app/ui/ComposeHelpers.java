@@ -32,7 +32,7 @@ import app.layout.BorderLayout;
 import app.layout.ModifierFactory;
 
 import app.runtime.AnimationState;
-import app.runtime.CallbackHolder;
+import runtime.CallbackHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
