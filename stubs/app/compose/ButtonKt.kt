@@ -8,6 +8,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object ButtonKt {
+    /** The container that DispatchFunction2 kind 3 restarts (built nowhere): a Box around the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun buttonContainer(style: ButtonStyle, modifier: Modifier?, content: Any, composer: runtime.Composer, changed: Int) {
+        val body = r2.ComposableLambda.adapt(content) as Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Unit>
+        composer.content(@androidx.compose.runtime.Composable {
+            androidx.compose.foundation.layout.Box(if (modifier == null) Modifier else x2.q_2.unwrap(modifier)) {
+                body(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        })
+    }
+
     @JvmStatic
     fun button(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: e3.o0_2?, colors: Any?, content: Any,

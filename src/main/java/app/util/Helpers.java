@@ -30,6 +30,12 @@ public final class Helpers {
         return okhttp3.CacheControl.Companion.parse(headers.headers);
     }
 
+    /** The native shell (ShellContent with the native navigation host) for the activity composing it. */
+    public static void ActionPanel(Integer marketFlagRes, session.AuthGate authGate, app.onboarding.OnboardingConfig onboardingConfig,
+            runtime.Composer composer, int changed) {
+        ConditionalContent(true, marketFlagRes, authGate, onboardingConfig, composer, changed);
+    }
+
     /** ShellContent for the activity composing it, whose authGate and onboardingConfig these are. */
     public static void ConditionalContent(boolean nativeShellEnabled, Integer marketFlagRes, session.AuthGate authGate,
             app.onboarding.OnboardingConfig onboardingConfig, runtime.Composer composer, int changed) {

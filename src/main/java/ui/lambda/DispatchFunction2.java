@@ -1,6 +1,6 @@
 package ui.lambda;
 
-import actions.ScreenAction;
+import app.onboarding.OnboardingConfig;
 
 import app.casino.betdetail.BetsComposables;
 import app.casino.betdetail.CasinoBetsUiState;
@@ -30,7 +30,7 @@ import app.util.Helpers;
 
 import app.util2.SharedHelpers;
 
-import app.verification.StateHandler;
+import app.verification.VerificationState;
 
 import app.viewall.PublisherHeader;
 import app.viewall.StatTileComposables;
@@ -218,7 +218,7 @@ public final class DispatchFunction2 implements Function2 {
                 final Integer resId = (Integer) first;
                 final AuthGate config = (AuthGate) second;
 
-                ScreenAction navigation = (ScreenAction) third;
+                OnboardingConfig navigation = (OnboardingConfig) third;
                 Composer composer = (Composer) o0;
                 ((Integer) o1).intValue();
 
@@ -410,17 +410,17 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                StateHandler state = (StateHandler) second;
+                VerificationState state = (VerificationState) second;
                 Function0 onClick = (Function0) third;
                 Modifier2 modifier = (Modifier2) first;
                 Composer composer = (Composer) o0;
                 int changed = (int) o1;
 
-                HttpUtils.StatusContent(
+                HttpUtils.statusContent(
                         state,
                         onClick,
-                        modifier,
-                        composer,
+                        (app.ui.UiModifier) modifier,
+                        (runtime.ComposeRecorder) composer,
                         ComposerUtils.updateChangedFlags(argLen | 1)
                 );
 
