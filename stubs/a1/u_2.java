@@ -1,6 +1,7 @@
 // Stand-in for the layout-node helper R8 split out of the inlined Layout (it sets the node's composite
 // key hash and reconciles it) under the shrunk name a1.u_2: s = Updater.set(key, setter) then
-// Updater.reconcile(block); p = the two strings joined (the string-concatenation helper R8 merged here).
+// Updater.reconcile(block); p = the two strings joined (the string-concatenation helper R8 merged here);
+// u = the end of DrawScope.withTransform (restore the canvas, put the saved size back).
 package a1;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +15,10 @@ public final class u_2 {
     public static void s(int key, runtime.Composer composer, Function2 setter, runtime.Composer sameComposer, Function1 block) {
         runtime.ComposerUtils.set(composer, key, setter);
         runtime.ComposerUtils.reconcile(sameComposer, block);
+    }
+
+    public static void u(a5.c_2 drawContext, long previousSize) {
+        drawContext.real.getCanvas().restore();
+        drawContext.y(previousSize);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's CanvasDrawScope under the shrunk name g3.b_2: it holds the real draw scope;
 // a = its draw parameters (a.c the canvas, whose e(start, end, paint) draws a line between two packed
-// offsets), d = a stroke paint kept for reuse, e() = the size packed (width bits high, height bits low).
+// offsets), d = a stroke paint kept for reuse, e() = the size packed (width bits high, height bits low),
+// r0() = the centre packed alike, b = the draw context (a5.c_2), d(image, colorFilter) = drawImage.
 package g3
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -13,9 +14,18 @@ open class b_2(@JvmField val real: DrawScope) {
     @JvmField
     var d: e3.AndroidPaint? = null
 
-    fun e(): Long {
-        val size = real.size
-        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    @JvmField
+    val b = a5.c_2(real.drawContext)
+
+    fun e(): Long = pack(real.size.width, real.size.height)
+
+    fun r0(): Long = pack(real.center.x, real.center.y)
+
+    fun d(image: e3.g_2, colorFilter: e3.m_2?) = real.drawImage(image.real, colorFilter = colorFilter?.real)
+
+    companion object {
+        @JvmStatic
+        fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
     class Params(scope: DrawScope) {
@@ -24,6 +34,8 @@ open class b_2(@JvmField val real: DrawScope) {
     }
 
     class CanvasHolder(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+        fun f() = real.save()
+
         fun e(start: Long, end: Long, paint: e3.AndroidPaint) {
             real.nativeCanvas.drawLine(
                 Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt()),

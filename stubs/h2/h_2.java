@@ -25,6 +25,12 @@ public class h_2 extends runtime.ComposerUtils {
     /** LaunchedEffect(key, block) */
     public static void p(runtime.Composer composer, Object key, Function2 block) { launchedEffect(composer, key, block); }
 
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void o(Object key1, Object key2, Object key3, Function2 block, runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+        composer.sync();
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void s(Object key1, Object key2, Function2 block, runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);

@@ -302,7 +302,7 @@ public abstract class CasinoTile {
                 // Shifts iconRes's bits 4-6 down to bits 1-3 for PlayerCountTile's first
                 // parameter.
                 PlayerCountTileKt.PlayerCountTile(iconRes, ModifierFactory.paddingEdges(base, 0.0F, SpacingTokens2.spaceXs, 0.0F, 0.0F, 13),
-                        null, null, composer, dirty >> 3 & 0xe, 12);
+                        null, null, (h2.j0_2) composer, dirty >> 3 & 0xe, 12);
                 composer.endGroup(false);
             } else {
                 // Disabled tiles show an empty text in place of the icon

@@ -49,7 +49,7 @@ public final class SectionWrapper implements Function2 {
                     // Variant 0 ORs 1 into flags and passes value as the second argument of
                     // LoadMoreEffect.
                     int updated = h2.h_2.N(flags | 1);
-                    ListComposablesKt.LoadMoreEffect(gridState, this.value, state, onLoadMore, composer, updated);
+                    ListComposablesKt.ItemSection(gridState, this.value, state, onLoadMore, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
