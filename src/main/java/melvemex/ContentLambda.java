@@ -293,7 +293,8 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                BoxScope boxScope4 = (BoxScope) obj;
+                // ChildPlacer runs the game-detail header as a lazy-list item, so this gets the lazy item scope.
+                i1.b_2 itemScope = (i1.b_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Function1 function14 = (Function1) this.second;

@@ -397,7 +397,7 @@ public abstract class GameDetailSections2 {
             e8.k.c(model, name, y1_2.c, new j3.b_2(color), new j3.b_2(color), null, composer, ((dirty << 3) & 112) | 37248, 31712);
             composer.X(997621077);
             if (isExclusive) {
-                ExclusiveBadges.BadgeOverlay(g1.c_2.o(g1.t_2.a.a(companion, alignment), labelSpacing), composer, 0);
+                ExclusiveBadges.BadgeOverlay(g1.c_2.o(app.layout.BoxScopes.INSTANCE.align(companion, alignment), labelSpacing), composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     } else {
                         isDemo = false;
                     }
-                    GameDetailSections2.PlayModeOption(funPlayLabel, isDemo, false, composer5, 384);
+                    GameDetailSections2.LockBadge(funPlayLabel, isDemo, false, composer5, 384);
                 }
                 return Unit.INSTANCE;
             case 5:

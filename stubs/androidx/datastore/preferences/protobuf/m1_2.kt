@@ -6,6 +6,7 @@
 // core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work);
 // j, the request's log line, is app.webview2's describeRequest.
 // c = the wallet pages' web view, hostedpage.HostedPageScreens.PageWebView(modifier, viewModel).
+// d = the game detail's sheet: a Box with the modifier, the content in its scope.
 // e = material3's HorizontalDivider with its default thickness and colour (modifier null: none).
 // R8 also merged the app's lobby rows here: a = app.casino2.SectionRow, h = app.casino2.PublishersRow;
 // and i = the providers list screen, app.state2.PublishersScreen. s = coil's DecodeUtils.computeDstSize (width in the
@@ -27,6 +28,14 @@ object m1_2 {
         composer.content(@androidx.compose.runtime.Composable {
             hostedpage.HostedPageScreens.PageWebView(modifier ?: androidx.compose.ui.Modifier, viewModel)
         })
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(modifier: androidx.compose.ui.Modifier?, content: kotlin.Any, composer: runtime.Composer, changed: Int) {
+        val body = r2.ComposableLambda.adapt(content) as Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Unit>
+        composer.content(@androidx.compose.runtime.Composable {
+            androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) { body(this, androidx.compose.runtime.currentComposer, 0) }
+        })
+    }
 
     @JvmStatic fun e(modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int) =
         composer.content(@androidx.compose.runtime.Composable {

@@ -106,7 +106,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function3 {
                 PlayMode it = (PlayMode) payload;
                 // The option counts as selected only for PlayMode.REAL. The third argument is the
                 // inverse of highlightLast.
-                GameDetailSections2.PlayModeOption(string, it == PlayMode.REAL, !highlightLast, composer, 0);
+                GameDetailSections2.LockBadge(string, it == PlayMode.REAL, !highlightLast, composer, 0);
                 break;
             }
         }
