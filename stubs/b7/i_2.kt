@@ -12,6 +12,21 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
     @JvmField
     val b = Destination(entry.destination)
 
+    /** h.k is the entry's lifecycle: a adds an observer, b removes it. */
+    @JvmField
+    val h = Impl(entry.lifecycle)
+
+    class Impl(lifecycle: androidx.lifecycle.Lifecycle) {
+        @JvmField
+        val k = LifecycleHandle(lifecycle)
+    }
+
+    class LifecycleHandle(private val lifecycle: androidx.lifecycle.Lifecycle) {
+        fun a(observer: androidx.lifecycle.LifecycleObserver) = lifecycle.addObserver(observer)
+
+        fun b(observer: androidx.lifecycle.LifecycleObserver) = lifecycle.removeObserver(observer)
+    }
+
     /** A destination as the decompiled code sees it: b.a_4 is its id. */
     class Destination(@JvmField val real: androidx.navigation.NavDestination) : app.navigation.NavigationGraph {
         @JvmField

@@ -13,7 +13,7 @@ import h2.z2_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui.flow.w0_2;
+import app.ui.flow.ScopedStateHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +73,7 @@ public final class SwitchRememberObserver implements h2.b0_2 {
                 return;
             }
             case 3:
-                ((w0_2) obj2).c.j(obj);
+                ((ScopedStateHolder) obj2).c.j(obj);
                 return;
             case 4: {
                 f1_2 callbackHolder = (f1_2) obj2;
@@ -94,7 +94,7 @@ public final class SwitchRememberObserver implements h2.b0_2 {
                 ((t1_2) obj2).c.remove((Function1) obj);
                 return;
             case 6:
-                ((LifecycleOwner) obj2).getLifecycle().b((LifecycleObserver) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 return;
             case 7: {
                 f0_2 timeline = (f0_2) obj2;

@@ -1,0 +1,11 @@
+// Stand-in for navigation-compose's DialogNavigator under the made-up name app.dialog.Buffer2:
+// b() = its navigator state, whose b(entry) = markTransitionComplete.
+package app.dialog;
+
+public abstract class Buffer2 {
+    public abstract State b();
+
+    public interface State {
+        void b(b7.i_2 entry);
+    }
+}
