@@ -47,9 +47,9 @@ import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import androidx.compose.ui.geometry.Offset
 import measure.Placeable
 import app.layout.PlacementScope
-import app.listing.CategoryGroup
+import app.gamedetail.RecommendationShelf as CategoryGroup
 import app.listing.GroupOrder
-import app.listing.ListingState
+import app.gamedetail.Content as ListingState
 import app.markets.Market
 import app.navigation.ComposeFlow as AppNavigator
 import navigation.NavBackStackEntry as NavTarget
@@ -100,11 +100,11 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val state = value as ListingState
                 // Any existing group for this category is dropped first, so the result holds at
                 // most one group per category.
-                val kept = state.groups.filter { it.category != category }
+                val kept = state.recommendations.filter { it.category != category }
                 // An empty games list removes the category's group; otherwise the new group is
                 // added and the list is re-sorted with GroupOrder.
                 state.copy(
-                    groups = if (!games.isEmpty()) (kept + CategoryGroup(category, games)).sortedWith(GroupOrder()) else kept
+                    recommendations = if (!games.isEmpty()) (kept + CategoryGroup(category, games as List<casino.CasinoGame>)).sortedWith(GroupOrder()) else kept
                 )
             }
             2 -> {
