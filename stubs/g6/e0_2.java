@@ -24,19 +24,36 @@ public final class e0_2<T> implements DataStore<T> {
     private final DataStoreImpl<T> store;
     private final CoroutineScope scope;
     public final Cache h = new Cache();
+    /** The store's scope (c.a its context) and its update actor l. */
+    public final vl.d_2 c;
+    public final Actor l;
 
     /** The in-memory cache: null until a value was read, then the o0_2 (final state) holding it. */
     public static final class Cache {
         volatile Object state;
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(j1_2.INSTANCE);
 
         public Object i() {
             return state;
         }
     }
 
+    /** datastore's SimpleActor: a_4 its scope, c its message queue, d the count of messages left. */
+    public static final class Actor {
+        public final vl.d_2 a_4;
+        public final sl.h_2 c = new sl.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        public final f9.c_2 d = new f9.c_2(0);
+
+        Actor(vl.d_2 scope) {
+            this.a_4 = scope;
+        }
+    }
+
     public e0_2(Storage<T> storage, List initTasks, CorruptionHandler<T> corruptionHandler, CoroutineScope scope) {
         this.store = new DataStoreImpl<>(storage, initTasks, corruptionHandler, scope);
         this.scope = scope;
+        this.c = new vl.d_2(scope.getCoroutineContext());
+        this.l = new Actor(c);
     }
 
     /** DataStoreFactory.create: migrations run once when the store opens; a null handler lets a corrupt file fail the read. */

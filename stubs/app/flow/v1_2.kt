@@ -2,11 +2,19 @@
 // to the real one.
 package app.flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 
 @Suppress("ClassName")
 object v1_2 {
     /** MutableStateFlow(value). */
     @JvmStatic
     fun <T> c(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** collector.emitAll(flow). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun l(collector: FlowCollector<Any?>, flow: Any?) = collector.emitAll(flow as Flow<Any?>)
 }

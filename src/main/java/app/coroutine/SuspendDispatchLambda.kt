@@ -434,7 +434,7 @@ class SuspendDispatchLambda private constructor(
             23 -> {
                 val flow = thirdArg as tl.j_2
                 val context = secondArg as CoroutineContext
-                val producer = receiver as h2.w1_2
+                val producer = receiver as h2.w1_2<Any?>
                 // An empty context collects in this coroutine. Any other context runs the
                 // collection under ql.e0_2.D with that context.
                 if (context == EmptyCoroutineContext) {
@@ -510,8 +510,8 @@ class SuspendDispatchLambda private constructor(
                             continuation.v(a1.b_2(7, queue, request))
                             // Walk pending requests from newest to oldest to find where this one belongs.
                             val range = ll.i_2.f(0, requests.c)
-                            val first = range.a
-                            var index = range.b
+                            val first = range.first
+                            var index = range.last
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
