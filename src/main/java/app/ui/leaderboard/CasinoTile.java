@@ -3,7 +3,7 @@ package app.ui.leaderboard;
 import account.NavComposableRegistry;
 
 import compose.StringLambda;
-import app.compose.TextComposables;
+import app.compose.TextKt;
 
 import app.coroutine.ActionButton;
 import foundation.Backgrounds;
@@ -319,7 +319,7 @@ public abstract class CasinoTile {
                 }
                 Function1 semanticsBlock = (Function1) remembered;
                 composer.endGroup(false);
-                TextComposables.text("", ClickableModifiers.withSemantics(padded, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0,
+                TextKt.text("", ClickableModifiers.withSemantics(padded, semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 6, 0, 131068);
                 composer.endGroup(false);
             }
@@ -364,7 +364,7 @@ public abstract class CasinoTile {
             TypeStyle style = BodyTextStyles.bodyXSmall;
             long color = ColorTokens.textPrimary;
             float horizontalPadding = SpacingTokens2.spaceXs;
-            TextComposables.text(label, ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, horizontalPadding, 0.0F, 2), color, 0L, null, 0L,
+            TextKt.text(label, ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, horizontalPadding, 0.0F, 2), color, 0L, null, 0L,
                     new TextAlignment(3), 0L, 2, false, 3, 0, style, composer, 0, 24960, 109560);
             composer.endGroup(true);
         }
