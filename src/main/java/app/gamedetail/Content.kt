@@ -20,10 +20,9 @@ data class Content(
     val publisherFollow: PublisherFollowState,
     val numberFormat: MarketNumberFormat,
 ) : GameDetailState {
-    // The names the header and list lambdas read (melvemex.ContentLambda kind 5, ChildPlacer).
+    // The names the header lambda reads (melvemex.ContentLambda kind 5).
     @JvmField val header: CasinoGameDetail = detail
     @JvmField val favorite: Boolean = isLoggedIn
     @JvmField val playMode: PlayMode? = launching
     @JvmField val loading: Boolean = saveUpdating
-    @JvmField val showLaunchError: Boolean = launchFailed
 }
