@@ -2,12 +2,21 @@
 // a = its draw parameters (a.c the canvas, whose e(start, end, paint) draws a line between two packed
 // offsets), d = a stroke paint kept for reuse, e() = the size packed (width bits high, height bits low),
 // r0() = the centre packed alike, b = the draw context (a5.c_2), d(image, colorFilter) = drawImage.
+// b_2() is a CanvasDrawScope of its own, drawn into through app.drawscope.DrawScopes with drawParams (the
+// density, layout direction, canvas and packed size of the next draw; size() reads that size).
 package g3
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.nativeCanvas
 
 open class b_2(@JvmField val real: DrawScope) {
+    constructor() : this(androidx.compose.ui.graphics.drawscope.CanvasDrawScope())
+
+    @JvmField
+    val drawParams = DrawParams()
+
+    fun size(): Long = if (real is androidx.compose.ui.graphics.drawscope.CanvasDrawScope) drawParams.size else e()
+
     @JvmField
     val a = Params(real)
 
@@ -42,5 +51,12 @@ open class b_2(@JvmField val real: DrawScope) {
                 Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt()), paint.a,
             )
         }
+    }
+
+    class DrawParams {
+        @JvmField var density: app.ui.common.DensityScope? = null
+        @JvmField var layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+        @JvmField var canvas: e3.b_2? = null
+        @JvmField var size = 0L
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for Compose's Alignment.Companion under the readable name x2.Alignments (see x2.b_2), with
-// each alignment under the names the decompiled callers give it.
+// each alignment under the names the decompiled callers give it; composed(modifier, factory) is
+// Modifier.composed, the factory called with the real composer.
 package x2
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 
 object Alignments {
     // WindowInsets.safeDrawing, which callers read from here (see layout.Paddings.windowInsetsPadding).
@@ -31,4 +34,8 @@ object Alignments {
     @JvmField val center = CENTER
     @JvmField val TOP_END = BoxAlignment(Alignment.TopEnd)
     @JvmField val TOP_RIGHT = TOP_END
+
+    @JvmStatic
+    fun composed(modifier: Modifier, factory: Function3<Modifier, androidx.compose.runtime.Composer, Int, Modifier>): q_2 =
+        q_2.of(q_2.unwrap(modifier).composed { factory(this, androidx.compose.runtime.currentComposer, 0) })
 }

@@ -17,13 +17,10 @@ import ui.lambda.DispatchFunction2;
 
 import app.compose.ClickLambda;
 
-import app.graphics.BitmapCanvas;
-import app.graphics.BitmapImage;
 import app.graphics.CanvasPainter;
 import app.graphics.DefaultShape;
-import app.graphics.ScopeHolder;
 
-import app.semantics.ClickableModifiers;
+import semantics.ClickableModifiers;
 
 import kotlin.reflect.KClass;
 import reflect.ReflectionHelper;
@@ -62,7 +59,7 @@ import account.affiliate.ui.AccountEmailScreensKt;
 
 import app.ui.common.ComposeScreens;
 import app.ui.common.DensityScope;
-import app.ui.common.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.NavAction;
 
@@ -81,7 +78,7 @@ import melvemex.AccountContent;
 
 import app.verification.ui.BoolLambda;
 
-import graphics.brush.ResolvedTextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.support.Alignment;
 import x2.i_2;
@@ -89,12 +86,12 @@ import x2.Alignments;
 import x2.ColorSpec;
 import x2.Modifier2;
 
-import app.platform.CompositionLocals;
-import app.platform.PlatformConfig;
+import platform.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.popup.PopupSettings;
 import app.popup.Popups;
-import app.popup.SecurePolicy;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import app.selection.HandleContentLambda;
 import app.selection.HandleDimensions;
@@ -107,9 +104,8 @@ import app.content.ContentLambda;
 import app.cache.CacheHolder;
 import app.defaults.DefaultContents;
 import app.draw.DrawCacheScope;
-import app.draw.scope.ContentLayer;
-import app.draw.scope.DrawParams;
-import app.draw.scope.DrawScopes;
+import g3.b_2.DrawParams;
+import app.drawscope.DrawScopes;
 import app.inputmethod.EditorInfoApi30;
 import app.container.AppContainer;
 import app.providers.ViewModelProviders;
@@ -246,7 +242,7 @@ public abstract class ComposeHelpers {
             }
             // Shifting by 3 moves the lambda's slot (mask 896) into the fourth slot (mask 7168),
             // matching its place in Popups.show. 384 fills the third slot, whose argument is null.
-            Popups.show((HandlePositionProvider) remembered, null, new PopupSettings(false, SecurePolicy.Inherit, false, 0), composableLambda, composer, ((dirty << 3) & 7168) | 384, 2);
+            Popups.show((HandlePositionProvider) remembered, null, new PopupSettings(false, SecureFlagPolicy.Inherit, false, 0), composableLambda, composer, ((dirty << 3) & 7168) | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -278,7 +274,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldSlotLambda(function0, navigationAction, function1, modifier2, changed, 3);
+            scope.block = new ScaffoldSlotLambda(function0, navigationAction, function1, x2.q_2.of(modifier2), changed, 3);
         }
     }
 
@@ -393,7 +389,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 semanticsModifier = ClickableModifiers.semantics(modifier, false, (Function1) remembered);
-            PlatformConfig config = (PlatformConfig) composer.consume(CompositionLocals.localPlatformConfig);
+            ViewConfiguration config = (ViewConfiguration) composer.consume(CompositionLocals.localPlatformConfig);
             resolvedSize = size;
             // providerFlags passes the provider's slot on. 384 fills the lambda's slot, so the
             // lambda built fresh here reads as unchanged in showModalContent.
@@ -420,7 +416,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoolLambda(modifier2, function0, enabled, changed);
+            scope.block = new BoolLambda(x2.q_2.of(modifier2), function0, enabled, changed);
         }
     }
 
@@ -456,14 +452,14 @@ public abstract class ComposeHelpers {
         return cacheState;
     }
 
-    public static final BitmapImage renderToBitmap(DrawCacheScope drawScope, float radius) {
+    public static final e3.g_2 renderToBitmap(DrawCacheScope drawScope, float radius) {
         // Draws into a square bitmap shared through static fields and returns it, and the bitmap
         // only grows. Example: radius 10.2 gives ceil 11 and a 22 by 22 bitmap, and a later radius
         // 5 reuses it.
         int ceil = ((int) ((float) Math.ceil(radius))) * 2;
-        BitmapImage image = AccountEmailScreensKt.colors;
-        BitmapCanvas canvas = AccountEmailScreensKt.typography;
-        ContentLayer layer = AccountEmailScreensKt.shapes;
+        e3.g_2 image = AccountEmailScreensKt.getCachedBitmap();
+        e3.b_2 canvas = AccountEmailScreensKt.getCachedCanvas();
+        g3.b_2 layer = AccountEmailScreensKt.getCachedDrawScope();
         // Reuse the cached bitmap while it is large enough
         reuse: {
             // A missing canvas forces a new bitmap even when one is cached, so bitmap and canvas
@@ -475,13 +471,13 @@ public abstract class ComposeHelpers {
                 }
             }
             image = DefaultShape.createImageBitmap(ceil, ceil, 1);
-            AccountEmailScreensKt.colors = image;
+            AccountEmailScreensKt.setCachedBitmap(image);
             canvas = DefaultShape.createCanvas(image);
-            AccountEmailScreensKt.typography = canvas;
+            AccountEmailScreensKt.setCachedCanvas(canvas);
         }
         if (layer == null) {
-            layer = new ContentLayer();
-            AccountEmailScreensKt.shapes = layer;
+            layer = new g3.b_2();
+            AccountEmailScreensKt.setCachedDrawScope(layer);
         }
         DrawParams params = layer.drawParams;
         LayoutDirection layoutDirection = drawScope.delegate.getLayoutDirection();
@@ -495,14 +491,14 @@ public abstract class ComposeHelpers {
         // previous target is left in place.
         DensityScope previousDensity = params.density;
         LayoutDirection previousDirection = params.layoutDirection;
-        CanvasPainter previousCanvas = params.canvas;
+        e3.b_2 previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = drawScope;
         params.layoutDirection = layoutDirection;
         params.canvas = canvas;
         params.size = size;
         canvas.save();
-        DrawScopes.drawRect(layer, ScopeHolder.transparent, layer.size(), 0.0f, null, 58);
+        DrawScopes.drawRect(layer, graphics.Color.Transparent, layer.size(), 0.0f, null, 58);
         DrawScopes.drawRect(layer, DefaultShape.color(4278190080L),
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0f, null, 120);
         DrawScopes.drawCircle(layer, DefaultShape.color(4278190080L), radius,
