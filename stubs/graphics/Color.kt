@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Color (a value class over a Long) boxed, under the readable name graphics.Color:
-// value is the packed colour; Transparent is Color.Transparent's value.
+// value is the packed colour; Transparent is Color.Transparent's value, unsetValue Color.Unspecified's;
+// markerIndex is the companion itself (the decompiled code reads it before a restore).
 package graphics
 
 class Color(@JvmField val value: Long) {
@@ -8,5 +9,7 @@ class Color(@JvmField val value: Long) {
 
     companion object {
         @JvmField val Transparent: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+        @JvmField val unsetValue: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+        @JvmStatic val markerIndex: Companion get() = this
     }
 }

@@ -1,4 +1,11 @@
-// Stand-in for Compose text's androidx.compose.ui.text.font.FontWeight under the readable name values.PackedIntValue (ArgConverter restores it from a saved value): the real one.
+// Stand-in for Compose text's FontWeight under the readable name values.PackedIntValue (ArgConverter restores it
+// from a saved value): PackedIntValue(weight) is the real FontWeight; Companion is FontWeight's companion.
 package values
 
-typealias PackedIntValue = androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
+
+object PackedIntValue {
+    @JvmField val Companion = FontWeight.Companion
+
+    operator fun invoke(weight: Int): FontWeight = FontWeight(weight)
+}

@@ -35,4 +35,8 @@ object ArgChecker {
         runtime.ComposerUtils.set(composer, keyHash, setKeyHash)
         runtime.ComposerUtils.apply(applyComposer, apply)
     }
+
+    /** R8's outlined failed cast of [value] to a type it never instantiates: the ClassCastException to throw. */
+    @JvmStatic
+    fun invalidArgument(value: Any?): ClassCastException = ClassCastException(value?.javaClass?.name)
 }

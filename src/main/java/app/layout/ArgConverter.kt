@@ -1,11 +1,11 @@
 package app.layout
 
 import app.coroutine.ArgChecker
-import config.CurrencyConfig
+import model.AccountType as CurrencyConfig
 import descriptors.DescriptorBuilder
-import geometry.PackedOffset
+import geometry.Offset as PackedOffset
 import graphics.ColorPacking
-import graphics.ScopeHolder
+import graphics.Color as ScopeHolder
 import graphics.ShadowSpec
 import input.InputScope
 import json.JsonValue
