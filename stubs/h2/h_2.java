@@ -11,6 +11,12 @@ public class h_2 extends runtime.ComposerUtils {
         provide(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void c(androidx.compose.runtime.ProvidedValue[] values, Function2 content, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (Function2) r2.ComposableLambda.adapt(content), composer.real, changed);
+        composer.sync();
+    }
+
     /** Updater.set */
     public static void K(runtime.Composer composer, Object value, Function2 block) { set(composer, value, block); }
 

@@ -7,4 +7,10 @@ object ChipRow {
     fun render(selection: chipstate.ChipSelection, style: chipstyle.ChipStyle, onSelectionChanged: Function0<*>, composer: runtime.Composer, changed: Int) {
         throw UnsupportedOperationException("no chip selection is built")
     }
+
+    /** A chip of the label in a box of the given constraints (ScreenContentLambda3 kind 7, built nowhere). */
+    @JvmStatic
+    fun Item(label: String, constraints: Long, composer: runtime.Composer, changed: Int) {
+        throw UnsupportedOperationException("no chip selection is built")
+    }
 }

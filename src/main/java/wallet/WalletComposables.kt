@@ -154,4 +154,7 @@ object WalletComposables {
     composer.content(@Composable { BalanceHero(state, currency, x2.q_2.unwrap(modifier ?: Modifier)) })
   @JvmStatic fun CurrencyCode(code: String, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
     composer.content(@Composable { CurrencyCode(code, x2.q_2.unwrap(modifier ?: Modifier)) })
+  /** The wallet state's content that LambdaDispatch kind 25 restarts; nothing builds that kind. */
+  @JvmStatic fun walletContent(state: app.wallet.WalletState, composer: runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("no composable of the tree restarts through LambdaDispatch kind 25")
 }

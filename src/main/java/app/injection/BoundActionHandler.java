@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.consent.ConsentContent2;
 import message.MessageContent;
-import style.ColorSpec;
+import x2.ColorSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class BoundActionHandler implements Function2 {
         switch (kind) {
             case 0:
                 int flags0 = ComposerUtils.computeChanged(1);
-                PreviewHelper.PreviewText(argument, ColorSpec.DEFAULT, composerRef, flags0);
+                PreviewHelper.PreviewText(argument, ColorSpec.DEFAULT, (h2.j0_2) composerRef, flags0);
                 return Unit.INSTANCE;
             case 1:
                 int flags1 = ComposerUtils.computeChanged(1);

@@ -2,7 +2,7 @@ package app.injection;
 
 import h2.h_2;
 import h2.j0_2;
-import h2.y1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.List;
 
@@ -68,12 +68,12 @@ public final class BrowserSettings implements Function2 {
             case 1:
                 j0_2 composer2 = (j0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                h_2.b((y1_2) this.captured, (Function2) this.capturedSecond, composer2, h_2.N(this.$$changed | 1));
+                h_2.b((ProvidedValue) this.captured, (Function2) this.capturedSecond, composer2, h_2.N(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 j0_2 composer3 = (j0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                h_2.c((y1_2[]) this.captured, (Function2) this.capturedSecond, composer3, h_2.N(this.$$changed | 1));
+                h_2.c((ProvidedValue[]) this.captured, (Function2) this.capturedSecond, composer3, h_2.N(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Cases 3 and 4 pass $$changed as the first argument to e and a constant 1 to h_2.N.
             case 3:
@@ -105,7 +105,7 @@ public final class BrowserSettings implements Function2 {
             case 7:
                 j0_2 composer8 = (j0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ((r2.e_2) this.captured).d(this.capturedSecond, composer8, h_2.N(this.$$changed) | 1);
+                ((r2.e_2) this.captured).invoke(this.capturedSecond, composer8, h_2.N(this.$$changed) | 1);
                 return Unit.INSTANCE;
             case 8:
                 j0_2 composer9 = (j0_2) composerArg;

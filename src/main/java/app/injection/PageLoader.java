@@ -110,7 +110,8 @@ public final class PageLoader implements Function2 {
                 j0_2 composer2 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = h_2.N(196609);
-                TransactionsComposablesKt.TransactionsContent((TransactionsUiState) this.first, (List) this.third, (List) this.second, (Function0) this.fourth, (Function0) this.fifth, this.sixth, composer2, changed2);
+                TransactionsComposablesKt.TransactionsContent((TransactionsUiState) this.first, (List) this.third, (List) this.second, (Function0) this.fourth, (Function0) this.fifth, this.sixth, composer2.real, changed2);
+                composer2.sync();
                 return Unit.INSTANCE;
             case 2:
                 j0_2 composer3 = (j0_2) obj;

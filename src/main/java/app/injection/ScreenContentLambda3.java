@@ -112,7 +112,8 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TransactionsComposablesKt.DateHeader((LocalDate) this.enclosingClass, composer2, 0);
+                TransactionsComposablesKt.DateLabel((LocalDate) this.enclosingClass, composer2.real, 0);
+                composer2.sync();
                 return Unit.INSTANCE;
             case 2:
                 RowLayoutScope RowScope = (RowLayoutScope) receiver;
@@ -149,7 +150,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     } else {
                         isDemo = false;
                     }
-                    GameDetailSections2.LockBadge(funPlayLabel, isDemo, false, composer5, 384);
+                    GameDetailSections2.LockBadge(funPlayLabel, isDemo, false, (h2.j0_2) composer5, 384);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -160,7 +161,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 } else {
                     String fairnessTitle = NavComposableRegistry.stringResource(R.string.casino_bet_detail_fairness_title, composer6);
                     Function0 function0 = (Function0) ((FairnessState) this.enclosingClass).onClick;
-                    CasinoComponents.ActionRow(fairnessTitle, null, null, null, function0, false, false, null, composer6, 0, 238);
+                    CasinoComponents.ListItemCard(fairnessTitle, null, null, null, function0, false, false, null, composer6, 0, 238);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -169,7 +170,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ComposeScreens.NavigationButton(0, composer7, null, (NavigationAction) this.enclosingClass, null);
+                    ComposeScreens.CloseAction(0, composer7, null, (NavigationAction) this.enclosingClass, null);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -31,6 +31,11 @@ object RegistrationComposables {
         onLogIn: () -> Unit, modifier: Modifier?, composer: runtime.Composer, changed: Int,
     ) = composer.content(@Composable { app.registration3.stepContent(step, viewModel, onEvent, onClose, onLogIn, modifier ?: Modifier) })
 
+    /** A field's label, as the decompiled restart blocks call it. */
+    @JvmStatic
+    fun fieldLabel(type: app.registration.FieldType, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        composer.content(@Composable { app.registration3.fieldLabel(type, modifier ?: Modifier) })
+
     /** The password field's show/hide button, as the decompiled restart blocks call it. */
     @JvmStatic
     @Composable

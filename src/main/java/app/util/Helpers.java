@@ -25,6 +25,17 @@ public final class Helpers {
                 onPublisherSelect, onHostedPage, composer);
     }
 
+    /** The main shell's body for the selected tab (AffiliateScreenContent variant 0, PageLoader case 0). */
+    public static void ScreenContent(app.ui.topbar.ContentHolder tab, Function1 onGameSelect, Function2 onViewAll, Function1 onPublisherSelect,
+            Function1 onHostedPage, x2.q_2 modifier, runtime.Composer composer, int changed) {
+        HomeScreenKt.tabContent(tab, onGameSelect, onViewAll, onPublisherSelect, onHostedPage, modifier, composer);
+    }
+
+    /** Opens the login route for each request of the auth gate (BrowserSettings case 0). */
+    public static void ObserveLifecycle(app.flow.ComposeFlow navController, session.AuthGate authGate, runtime.Composer composer, int changed) {
+        HomeScreenKt.observeLoginRequests(navController, authGate, composer);
+    }
+
     /** okhttp's CacheControl.parse(headers), which R8 merged here too. */
     public static okhttp3.CacheControl parseCachePolicy(web.Headers headers) {
         return okhttp3.CacheControl.Companion.parse(headers.headers);

@@ -41,3 +41,26 @@ internal fun homeScreen(
             .invoke(runtime.Composer.of(currentComposer), 0)
     }
 })
+
+/** The main shell's body for its selected tab (Helpers.ScreenContent): the casino lobby, its only tab (ScreenLambda mode 1). */
+internal fun tabContent(
+    tab: app.ui.topbar.ContentHolder, onGameSelect: (String) -> Unit, onViewAll: (String, String) -> Unit,
+    onPublisherSelect: (String) -> Unit, onHostedPage: (String) -> Unit, modifier: Modifier?, composer: runtime.Composer,
+) = composer.content(@Composable {
+    when (tab) {
+        app.ui.topbar.ContentHolder.CASINO -> {
+            val lobbyViewModel: CasinoLobbyViewModel2 = hiltViewModel()
+            val lobbyState = h2.f1_2.of(lobbyViewModel.uiStateFlow.collectAsState() as MutableState)
+            ScreenLambda(lobbyViewModel, onGameSelect, onViewAll, onPublisherSelect, onHostedPage, x2.q_2.of(modifier ?: Modifier), lobbyState)
+                .invoke(runtime.Composer.of(currentComposer), 0)
+        }
+    }
+})
+
+/** Opens the login route for each login request of the gate (Helpers.ObserveLifecycle). */
+internal fun observeLoginRequests(navController: androidx.navigation.NavHostController, authGate: session.AuthGate, composer: runtime.Composer) =
+    composer.content(@Composable {
+        LaunchedEffect(navController, authGate) {
+            authGate.loginRequests.collect { navController.navigate(app.login.ArticleSerializerHolder.INSTANCE) }
+        }
+    })

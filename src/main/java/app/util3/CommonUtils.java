@@ -30,6 +30,12 @@ public final class CommonUtils {
         composer.sync();
     }
 
+    /** The casino section host PageLoader case 3 restarts; no composable of the tree builds that case. */
+    public static void CasinoSectionHost(casino.CasinoSectionState state, app.state2.SectionFactory factory, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function2 content, x2.q_2 modifier, runtime.Composer composer, int changed) {
+        throw new IllegalStateException("no composable of the tree restarts through PageLoader case 3");
+    }
+
     /** A GraphQL response read by apollo's parser, with the caller's request id (apollo 3.8 takes no variable set). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static m9.d_2 parseGraphQlResponse(app.json.JsonReader json, com.apollographql.apollo3.api.Operation operation,
