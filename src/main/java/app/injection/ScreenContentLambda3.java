@@ -237,7 +237,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     // The count badge appears only when at least one filter is in the set and
                     // shows the number of entries.
                     if (!set.isEmpty()) {
-                        ComposeScreens.CountBadge(set.size(), composer11, 0);
+                        ComposeScreens.FilterSelectedCount(set.size(), composer11, 0);
                     }
                 }
                 return Unit.INSTANCE;
