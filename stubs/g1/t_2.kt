@@ -17,5 +17,7 @@ open class t_2(@JvmField val real: ColumnScope) : ColumnScope by real, app.layou
         val a: t_2 = app.layout.t_2(
             Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
         )
+        @JvmField
+        val Instance: t_2 = a
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 
 object PaddingKt {
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = g1.q(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = g1.q(modifier, horizontal, vertical, mask)
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         g1.s(modifier, start, top, end, bottom, mask)
     @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float) = g1.f(modifier, ratio)

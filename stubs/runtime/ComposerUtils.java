@@ -31,6 +31,11 @@ public class ComposerUtils {
         set(composer, value, block);
     }
 
+    public static void updateNode(Composer composer, Object value, Function2 block) { set(composer, value, block); }
+
+    /** The int compound key hash the inlined Layout sets on its node. */
+    public static int currentCompositeKeyHash(Composer composer) { return Long.hashCode(composer.real.getCompoundKeyHash()); }
+
     /** Updater.reconcile: applies block to the node on every composition. */
     public static void reconcile(Composer composer, Function1 block) {
         composer.real.apply(Unit.INSTANCE, (node, unit) -> { block.invoke(node); return Unit.INSTANCE; });
@@ -39,6 +44,7 @@ public class ComposerUtils {
 
     public static void update(Composer composer, Function1 block) { reconcile(composer, block); }
     public static void apply(Composer composer, Function1 block) { reconcile(composer, block); }
+    public static void applyNodeCallback(Composer composer, Function1 block) { reconcile(composer, block); }
     public static void setUnit(Composer composer, Function1 block) { reconcile(composer, block); }
     public static void runUpdate(Composer composer, Function1 block) { reconcile(composer, block); }
     public static void applyPending(Composer composer, Function1 block) { reconcile(composer, block); }

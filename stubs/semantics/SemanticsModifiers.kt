@@ -9,4 +9,9 @@ object SemanticsModifiers {
     @JvmStatic
     fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): x2.q_2 =
         f4.r_2.b(modifier, mergeDescendants) { properties(app.container.ContainerScope(it)) }
+
+    /** The same, with the block as the decompiled code holds it (a remembered Function1). */
+    @JvmStatic @JvmName("semanticsBlock")
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): x2.q_2 =
+        @Suppress("UNCHECKED_CAST") semantics(modifier, mergeDescendants, properties as (SemanticsPropertyReceiver) -> Unit)
 }

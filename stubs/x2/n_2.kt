@@ -8,5 +8,7 @@ class n_2 private constructor() : q_2(Modifier) {
     companion object {
         @JvmField
         val b = n_2()
+        @JvmField
+        val Instance = b
     }
 }

@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static measure.MeasureRules boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new measure.MeasureRules(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    public static measure.MeasureRules measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnPolicies {
         composer.sync();
         return policy;
     }
+
+    public static ColumnRules columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -25,4 +25,8 @@ object Dimens {
     @JvmField val contentPadding: Float = CONTENT_PADDING
     @JvmField val horizontalPadding: Float = CONTENT_PADDING
     @JvmField val smallSpacing: Float = ITEM_GAP
+    /** Padding and gaps of the image-content sheet (app.compose.ComposableLambda), dp. */
+    @JvmField val paddingNormal: Float = SpacingTokens2.spaceMd
+    @JvmField val paddingLarge: Float = SpacingTokens2.spaceXl
+    @JvmField val spacingSmall: Float = SpacingTokens2.spaceSm
 }

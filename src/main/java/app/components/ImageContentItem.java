@@ -242,7 +242,7 @@ public abstract class ImageContentItem
                 usedDescription = null;
             }
             usedSheetTitle = sheetTitleDefault == 0 ? usedSheetTitle : null;
-            usedFooter = PreviewLambdas.defaultFooter;
+            usedFooter = PreviewLambdas.content;
 
             // (fullDirty >> 15) & 14 maps sheetTitle's 65536/131072 to 2/4. (fullDirty >> 3) & 896
             // maps modifier's 1024/2048 to 128/256.
@@ -254,7 +254,7 @@ public abstract class ImageContentItem
         if (scope != null) {
             // Carries the already resolved values together with the original `changed` and
             // `defaults`.
-            scope.d = new ForwardingContent(title, image, onClose, usedModifier, usedDescription, usedSheetTitle, usedFooter, content, changed, defaults);
+            scope.d = new ForwardingContent(title, image, onClose, usedModifier, usedDescription, usedSheetTitle, (functions.ComposableFunction3) usedFooter, content, changed, defaults);
         }
     }
 }

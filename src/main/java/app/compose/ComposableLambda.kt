@@ -3,44 +3,45 @@ package app.compose
 import animation.Animatable
 import animation.Animatables
 import callbacks.SemanticsLambda
-import cards.CardContents
-import cards.CardHeaders
-import checks.Preconditions
+import app.components.PreviewLambdas as CardContents
+import app.components.ImageContentItem as CardHeaders
+import preconditions.Preconditions
 import com.google.crypto.tink.shaded.protobuf.t0_2
-import composable.ComposableContent
-import dimens.Dimens
-import entries.Entry
-import entries.EntryClickLambda
+import r2.e_2 as ComposableContent
+import theme.Dimens
+import casino.CasinoPublisher as Entry
+import app.ui.leaderboard.EntryClickLambda
 import entries.EntryViews
-import entries.SummaryOptions
+import app.casino2.MarketNumberFormat as SummaryOptions
 import foundation.ActionLambda
-import foundation.Scrolling
+import foundation.FoundationKt as Scrolling
 import functions.ComposableFunction3
 import graphics.GraphicsLayers
-import insights.Period
-import insights.PeriodViews
+import app.gamedetail.GameDetailTab as Period
+import app.gamedetail.GameDetailSections as PeriodViews
 import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.ColumnScope
-import layout.FillModifiers
+import app.layout.BoxPolicies
+import app.layout.ColumnPolicies
+import g1.t_2 as ColumnScope
+import layout.SizeKt as FillModifiers
 import layout.LayoutWeightElement
-import layout.Padding
+import layout.PaddingKt as Padding
 import node.NodeSetters
-import runtime.Composer
-import runtime.ComposerHelpers
-import runtime.ComposerSentinel
-import runtime.MutableState
-import semantics.Semantics
+import h2.j0_2 as Composer
+import runtime.ComposerUtils as ComposerHelpers
+import runtime.ComposerEmpty as ComposerSentinel
+import h2.f1_2 as MutableState
+import semantics.SemanticsModifiers as Semantics
 import setters.StateSetterLambda
-import stats.PeriodValue
-import stats.PeriodValues
+import casino.PeriodStats as PeriodValue
+import casino.GameStatistics as PeriodValues
+import tokens.MotionSchemes
 import tokens.MotionTokens
-import transitions.AnimatedScope
+import x0.m_2 as AnimatedScope
 import x2.Alignments
-import app.support.BaseModifier
+import x2.n_2 as BaseModifier
 import app.support.ModifierMaterializer
-import visibility.VisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope as VisibilityScope
 
 /**
  * A three-argument composable whose body is chosen by captureValue0: 0 draws a selectable item, 1
@@ -48,7 +49,7 @@ import visibility.VisibilityScope
  * values are cast to different types in each branch, so a value of the wrong type throws
  * ClassCastException when invoke runs, not when the object is built.
  */
-class ComposableLambda(
+open class ComposableLambda(
     val captureValue1: Any?,
     val captureValue2: Any?,
     val captureValue3: Any?,
@@ -64,9 +65,9 @@ class ComposableLambda(
         footerContent: ComposableContent,
         title: String,
         headerContent: ComposableContent,
-        description: String
+        description: String?
     ) : this(footerContent, headerContent, description, title, 3) {
-        val defaultContent = CardContents.DefaultContent
+        val defaultContent = CardContents.content
     }
 
     /**
@@ -246,7 +247,7 @@ class ComposableLambda(
                 val paddingNormalModifier = Padding.padding(BaseModifier.Instance, 0.0f, 0.0f, 0.0f, paddingNormal, 7)
                 val startArrangement = Arrangements.Start
                 val spacing = Arrangements.spacedBy(Dimens.spacingSmall)
-                val periodState = captureValue1 as MutableState
+                val periodState = captureValue1 as MutableState<*>
                 val values = captureValue2 as PeriodValues
                 val amount = captureValue3 as Double?
                 val options = captureValue4 as SummaryOptions?
@@ -277,7 +278,7 @@ class ComposableLambda(
                 }
                 val onPeriodSelected = setter as Function1<*, *>
                 composer.end(false)
-                PeriodViews.periodSelector(period, onPeriodSelected, composer, 0)
+                PeriodViews.EnumSelector(period, onPeriodSelected, composer, 0)
                 // The state is read again here rather than reusing period.
                 val ordinal = (periodState.value as Period).ordinal
                 val periodValue: PeriodValue
@@ -289,17 +290,17 @@ class ComposableLambda(
                             if (ordinal != 3) {
                                 throw NoWhenBranchMatchedException()
                             }
-                            periodValue = values.fourthPeriod
+                            periodValue = values.all
                         } else {
-                            periodValue = values.thirdPeriod
+                            periodValue = values.month
                         }
                     } else {
-                        periodValue = values.secondPeriod
+                        periodValue = values.week
                     }
                 } else {
-                    periodValue = values.firstPeriod
+                    periodValue = values.day
                 }
-                PeriodViews.periodSummary(periodValue, amount, options, composer, 0)
+                PeriodViews.StatsSection(periodValue, amount, options, composer, 0)
                 // Closes the column node opened above.
                 composer.end(true)
             }
@@ -323,7 +324,7 @@ class ComposableLambda(
                     val title = captureValue4 as String?
                     val headerContent = captureValue2 as ComposableContent?
                     val description = captureValue3 as String?
-                    val defaultContent = CardContents.DefaultContent
+                    val defaultContent = CardContents.content
                     val topArrangement = Arrangements.Top
                     val start = Alignments.Start
                     val outerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0)
@@ -374,7 +375,7 @@ class ComposableLambda(
                     ComposerHelpers.updateNode(composer, headerKeyHash, setKeyHash)
                     ComposerHelpers.applyNodeCallback(composer, nodeCallback)
                     ComposerHelpers.updateNode(composer, headerModifier, setModifier)
-                    CardHeaders.header(title, headerContent, null, description, composer, 0)
+                    CardHeaders.ImageContentCard(title, headerContent, null, description, composer, 0)
                     val columnScope = ColumnScope.Instance
                     // The default content is placed inside the header column, after the header.
                     defaultContent.invoke(columnScope, composer, changedFlags)

@@ -75,7 +75,7 @@ public final class DispatchAction implements Function2 {
       case 4:
          j0_2 c2 = (j0_2)arg;
          ((Number)changed).intValue();
-         FilterComposables.FilterItem((CasinoPublisherFilter)this.value, this.content, (Function0)this.argument, c2, h_2.N(1));
+         FilterComposables.publisherRow((CasinoPublisherFilter)this.value, this.content, (Function0)this.argument, c2, h_2.N(1));
          return Unit.INSTANCE;
       case 5:
          j0_2 c6 = (j0_2)arg;

@@ -12,6 +12,13 @@ public final class t0_2 {
         return (acc + Double.hashCode(value)) * multiplier;
     }
 
+    /** The composite-key-hash step of an inlined Layout: remembers hash and sets key on the node with setter. */
+    public static void n(int hash, runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.real.apply(key, setter);
+        composer.sync();
+    }
+
     /** A StringBuilder that starts with text. */
     public static StringBuilder i(String text) {
         return new StringBuilder(text);
