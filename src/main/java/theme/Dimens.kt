@@ -27,6 +27,6 @@ object Dimens {
     @JvmField val smallSpacing: Float = ITEM_GAP
     /** Padding and gaps of the image-content sheet (app.compose.ComposableLambda), dp. */
     @JvmField val paddingNormal: Float = SpacingTokens2.spaceMd
-    @JvmField val paddingLarge: Float = SpacingTokens2.spaceXl
+    @JvmField val paddingLarge: Float = SpacingTokens2.spaceLg
     @JvmField val spacingSmall: Float = SpacingTokens2.spaceSm
 }
