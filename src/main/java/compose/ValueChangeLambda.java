@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keyboard action of the login code and password fields (kinds 2 and 3): the Done key calls onDone.
+ * Keyboard action of the login code and password fields (kinds 2 to 5): the Done (or Next) key calls onDone.
  */
 public final class ValueChangeLambda implements Function1 {
     public final Function0 onDone;

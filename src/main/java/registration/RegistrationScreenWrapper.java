@@ -38,7 +38,7 @@ public final class RegistrationScreenWrapper {
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {
             // ScaffoldSlotLambda variant 1 is this screen's restart (it names it NavComposableRegistry.NavigationScaffold).
-            it.block = new ScaffoldSlotLambda(onBack, action, onAction, modifier22, $changed, 1);
+            it.block = new ScaffoldSlotLambda(onBack, action, onAction, x2.q_2.of(modifier22), $changed, 1);
         }
     }
 }

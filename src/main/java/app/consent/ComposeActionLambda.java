@@ -83,12 +83,12 @@ public final class ComposeActionLambda implements Function2 {
             }
             case 8: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                BetDetailKt.BetDetailDivider(this.modifier, ((Composer)p1), v2);
+                BetDetailKt.BetDetailDivider(this.modifier, ((runtime.ComposerImpl)p1), v2);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                BetDetailKt.BetDetailLogoDivider(this.modifier, ((Composer)p1), v2);
+                BetDetailKt.BetDetailLogoDivider(this.modifier, ((runtime.ComposerImpl)p1), v2);
                 return Unit.INSTANCE;
             }
             // Catches every kind outside 0 to 9, negative values included, so an unexpected kind

@@ -101,7 +101,7 @@ public final class StateSetterLambda implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15: {
-                float maxWidth = FilterComposables.maxWidth;
+                float maxWidth = FilterComposables.HEIGHT;
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -109,7 +109,7 @@ public final class ForwardingContent implements Function2 {
                  ComposableLambda iconSlot = (ComposableLambda) this.leadingIcon;
                  Composer composer = (Composer) obj;
                  int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                 ImageContentItem.ImageContentSheet(imageContentItem, secondSlot, this.onAction, this.modifier, descText, contentText, supportingSlot, iconSlot, composer, changedFlags, this.defaultFlags);
+                 ImageContentItem.ImageContentSheet(imageContentItem, (r2.e_2) secondSlot, this.onAction, x2.q_2.of(this.modifier), descText, contentText, supportingSlot, (r2.e_2) iconSlot, (h2.j0_2) composer, changedFlags, this.defaultFlags);
                  result = Unit.INSTANCE;
              	break;
              }
@@ -127,7 +127,7 @@ public final class ForwardingContent implements Function2 {
                  Function2 supportingSlot = (Function2) this.supportingText;
                  Composer composer = (Composer) obj;
                  int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                 ButtonDialogs.CloseableDialog(firstText, secondText, descText, this.onAction, iconAction, this.modifier, contentSlot, supportingSlot, composer, changedFlags, this.defaultFlags);
+                 ButtonDialogs.CloseableDialog(firstText, secondText, descText, this.onAction, iconAction, x2.q_2.of(this.modifier), contentSlot, supportingSlot, (h2.j0_2) composer, changedFlags, this.defaultFlags);
             	 result = Unit.INSTANCE;
             	break;
              }

@@ -153,7 +153,7 @@ public final class PreviewLambda implements Function2 {
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1572865);
                 // viewState, the first modifier given to the constructor, goes in fourth position.
                 // elementCount, the second modifier, goes in seventh.
-                MessageComponentsKt.ActionRow(title3, text3, onClick3, this.viewState, label3, message3, modifier3, composer, updateChangedFlags);
+                MessageComponentsKt.ActionRow(title3, text3, onClick3, x2.q_2.of(this.viewState), label3, message3, x2.q_2.of(modifier3), (h2.j0_2) (runtime.Composer) composer, updateChangedFlags);
                 break;
             }
             default: {

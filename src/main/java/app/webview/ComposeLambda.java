@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 // updateChangedFlags adapts the caller's remaining bits.
                 int defaults = this.changed | 1;
                 int startArgs = ComposerUtils.updateChangedFlags(defaults);
-                HttpUtils.ErrorScreen(this.code, this.text, this.onAction, this.modifier, errorColor, screen, startArgs, this.defaults);
+                HttpUtils.errorScreen(this.code, this.text, this.onAction, x2.q_2.of(this.modifier), errorColor, (runtime.ComposeRecorder) screen, startArgs, this.defaults);
                 return Unit.INSTANCE;
             // Every kind other than 0 takes the labeled-text path.
             default:
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) i).intValue();
                 defaults = this.changed | 1;
                 startArgs = ComposerUtils.updateChangedFlags(defaults);
-                LabeledTextKt.LabeledText(this.text, (String) errorTitle, this.code, this.onAction, this.modifier, popupTitle, startArgs, this.defaults);
+                LabeledTextKt.LabeledText(this.text, (String) errorTitle, this.code, this.onAction, x2.q_2.of(this.modifier), (h2.j0_2) popupTitle, startArgs, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class PopupWebChromeClient extends WebChromeClient {
                     LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(buttonSize, buttonSize);
                     buttonParams.gravity = 16;
                     closeButton.setLayoutParams(buttonParams);
-                    closeButton.setOnClickListener(new com.ixrevan.sns.core.presentation.base.j_2(21, onClose));
+                    closeButton.setOnClickListener(v -> onClose.invoke());
                     header.addView(closeButton);
                     popupOverlay.addView(header);
                     popupOverlay.addView(sumSubPopupWebView, new LinearLayout.LayoutParams(-1, 0, 1.0f));

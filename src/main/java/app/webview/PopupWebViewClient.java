@@ -35,7 +35,7 @@ public final class PopupWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        if (PaymentRedirects.isRedirectUrl(str)) {
+        if (PaymentRedirects.INSTANCE.isRedirectUrl(str)) {
             m1_2.k(this.layout, webView, this.state);
         }
     }
@@ -52,11 +52,11 @@ public final class PopupWebViewClient extends WebViewClient {
         Uri uri = webResourceRequest != null ? webResourceRequest.getUrl() : null;
         if (uri != null) {
             String scheme = uri.getScheme();
-            Set supportedSchemes = PaymentRedirects.supportedSchemes;
+            Set supportedSchemes = PaymentRedirects.INSTANCE.getAllowedSchemes();
             boolean containsSuperSet = false;
             // Schemes the WebView cannot handle are handed to an external app.
             if (scheme != null && (scheme = scheme.toLowerCase(Locale.ROOT)) != null) {
-                containsSuperSet = true ^ PaymentRedirects.supportedSchemes.contains(scheme);
+                containsSuperSet = true ^ PaymentRedirects.INSTANCE.getAllowedSchemes().contains(scheme);
             }
             if (containsSuperSet) {
                 Context context = webView.getContext();
@@ -75,11 +75,11 @@ public final class PopupWebViewClient extends WebViewClient {
             this.logger.log(str);
         }
         Uri uri = webResourceRequest.getUrl();
-        if (PaymentRedirects.isRedirectUrl(uri != null ? uri.toString() : null)) {
+        if (PaymentRedirects.INSTANCE.isRedirectUrl(uri != null ? uri.toString() : null)) {
             m1_2.k(this.layout, webView, this.state);
             return true;
         }
         Context context = webView.getContext();
-        return CommonUtils.handleExternalUrl(context, webResourceRequest, this.launcher);
+        return app.links.ExternalLinks.handleExternalUrl(context, webResourceRequest, this.launcher);
     }
 }

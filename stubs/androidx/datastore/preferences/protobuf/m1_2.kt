@@ -4,7 +4,7 @@
 // built Filled.Warning field (null until AppIcons builds it); and kotlinx.serialization's
 // BuiltinSerializersKt.getNullable as J(serializer), which the generated serializers call; k, the
 // core WebView's removeWebView that R8 merged here, handed on to app.webview2's removeWebView (same work);
-// j, the request's log line, is app.webview2's describeRequest.
+// j, the request's log line, is app.webview2's describeRequest; l logs a popup's console message when debug is on.
 // c = the wallet pages' web view, hostedpage.HostedPageScreens.PageWebView(modifier, viewModel).
 // d = the game detail's sheet: a Box with the modifier, the content in its scope.
 // e = material3's HorizontalDivider with its default thickness and colour (modifier null: none).
@@ -60,6 +60,10 @@ object m1_2 {
     })
 
     @JvmStatic fun j(request: android.webkit.WebResourceRequest): String = app.webview2.describeRequest(request)
+
+    @JvmStatic fun l(logger: app.webview.NavigationViewModel, debug: Boolean, message: android.webkit.ConsoleMessage?) {
+        if (debug && message != null) logger.log("console ${message.messageLevel()} ${message.message()}")
+    }
 
     @JvmStatic fun k(layout: android.widget.FrameLayout, view: android.webkit.WebView, state: runtime.CallbackHolder<*>) =
         @Suppress("UNCHECKED_CAST") app.webview2.removeWebView(layout, view, state as runtime.CallbackHolder<Any?>)

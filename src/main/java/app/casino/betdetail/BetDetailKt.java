@@ -547,13 +547,13 @@ public abstract class BetDetailKt {
             Function0 onClick = (Function0) rememberedClick;
             composer.end(false);
             ModifierCompanion standalone = ModifierCompanion.INSTANCE;
-            ComposeScreens.IconActionButton(painter, contentDescription, onClick,
+            ComposeScreens.IconButtonRow(painter, contentDescription, onClick,
                     TestTagKt.testTag(standalone, "casino_bet_detail_share"), false, composer, 8);
             modifier = standalone;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(shareText, modifier, changed, 3);
+            scope.block = new PreviewLambda(shareText, x2.q_2.of(modifier), changed, 3);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class BetDetailKt {
             NavAction navAction = NavAction.BACK;
             // Back navigation comes from fairnessState.onBack, not from a separate parameter.
             Function0 onBack = (Function0) fairnessState.onBack;
-            ComposeScreens.Screen(title, navAction, TestTagKt.testTag(modifier, "casino_bet_detail_screen"), onBack,
+            ComposeScreens.PageSheet(title, navAction, TestTagKt.testTag(modifier, "casino_bet_detail_screen"), onBack,
                     false,
                     ComposableLambdas.composableLambda(58607746,
                             new BetDetailContentLambda(betDetailState, fairnessState, 0), composer),
@@ -645,7 +645,7 @@ public abstract class BetDetailKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.gamedetail.PreviewLambda(onBack, navigationAction, onFairnessClick, onPlay, onReplay,
-                    restartModifier, restartViewModel, changed);
+                    x2.q_2.of(restartModifier), restartViewModel, changed);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class BetDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionLambda(modifier, changed, 8);
+            scope.block = new ComposeActionLambda(x2.q_2.of(modifier), changed, 8);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class BetDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionLambda(restartModifier, changed, 9);
+            scope.block = new ComposeActionLambda(x2.q_2.of(restartModifier), changed, 9);
         }
     }
 

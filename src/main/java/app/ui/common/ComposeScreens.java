@@ -107,7 +107,6 @@ import app.compose.ActionInvoker;
 import material.PasswordRowLambda;
 import app.compose.ScaffoldLayout;
 import compose.StringLambda;
-import app.coroutine.SwitchFunctionAdapter;
 import app.compose.TextKt;
 import material.TopBarRestarter;
 import app.compose.Typography;
@@ -1451,14 +1450,14 @@ public abstract class ComposeScreens {
             // Revealed fields show plain text. Hidden fields get a new PasswordTransformation on
             // each composition.
             InteractionSource visualTransformation = zContains ? NoInteraction.instance : new MutableInteractionSource();
-            app.selection.p0_2 keyboardOptions = new app.selection.p0_2(0, 7, i, 115);
+            app.selection.p0_2 keyboardOptions = new app.selection.KeyboardOptions(0, 7, i, 115);
             composer.startReplaceGroup(5004770);
             // Each keyboard wrapper is rebuilt only when its own callback reported a change. A
             // defaulted callback has a filled slot and keeps its first wrapper.
             int doneChanged = (0x1c00000 & i9) == 8388608 ? 1 : 0;
             Object L4 = composer.rememberedValue();
             if (doneChanged != 0 || L4 == stateFactory) {
-                L4 = new SwitchFunctionAdapter(onDone, 4);
+                L4 = new compose.ValueChangeLambda(onDone, 4);
                 composer.updateRememberedValue(L4);
             }
             Function1 function12 = (Function1) L4;
@@ -1467,7 +1466,7 @@ public abstract class ComposeScreens {
             int nextChanged = (0x380000 & i9) == 1048576 ? 1 : 0;
             Object L5 = composer.rememberedValue();
             if (nextChanged != 0 || L5 == stateFactory) {
-                L5 = new SwitchFunctionAdapter(onNext, 5);
+                L5 = new compose.ValueChangeLambda(onNext, 5);
                 composer.updateRememberedValue(L5);
             }
             Function1 function13 = (Function1) L5;
@@ -1484,7 +1483,7 @@ public abstract class ComposeScreens {
             int focusChanged = actionBits == 131072 ? 1 : 0;
             Object L6 = composer.rememberedValue();
             if (focusChanged != 0 || L6 == stateFactory) {
-                L6 = new ScreenLambda(function1, passwordFieldType, callbackHolder, 23);
+                L6 = new callbacks.FieldFocusCallback(function1, passwordFieldType, callbackHolder);
                 composer.updateRememberedValue(L6);
             }
             Function1 function14 = (Function1) L6;

@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
                 // The flags come from 1 alone because changedBits is passed to StatItem as a value
                 // here.
                 final int changed2 = ComposerUtils.updateChangedFlags(1);
-                GameDetailSections.StatItem(this.changedBits, changed2, composer2, this.text, this.modifier);
+                GameDetailSections.StatItem(this.changedBits, changed2, (h2.j0_2) composer2, this.text, x2.q_2.of(this.modifier));
                 return Unit.INSTANCE;
             }
             case 2: {

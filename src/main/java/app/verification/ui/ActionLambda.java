@@ -37,7 +37,7 @@ public final class ActionLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // value | 1 forces the lowest bit on, so a stored 6 reaches h_2.N as 7.
-                VerificationScreensKt.InfoText((b6_2) subject, composer, h_2.N(value | 1));
+                VerificationScreensKt.InfoText((b6_2) subject, composer.real, h_2.N(value | 1));
                 return Unit.INSTANCE;
             case 1:
                 i1.i_2 composeSlot = (i1.i_2) subject;

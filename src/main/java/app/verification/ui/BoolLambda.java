@@ -55,7 +55,7 @@ public final class BoolLambda implements Function2 {
             case 0:
                 // changed | 1 sets the lowest bit, so a stored 4 becomes 5 before h_2.N.
                 // ResendButton takes the flags first, unlike most targets here.
-                VerificationScreensKt.ResendButton(h_2.N(changed | 1), composer, (Function0) subject, (q_2) extra, this.flag);
+                VerificationScreensKt.ResendButton(this.flag, (Function0) subject, (q_2) extra, composer.real, h_2.N(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();

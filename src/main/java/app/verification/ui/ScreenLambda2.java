@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                 }
                 // Both calls read the same TransactionsUiState from primary, so primary must
                 // always be one.
-                TransactionComposables.CategoryFilter(((TransactionsUiState) this.primary).getSelectedCategory(),
+                TransactionComposables.CategoryChipRow(((TransactionsUiState) this.primary).getSelectedCategory(),
                         (Function1) this.onChange, null, composer, 0);
                 TransactionsComposablesKt.TransactionsContent((TransactionsUiState) this.primary,
                         (List) this.secondary, (List) this.tertiary, (Function0) this.onAction,
@@ -422,8 +422,8 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
 
                 // rowCount is capped at 10, so 4 options give 4 * itemHeight and 25 options give
                 // 10 * itemHeight. No options give a height of zero.
-                float rowHeight = (float) rowCount * FilterComposables.itemHeight;
-                x2.q_2 modifier = y1_2.c(y1_2.l(x2.n_2.b, FilterComposables.menuWidth), rowHeight);
+                float rowHeight = (float) rowCount * FilterComposables.WIDTH;
+                x2.q_2 modifier = y1_2.c(y1_2.l(x2.n_2.b, FilterComposables.HEIGHT), rowHeight);
 
                 composer.X(-1746271574);
                 // The row builder is rebuilt when composer.h or composer.f reports any of these
@@ -454,7 +454,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     Function0 function0 = (Function0) value2;
                     composer.p(false);
-                    FilterComposables.MenuAction(R.string.casino_view_all_filter_show_all, l_a,
+                    FilterComposables.filterItem(R.string.casino_view_all_filter_show_all, l_a,
                             function0, n, false, composer, 0, 16);
                 }
                 composer.p(false);
@@ -462,7 +462,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function3 {
                 long l_b = ColorTokens.clearActionColor;
                 // Clear-all is enabled only when at least one category is selected.
                 boolean z = !((Collection) qSelectedCategories).isEmpty();
-                FilterComposables.MenuAction(R.string.casino_view_all_filter_clear_all, l_b,
+                FilterComposables.filterItem(R.string.casino_view_all_filter_clear_all, l_b,
                         (Function0) this.onAction, null, z, composer, 0, 8);
                 break;
             }

@@ -88,7 +88,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function3 {
                     // The flagged cell is the one at index code.length(). For a 3-character code,
                     // that is the fourth cell. A code of 6 or more characters flags no cell, and
                     // characters past index 5 never appear.
-                    VerificationScreensKt.CodeCell(q, highlightLast && code.length() == i, composer, 0);
+                    VerificationScreensKt.ShowMessage(q, highlightLast && code.length() == i, composer.real, 0);
                 }
                 composer.p(false);
                 composer.p(true);
