@@ -43,4 +43,9 @@ public final class Helpers {
         app.injection.ShellContentKt.ShellContent((com.brabetia.MainActivity) context, new kotlin.jvm.internal.Ref.BooleanRef(),
                 nativeShellEnabled, marketFlagRes, composer.real, 0);
     }
+
+    /** What app.consent.ComposeActionLambda kind 6 restarts; no composable registers that kind. */
+    public static void OutOfServiceSection(x2.Modifier2 modifier, runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ComposeActionLambda kind 6 has no composable");
+    }
 }
