@@ -6,7 +6,7 @@ package descriptors
  */
 internal class ContextDescriptor(
     private val serialName: SerialDescriptor,
-    private val kClass: kotlin.reflect.KClass<*>,
+    val kClass: kotlin.reflect.KClass<*>,
 ) : SerialDescriptor {
     /**
      * Throws ClassCastException at construction when kClass is not an fl.f_2.

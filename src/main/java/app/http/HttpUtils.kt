@@ -36,12 +36,12 @@ import foundation.PairLambda
 import foundation.TaggedLambda
 import futures.JobResolver
 import futurex.PendingResult
-import gestures.FlingHandler
+import androidx.compose.foundation.gestures.FlingBehavior as FlingHandler
 import gestures.ListContentLambda
-import gestures.ScrollAxis
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import gradient.GradientColor
 import graphics.ColorValues as Colors
-import graphics.LayerContext
+import androidx.compose.ui.graphics.GraphicsContext as LayerContext
 import e3.a0_2 as Shapes
 import httpcache.HttpRequest
 import httpcache.HttpResponse
@@ -59,15 +59,15 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import json.JsonInput
 import json.JsonInput as JsonStreamInput
 import app.json.JsonReader as PathReader
-import jvmclasses.ClassReferenceImpl
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassReferenceImpl
 import keyframe.Keyframe
 import kotlin.coroutines.EmptyCoroutineContext
 import layout.Arrangements
 import g1.p_2 as BoxPolicies
 import g1.u_2 as ColumnPolicies
-import layout.HorizontalPlacement
+import androidx.compose.ui.Alignment.Horizontal as HorizontalPlacement
 import layout.Paddings as LayoutModifiers
-import layout.PaddingSpec
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
 import app.layout.t1_2 as RowPolicies
 import app.layout.y1_2 as Sizing
 import layout.VerticalArrangement
@@ -79,7 +79,7 @@ import lazylist.BeyondBoundsState
 import lazylist.ListMeasureBlock
 import lazylist.ListPrefetcher
 import lazylist.ListRestart
-import lazylist.ListState
+import i1.v_2 as ListState
 import lazylist.SemanticsState
 import listenable.Futures
 import app.verification.ui.ScreenLambda as SelectableListRestart
@@ -108,7 +108,7 @@ import platform.TestTagKt as TestTags
 import reflection.ClassHandle
 import reflection.PropertyHandle
 import runtime.ComposeRecorder
-import runtime.ReadableState
+import h2.z2_2 as ReadableState
 import runtime.ComposerEmpty as Slots
 import runtime.ComposerUtils as StateUtils
 import runtime.Token
@@ -364,7 +364,7 @@ public abstract class HttpUtils : NavigationInterceptor {
             }
             var serializer: TypeSerializer?
             if (list.isEmpty()) {
-                serializer = PlatformTypes.compiledSerializer((klass as ClassReferenceImpl).toJavaClass(), *emptyArray<TypeSerializer>())
+                serializer = PlatformTypes.compiledSerializer((klass as ClassReferenceImpl).jClass, *emptyArray<TypeSerializer>())
                 if (serializer == null) {
                     serializer = BuiltinSerializers.byClass.get(klass) as TypeSerializer?
                 }
@@ -545,7 +545,7 @@ public abstract class HttpUtils : NavigationInterceptor {
             }
             val scope = composer.endRestart()
             if (scope != null) {
-                scope.block = SelectableListRestart(items, selectedKey, onSelect, onDismiss, finalModifier, changed)
+                scope.block = SelectableListRestart(items, selectedKey, onSelect, onDismiss, finalModifier as x2.q_2?, changed)
             }
         }
 
@@ -1110,7 +1110,7 @@ public abstract class HttpUtils : NavigationInterceptor {
         @JvmStatic
         public fun capturedClass(descriptor: SerialDescriptor): ClassHandle? {
             if (descriptor is ContextDescriptor) {
-                return descriptor.klass
+                return descriptor.kClass
             }
             if (descriptor is NullableDescriptor) {
                 // Nullable wrappers are unwrapped recursively, so a nested nullable still reaches
