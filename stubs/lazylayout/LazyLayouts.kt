@@ -14,9 +14,9 @@ object LazyLayouts {
 
     @JvmStatic
     fun semantics(
-        modifier: app.ui.UiModifier, itemProvider: reflection.PropertyHandle, state: lazylist.SemanticsState,
+        modifier: x2.Modifier2, itemProvider: reflection.PropertyHandle, state: lazylist.SemanticsState,
         orientation: Orientation, enabled: Boolean
-    ): app.ui.UiModifier = modifier
+    ): x2.Modifier2 = modifier
 
     @JvmStatic
     fun layout(

@@ -95,7 +95,7 @@ import app.compose.LocalTypography as TypeScaleLocals
 import x2.Alignments
 import x2.EmptyModifier
 import app.layout.ModifierFactory as ModifierMaterializer
-import app.ui.UiModifier
+import x2.Modifier2 as UiModifier
 import module.SerializersRegistry
 import navigation.NavigationInterceptor
 import node.NodeSetters
@@ -107,7 +107,7 @@ import platform.PlatformLocals
 import platform.TestTagKt as TestTags
 import reflection.ClassHandle
 import reflection.PropertyHandle
-import runtime.ComposeRecorder
+import runtime.Composer as ComposeRecorder
 import h2.z2_2 as ReadableState
 import runtime.ComposerEmpty as Slots
 import runtime.ComposerUtils as StateUtils
