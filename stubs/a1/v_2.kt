@@ -1,6 +1,6 @@
 // Stand-in for foundation's modifier helpers (BackgroundKt, ScrollKt, ImageKt, BorderStrokeKt, merged by
 // R8) under the shrunk name a1.v_2: f = background(color, shape); n = verticalScroll(state);
-// k = rememberScrollState(0); c = Image(painter, contentDescription, modifier, contentScale, alpha) with
+// k = rememberScrollState(0); a(color, width) = BorderStroke(width, color); c = Image(painter, contentDescription, modifier, contentScale, alpha) with
 // the default mask bits 2 modifier, 3 alignment, 4 contentScale, 5 alpha (the colour filter is never
 // given).
 @file:JvmName("v_2")
@@ -22,6 +22,8 @@ import x2.q_2
 
 fun f(modifier: Modifier, color: Long, shape: Shape): q_2 =
     q_2.of(q_2.unwrap(modifier).background(Color(color.toULong()), shape))
+
+fun a(color: Long, width: Float) = foundation.BorderKt.borderStroke(color, width)
 
 fun n(modifier: Modifier, state: u2_2): q_2 = q_2.of(q_2.unwrap(modifier).verticalScroll(state.real))
 

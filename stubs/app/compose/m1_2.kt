@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorScheme under its shrunk name app.compose.m1_2: holds the real scheme
 // and reads its colours into the fields a..J in the order of the real constructor (primary, onPrimary,
-// primaryContainer ... error is w ... surfaceDim), as packed colour values.
+// primaryContainer ... error is w ... surfaceDim), as packed colour values; a0 caches the default filter-chip colours.
 package app.compose
 
 import androidx.compose.material3.ColorScheme
@@ -42,4 +42,5 @@ class m1_2(@JvmField val real: ColorScheme) : ColorPalette(real) {
     @JvmField val H: Long = real.surfaceContainerLow.value.toLong()
     @JvmField val I: Long = real.surfaceContainerLowest.value.toLong()
     @JvmField val J: Long = real.surfaceDim.value.toLong()
+    @JvmField var a0: p5_2? = null
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorSchemeKt under its shrunk name app.compose.n1_2: a = LocalColorScheme
 // (read as an m1_2), c = lightColorScheme with defaults, d = a scheme's colour for a token, e = the
-// current scheme's colour for a token.
+// current scheme's colour for a token (a material3 ColorSchemeKeyTokens, e.g. from g2.s_2).
 @file:JvmName("n1_2")
 
 package app.compose
@@ -51,3 +51,9 @@ fun c(
     )
     return m1_2(scheme)
 }
+
+private val fromToken = Class.forName("androidx.compose.material3.ColorSchemeKt").methods.first { it.name == "fromToken" }
+
+fun d(palette: m1_2, token: Any): Long = (fromToken.invoke(null, palette.real, token) as Long)
+
+fun e(token: Any, composer: runtime.Composer): Long = d(composer.consume(a) as m1_2, token)

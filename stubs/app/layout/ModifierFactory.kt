@@ -3,14 +3,24 @@
 // spacer = Spacer(modifier); padding(all); padding(paddingValues); padding/paddingEach/paddingEdges/paddingSides(start, top,
 // end, bottom, mask); paddingSymmetric/paddedBy/paddingOf/padding(horizontal, vertical, mask);
 // paddingHV(horizontal, vertical); aspectRatio; box = Box(modifier); materialize = materializeModifier;
-// paddingValues(top, mask, bottom) = PaddingValues(0, top, 0, bottom) (mask 5: start and end keep 0).
+// paddingValues(top, mask, bottom) = PaddingValues(0, top, 0, bottom) (mask 5: start and end keep 0);
+// insetsPadding(insets, sides) = windowInsetsPadding(insets.only(sides)), INSET_SIDES = top and horizontal.
 package app.layout
 
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.composed
 import androidx.compose.ui.Modifier
 import x2.q_2
 
 object ModifierFactory {
+    @JvmField val INSET_SIDES: Any = WindowInsetsSides.Top + WindowInsetsSides.Horizontal
+
+    @JvmStatic fun insetsPadding(modifier: Modifier, insets: platform.InsetsProvider, sides: Any): q_2 =
+        q_2.of(q_2.unwrap(modifier).composed { windowInsetsPadding(insets.insets().only(sides as WindowInsetsSides)) })
+
     @JvmStatic fun spacer(composer: runtime.Composer, modifier: Modifier) = g1.d(composer, q_2.of(modifier))
     @JvmStatic fun box(composer: runtime.Composer, modifier: Modifier) = g1.p_2.a(q_2.of(modifier), composer, 0)
 

@@ -248,7 +248,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 2:
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
+                h2.j0_2 composer3 = (h2.j0_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Function1 function13 = (Function1) this.second;
                 if ((iIntValue2 & 17) == 16 && composer3.isSkipping()) {
@@ -404,7 +404,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 7:
                 ColumnLayoutScope columnLayoutScope2 = (ColumnLayoutScope) obj;
-                Composer composer8 = (Composer) obj2;
+                runtime.ComposerImpl composer8 = (runtime.ComposerImpl) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Function1 function16 = (Function1) this.second;
                 CasinoBetDetail casinoBetDetail = (CasinoBetDetail) this.first;
@@ -475,7 +475,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 8:
                 ColumnLayoutScope columnLayoutScope3 = (ColumnLayoutScope) obj;
-                Composer composer9 = (Composer) obj2;
+                runtime.ComposerImpl composer9 = (runtime.ComposerImpl) obj2;
                 CasinoBet casinoBet2 = (CasinoBet) this.first;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
@@ -522,7 +522,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    app.ui.leaderboard.LeaderboardTabBarKt.LeaderboardTabBar(BetsTab.ENTRIES, casinoBetsUiState.selectedTab, BetsComposeLambdas.INSTANCE, (Function1) tabCallbacks.onTabSelected, TestTagKt.testTag(ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, SpacingTokens2.spaceLg, 0.0f, 2), 0.0f, SpacingTokens2.spaceLg, 0.0f, 0.0f, 13), "casino_bets_tabs"), composer10.real, 0, 0);
+                    app.ui.leaderboard.LeaderboardTabBarKt.LeaderboardTabBar(BetsTab.ENTRIES, casinoBetsUiState.selectedTab, BetsComposeLambdas.tabTitle, (Function1) tabCallbacks.onTabSelected, TestTagKt.testTag(ModifierFactory.paddingEach(ModifierFactory.paddingSymmetric(ColorSpec.INSTANCE, SpacingTokens2.spaceLg, 0.0f, 2), 0.0f, SpacingTokens2.spaceLg, 0.0f, 0.0f, 13), "casino_bets_tabs"), composer10.real, 0, 0);
                     BetsTab betsTab = casinoBetsUiState.selectedTab;
                     composer10.startReplaceGroup(-2086947579);
                     // Each tab keeps its own list state
@@ -538,7 +538,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer10.endGroup(false);
-                    BetsComposables.BetsPager(casinoBetsUiState, tabCallbacks, lazyLayoutStateA2, BorderLayout.fillSize, composer10, 3072);
+                    BetsComposables.renderBetsState(casinoBetsUiState, tabCallbacks, lazyLayoutStateA2, BorderLayout.fillSize, composer10, 3072);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -184,7 +184,7 @@ public final class AccountDetailsScreen {
         // the original $changed.
         ScopeUpdate it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new ScaffoldSlotLambda(onBack, action, onAction, modifier22, $changed, 2);
+            it.block = new ScaffoldSlotLambda(onBack, action, onAction, x2.q_2.of(modifier22), $changed, 2);
         }
     }
 
@@ -414,7 +414,7 @@ public final class AccountDetailsScreen {
                 // The callback captures density, so it is rebuilt when density changes and kept
                 // otherwise.
                 if (densityChanged || rememberedValue == empty) {
-                    rememberedValue = new DensityStateUpdater(density, topPadding, 0);
+                    rememberedValue = new DensityStateUpdater(density, (h2.f1_2) topPadding, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onPositioned = (Function1) rememberedValue;
@@ -496,7 +496,7 @@ public final class AccountDetailsScreen {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Shifting by 3 moves function0's slot from bits 4 to 6 to bits 7 to 9. That is
             // TopBarAction's third argument, where function0 is passed.
-            ComposeScreens.TopBarAction(backIcon, backLabel, function0, TestTagKt.testTag(empty, "page_back"), false, composer, (($dirty2 << 3) & 896) | 3072, 16);
+            ComposeScreens.VectorIconButtonRow(backIcon, backLabel, function0, TestTagKt.testTag(empty, "page_back"), false, composer, (($dirty2 << 3) & 896) | 3072, 16);
             composer.endGroup(true);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             long titleColor = ColorTokens.textPrimary;

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import app.casino2.UpdateContext;
+import app.casino2.Keyed;
 import app.gamedetail.RecommendationShelf;
 
 import casino.CasinoBet;
@@ -51,31 +51,31 @@ public final class ListItemAccessor implements Function1 {
                 list.get(((Number) obj).intValue());
                 return null;
             case 2:
-                return ((UpdateContext) list.get(((Number) obj).intValue())).getKey();
+                return ((Keyed) list.get(((Number) obj).intValue())).getKey();
             case 3:
                 // Variants 3 and 7 both key games by id; variants 11 and 17 both key publishers by
                 // id.
-                return ((CasinoGame) list.get(((Number) obj).intValue())).id;
+                return ((CasinoGame) list.get(((Number) obj).intValue())).getId();
             case 4:
                 list.get(((Number) obj).intValue());
                 return null;
             case 5:
-                return ((CasinoGroup) list.get(((Number) obj).intValue())).slug;
+                return ((CasinoGroup) list.get(((Number) obj).intValue())).getSlug();
             case 6:
                 list.get(((Number) obj).intValue());
                 return null;
             case 7:
-                return ((CasinoGame) list.get(((Number) obj).intValue())).id;
+                return ((CasinoGame) list.get(((Number) obj).intValue())).getId();
             case 8:
                 list.get(((Number) obj).intValue());
                 return null;
             case 9:
-                return ((Promotion) list.get(((Number) obj).intValue())).id;
+                return ((Promotion) list.get(((Number) obj).intValue())).getId();
             case 10:
                 list.get(((Number) obj).intValue());
                 return null;
             case 11:
-                return ((CasinoPublisher) list.get(((Number) obj).intValue())).id;
+                return ((CasinoPublisher) list.get(((Number) obj).intValue())).getId();
             case 12:
                 list.get(((Number) obj).intValue());
                 return null;
@@ -86,12 +86,12 @@ public final class ListItemAccessor implements Function1 {
                 // Every shelf yields the same constant string, whatever its contents.
                 return "game-detail-recommended";
             case 15:
-                return ((CasinoBet) list.get(((Number) obj).intValue())).internalId;
+                return ((CasinoBet) list.get(((Number) obj).intValue())).getIid();
             case 16:
                 list.get(((Number) obj).intValue());
                 return null;
             case 17:
-                return ((CasinoPublisher) list.get(((Number) obj).intValue())).id;
+                return ((CasinoPublisher) list.get(((Number) obj).intValue())).getId();
             case 18:
                 list.get(((Number) obj).intValue());
                 return null;

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import app.coroutine.g0_2;
+import app.coroutine.BorderStroke;
 
 import melvemex.ActionLambda;
 import app.recompose.ActionButtonRestart;
@@ -104,7 +104,7 @@ public abstract class TransactionComposables {
             float p = g2.s_2.p;
             float width = g2.s_2.m;
             // z selects the border: l17 with width m when true, otherwise l16 with width p.
-            g0_2 border = a1.v_2.a(z ? l17 : l16, z ? width : p);
+            BorderStroke border = a1.v_2.a(z ? l17 : l16, z ? width : p);
             // Shifting by 3 moves z's slot from 16/32 to 2/4, inside 0xe, and onClick's from
             // 128/256 to 16/32, inside 0x70. This matches their order in the call below.
             int i3 = i >> 3;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.theme.ColorTokens;
 import app.ui.theme.CornerRadiusTokens;
-import app.ui.theme.SheetColors;
+import app.ui.theme.CasinoColors;
 import app.ui.theme.SurfaceColors;
 
 import app.ui.leaderboard.FilterItemLabel;
@@ -55,14 +55,14 @@ import x2.Modifier2;
 import x2.ModifierCompanion;
 
 public abstract class FilterComposables {
-    public static final float HEIGHT = 280;
-    public static final float WIDTH = 48;
+    public static final float menuWidth = 280;
+    public static final float itemHeight = 48;
 
     /**
      * i2 is a defaults mask. Bit 8 means count was omitted and becomes null, and bit 16 means
      * enabled was omitted and becomes true.
      */
-    public static final void filterItem(int label, long containerColor, Function0 onClick, Integer num, boolean z, Composer composer, int i, int i2) {
+    public static final void MenuAction(int label, long containerColor, Function0 onClick, Integer num, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(1029707071);
         // Each parameter owns three bits of the changed int: label 2/4, containerColor 16/32,
         // onClick 128/256. The higher value of each pair means changed.
@@ -114,7 +114,7 @@ public abstract class FilterComposables {
      * A switch row for one publisher. Tapping it calls function0, and z drives both the switch and
      * the semantics.
      */
-    public static final void publisherRow(CasinoPublisherFilter casinoPublisherFilter, boolean z, Function0 function0, Composer composer, int i) {
+    public static final void FilterItem(CasinoPublisherFilter casinoPublisherFilter, boolean z, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(34954188);
         int i2 = i | (composer.changed(casinoPublisherFilter) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.isSkipping()) {
@@ -256,7 +256,7 @@ public abstract class FilterComposables {
             List list = (List) objRememberedValue3;
             composer.end(false);
             n1.d_2 shape = RoundedCorners.rounded(CornerRadiusTokens.radius2xl);
-            long containerColor = SheetColors.background;
+            long containerColor = CasinoColors.background;
             ComposableLambda content = ComposableLambdas.create(1661453667, new PublisherListContent(list, selectedIds, onToggle, publishers, callbackHolder, onSelectAll), composer);
             // Shifting right by 12 moves onClear's slot into mask 112 and the modifier slot into
             // mask 896, matching toggleCard's second and third parameters.

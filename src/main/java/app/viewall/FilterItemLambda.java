@@ -35,7 +35,7 @@ public final class FilterItemLambda implements Function2 {
         // A fixed 1 replaces the first call's flags. In filterItem, a set bit 0 makes the skip
         // test fail, so the restarted call always runs its body.
         int flags = ComposerUtils.updateChangedFlags(1);
-        FilterComposables.filterItem(this.label, this.containerColor, this.onClick, this.count, this.enabled, composer, flags, this.defaults);
+        FilterComposables.MenuAction(this.label, this.containerColor, this.onClick, this.count, this.enabled, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,4 +53,13 @@ public abstract class SpacingTokens2 {
     public static final float rowSpacing = spaceSm;
     public static final float rowVerticalPadding = spaceSm;
     public static final float textVerticalPadding = space2xs;
+    // The account details page's spacing, on the scale above: its side padding and the gap between its
+    // sections, the bottom room left below them, the fade strip above the bottom content, and the title
+    // bar's gaps (below it, between the back row and the title, beside the back button).
+    public static final float HORIZONTAL = spaceMd;
+    public static final float TOP_OFFSET = spaceMd;
+    public static final float GRADIENT_HEIGHT = space2xl;
+    public static final float TITLE_BOTTOM = spaceXs;
+    public static final float TITLE_SPACING = spaceXs;
+    public static final float BACK_PADDING = space2xs;
 }
