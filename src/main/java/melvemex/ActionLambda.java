@@ -239,7 +239,7 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer11 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags11 = h_2.N(1);
-                app.transactions.TransactionComposables.CategoryChipRow(currencyConfig, function13, modifier27, composer11, changedFlags11);
+                app.transactions.TransactionComposables.CategoryFilter(currencyConfig, function13, modifier27, composer11, changedFlags11);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 13:

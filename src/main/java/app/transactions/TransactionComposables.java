@@ -117,7 +117,7 @@ public abstract class TransactionComposables {
         }
     }
 
-    public static final void CategoryChipRow(AccountType currencyConfig, Function1 function1, x2.q_2 modifier, j0_2 composer, int changed) {
+    public static final void CategoryFilter(AccountType currencyConfig, Function1 function1, x2.q_2 modifier, j0_2 composer, int changed) {
         composer.Z(-1784039645);
         // The category is compared by ordinal, with -1 standing for null. 384 fills the modifier
         // slot unconditionally.
