@@ -110,7 +110,7 @@ public final class ActionLambda implements Function2 {
                 // The argument to h_2.N is fixed per case (1, 7, 385 or 391), not derived from
                 // obj2. Keep it paired with its case when cases are moved.
                 int changedFlags = h_2.N(1);
-                app.actionrow.ActionRowKt.ActionRow(function0, function1, modifier2, composer, changedFlags);
+                gb.DialogScreens.content(function0, function1, modifier2, composer, changedFlags);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 1:
