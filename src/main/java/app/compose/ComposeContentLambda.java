@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Composable bodies that draw one captured value, picked by kind. Kind 8 is a game-detail period
- * segment's label, kind 11 the view-all top bar's title.
+ * Composable bodies that draw one captured value, picked by kind. Kind 6 is a transaction chip's label,
+ * kind 8 a game-detail period segment's label, kind 11 the view-all top bar's title.
  */
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
@@ -27,6 +27,13 @@ public final class ComposeContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 6:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.text((String) this.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

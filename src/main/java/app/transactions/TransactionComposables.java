@@ -3,7 +3,7 @@ package app.transactions;
 import app.coroutine.BorderStroke;
 
 import melvemex.ActionLambda;
-import app.recompose.ActionButtonRestart;
+import app.verification.ui.TextLambda;
 import app.ui.theme.SpacingTokens2;
 
 import model.AccountType;
@@ -15,7 +15,7 @@ import app.compose.p5_2;
 import app.compose.s5_2;
 import app.compose.t5_2;
 import app.compose.u2_2;
-import app.compose.x1_2;
+import app.compose.ComposeContentLambda;
 
 import app.layout.y1_2;
 
@@ -48,7 +48,7 @@ public abstract class TransactionComposables {
         if ((i & 1171) == 1170 && composer.A()) {
             composer.R();
         } else {
-            r2.e_2 c = r2.j_2.c(-1612458044, new x1_2(6, label), composer);
+            r2.e_2 c = r2.j_2.c(-1612458044, new ComposeContentLambda(6, label), composer);
             x2.q_2 m = r1_2.m(y1_2.c(x2.n_2.b, DefaultHeight), testTag);
             n1.d_2 shape = ((s5_2) composer.j(t5_2.a)).e;
             float a = u2_2.a;
@@ -113,7 +113,7 @@ public abstract class TransactionComposables {
         z1_2 r = composer.r();
         // Stores the original arguments and the caller's changed value in r.d, not the computed i.
         if (r != null) {
-            r.d = new ActionButtonRestart(label, z, onClick, testTag, changed);
+            r.d = new TextLambda(label, z, onClick, testTag, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.verification.ui.PublisherListContent;
+import app.verification.ui.ScreenLambda2;
 
 import app.dialog.SemanticsLambda;
 
@@ -42,7 +42,7 @@ import app.ui.theme.CornerRadiusTokens;
 import app.ui.theme.CasinoColors;
 import app.ui.theme.SurfaceColors;
 
-import app.ui.leaderboard.FilterItemLabel;
+import app.ui.leaderboard.TextLabelContent;
 
 import app.shape.RoundedCorners;
 
@@ -100,7 +100,7 @@ public abstract class FilterComposables {
             // onClick's slot is shifted right by 3 into the callee's second slot (mask 112).
             // enabled is shifted left by 3 into its sixth slot (mask 458752). The 6 fills the
             // label lambda's slot.
-            SheetItems.selectableItem(ComposableLambdas.create(-522520305, new FilterItemLabel(label, num2), composer), onClick, null, null, null, z, ItemDefaults.colors(containerColor, 0L, composer, 62), null, composer, ((iChanged >> 3) & 112) | 6 | (458752 & (iChanged << 3)), 412);
+            SheetItems.selectableItem(ComposableLambdas.create(-522520305, new TextLabelContent(label, num2), composer), onClick, null, null, null, z, ItemDefaults.colors(containerColor, 0L, composer, 62), null, composer, ((iChanged >> 3) & 112) | 6 | (458752 & (iChanged << 3)), 412);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -257,7 +257,7 @@ public abstract class FilterComposables {
             composer.end(false);
             n1.d_2 shape = RoundedCorners.rounded(CornerRadiusTokens.radius2xl);
             long containerColor = CasinoColors.background;
-            ComposableLambda content = ComposableLambdas.create(1661453667, new PublisherListContent(list, selectedIds, onToggle, publishers, callbackHolder, onSelectAll), composer);
+            ComposableLambda content = ComposableLambdas.create(1661453667, new ScreenLambda2(list, selectedIds, onToggle, publishers, (h2.f1_2) callbackHolder, onSelectAll), composer);
             // Shifting right by 12 moves onClear's slot into mask 112 and the modifier slot into
             // mask 896, matching toggleCard's second and third parameters.
             int i5 = i2 >> 12;
