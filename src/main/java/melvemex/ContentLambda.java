@@ -280,7 +280,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 4:
                 i1.b_2 boxScope3 = (i1.b_2) obj;
-                Composer composer5 = (Composer) obj2;
+                runtime.ComposeRecorder composer5 = (runtime.ComposeRecorder) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -289,7 +289,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The badge flag is true only when the first string is null.
                     boolean z4 = ((String) this.first) == null;
                     Function0 function0 = (Function0) this.second;
-                    HttpUtils.TitleWithBadge(strV, R.drawable.ic_flat_casino, z4, function0, null, composer5, 0);
+                    HttpUtils.selectableChip(strV, R.drawable.ic_flat_casino, z4, function0, null, composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
