@@ -110,7 +110,7 @@ public final class ActionLambda implements Function2 {
                 // The argument to h_2.N is fixed per case (1, 7, 385 or 391), not derived from
                 // obj2. Keep it paired with its case when cases are moved.
                 int changedFlags = h_2.N(1);
-                app.actionrow.ActionRowKt.ActionRow(function0, function1, modifier2, composer, changedFlags);
+                gb.DialogScreens.content(function0, function1, modifier2, composer, changedFlags);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 1:
@@ -239,7 +239,7 @@ public final class ActionLambda implements Function2 {
                 j0_2 composer11 = (j0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags11 = h_2.N(1);
-                app.transactions.TransactionComposables.CategoryChipRow(currencyConfig, function13, modifier27, composer11, changedFlags11);
+                app.transactions.TransactionComposables.CategoryFilter(currencyConfig, function13, modifier27, composer11, changedFlags11);
                 totalBalance = Unit.INSTANCE;
                 break;
             case 13:
