@@ -549,7 +549,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     Iterator it2 = ((List) this.first).iterator();
                     if (it2.hasNext()) {
-                        throw ArgChecker.castFailure(it2);
+                        throw ArgChecker.invalidArgument(it2);
                     }
                 }
                 return Unit.INSTANCE;

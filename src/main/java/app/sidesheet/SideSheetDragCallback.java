@@ -72,7 +72,7 @@ public final class SideSheetDragCallback extends DragCallback {
             sheet.b.e(left);
             Iterator it = set.iterator();
             if (it.hasNext()) {
-                throw ArgChecker.unexpectedElement(it);
+                throw ArgChecker.invalidArgument(it);
             }
         }
     }

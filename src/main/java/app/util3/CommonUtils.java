@@ -36,6 +36,11 @@ public final class CommonUtils {
         throw new IllegalStateException("no composable of the tree restarts through PageLoader case 3");
     }
 
+    /** The list melvemex.ActionLambda kind 22 restarts; no composable of the tree builds that kind. */
+    public static void ScrollableList(List items, kotlin.jvm.functions.Function2 itemContent, x2.q_2 modifier, h2.j0_2 composer, int changed) {
+        throw new IllegalStateException("no composable of the tree restarts through ActionLambda kind 22");
+    }
+
     /** A GraphQL response read by apollo's parser, with the caller's request id (apollo 3.8 takes no variable set). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static m9.d_2 parseGraphQlResponse(app.json.JsonReader json, com.apollographql.apollo3.api.Operation operation,
