@@ -21,4 +21,11 @@ public final class u_2 {
         drawContext.real.getCanvas().restore();
         drawContext.y(previousSize);
     }
+
+    /** The failure SuspendDispatchLambda's executeAsFlow body throws for checks that are still pending. */
+    public static IllegalStateException l(java.util.Iterator<?> pending) {
+        StringBuilder names = new StringBuilder();
+        while (pending.hasNext()) names.append(names.length() == 0 ? "" : ", ").append(pending.next());
+        return new IllegalStateException("Pending: " + names);
+    }
 }

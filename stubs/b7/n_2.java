@@ -21,6 +21,11 @@ public interface n_2 {
         return ((NavController) controller).popBackStack(route, inclusive, false);
     }
 
+    /** navigate(route) with no options */
+    default void a(Object route) {
+        ((NavController) this).navigate(route, null, null);
+    }
+
     /** navigate(route) { builder }: the options are built by running builder on a NavOptionsBuilder */
     default void b(Function1<? super NavOptionsBuilder, kotlin.Unit> builder, Object route) {
         ((NavController) this).navigate(route, NavOptionsBuilderKt.navOptions(builder));

@@ -44,4 +44,15 @@ public final class j_2 {
         destination.setPopExitTransition(popExitTransition);
         builder.destination(destination);
     }
+
+    /**
+     * awaitClose(block) as Java can call it: the block runs once the producer's channel closes. Java cannot
+     * suspend, so it returns at once.
+     */
+    public static void h(kotlinx.coroutines.channels.ProducerScope<?> producer, kotlin.jvm.functions.Function0<?> block) {
+        producer.getChannel().invokeOnClose(cause -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

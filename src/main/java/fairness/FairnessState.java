@@ -15,7 +15,7 @@ public final class FairnessState {
     public final Function0 onClick;
     public final Function1 callback;
     public final Function1 onSelect;
-    public final Function0 onRetry;
+    public final Function0<kotlin.Unit> onRetry;
 
     public FairnessState(Function0 onBack, NavigationAction topBarState, Function0 onClick, Function1 callback,
             Function1 onSelect, Function0 onRetry) {

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.InputEvent
 import analytics.AnalyticsTracker as BackStackObserver
 import app.injection.CollectorDispatch as IndexedCollector
-import collectors.NavigationCollector
+import app.injection.RouteEventCollector as NavigationCollector
 import com.google.android.gms.internal.measurement.eg_2
 import com.google.android.gms.internal.measurement.rf_2
 import verification.EmailVerificationRepository as CodeRepositoryImpl
@@ -13,7 +13,7 @@ import verification.InvalidCodeResult as CodeRejected
 import verification.VerifyErrorResult as CodeSubmitFailed
 import verification.VerifyResult as CodeSubmitResult
 import events.EventSource
-import events.EventSourceImpl
+import session.AuthGateImpl as EventSourceImpl
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -39,7 +39,7 @@ import app.verification.ui.VerificationUiState as CodeEntryState
 import app.verification.ui.CodeEntryViewModel
 import app.verification.ui.KycErrorMessage.InvalidCode as CodeRejectedError
 import app.verification.ui.KycErrorMessage.Generic as CodeSubmitError
-import app.support.EventsViewModel
+import app.support.InputViewModel as EventsViewModel
 
 // Several suspend lambdas sharing one class; caseIndex selects the body that runs.
 class SuspendDispatchLambda private constructor(

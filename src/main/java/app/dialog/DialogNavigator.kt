@@ -12,7 +12,7 @@ class DialogNavigator : navigation.Idle() {
     override fun createState(): navigation.NavigationGraph = ScopedStateBinding(
         this,
         window.DialogOptions(7),
-        NavigationInterceptor.interceptor
+        SaveableStateComposablesAlt.composable
     )
 
     override fun navigate(entries: List<NavBackStackEntry>, options: navigation.HttpOptions?) {

@@ -32,18 +32,18 @@ class RouteEventCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
             0 -> {
                 // Falls back to navigating with options when the plain navigation fails
                 val result = runCatching {
-                    controller.a(RegistrationRoute)
+                    controller.a(RegistrationRoute.INSTANCE)
                 }
                 // Retries with a1.a0_2(17); a second failure propagates.
                 if (result.isFailure) {
-                    controller.b(a1.a0_2(17), RegistrationRoute)
+                    controller.b(a1.a0_2(17), RegistrationRoute.INSTANCE)
                 }
             }
             else -> {
                 // Any value that is not a CasinoUiState throws ClassCastException.
                 val state = value as CasinoUiState
                 if (state == CasinoIdleState) {
-                    b7.n_2.c(controller, StepSerializers)
+                    b7.n_2.c(controller, StepSerializers.INSTANCE)
                 } else if (state !is RejectedResult) {
                     throw NoWhenBranchMatchedException()
                 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawTarget
 import app.drawscope.DrawScopes
 import app.editing.CacheScope
 import app.editing.HighlightState
-import app.editing.IndexedLambda
+import app.coroutine.CallbackFactory as IndexedLambda
 import app.editing.LayoutResultHolder
 import app.editing.MeasureInput
 import app.editing.ModeHolder
@@ -50,7 +50,7 @@ import app.layout.PlacementScope
 import app.gamedetail.RecommendationShelf as CategoryGroup
 import app.listing.GroupOrder
 import app.gamedetail.Content as ListingState
-import app.markets.Market
+import app.config.Market
 import app.navigation.ComposeFlow as AppNavigator
 import navigation.NavBackStackEntry as NavTarget
 import app.flow.ComposeFlow as Navigator
@@ -74,7 +74,7 @@ import app.util.markSavedGames
 import app.sources.Source
 import app.textlayout.AnnotatedRange
 import app.textlayout.LayoutResult
-import app.textlayout.LinkItem
+import app.textlayout.*
 import app.units.IntPoint
 import app.units.packed
 import kotlin.jvm.internal.Ref
@@ -156,7 +156,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any?
                 val third = if ((flags.intValue() and 4) != 0) item.styles()?.stateThree else null
                 // With no base and no flag bits set, the style is null.
                 val style = if (withSecond != null) withSecond.merge(third) else third
-                val counter = Ref.a(0)
+                val counter = Ref.IntRef()
                 scope.result = scope.recorder.record(DrawLambda(counter, range, style, 12))
                 Unit
             }
