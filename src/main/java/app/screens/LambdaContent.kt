@@ -13,7 +13,7 @@ import app.verification.ui.CoroutineTask
 import bn.ShelfComposables
 import app.actions.MultiLambda
 import app.compose.ItemClickLambda
-import app.http.selectableChip
+import app.http.HttpUtils.Companion.selectableChip
 import model.AccountType as CurrencyConfig
 import gb.DialogScreens
 import app.transactions.NullableCallback
@@ -464,7 +464,7 @@ class LambdaContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     }
                     val onClickAction = onClick as () -> Unit
                     composer.p(false)
-                    FilterComposables.publisherRow(filter, contains, onClickAction, composer, 0)
+                    FilterComposables.FilterItem(filter, contains, onClickAction, composer, 0)
                     composer.p(false)
                 } else {
                     composer.R()

@@ -37,7 +37,7 @@ public final class FilterEventLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MergedPage page = (MergedPage) obj;
-                viewAllViewModel.updateLoaded(new LambdaDispatcher(12, viewAllViewModel, page));
+                viewAllViewModel.updateLoaded((kotlin.jvm.functions.Function1) new LambdaDispatcher(12, viewAllViewModel, page));
                 return Unit.INSTANCE;
         }
     }
