@@ -19,7 +19,7 @@ import server.BackendServer;
  * The start: boots the Application, launches the launcher activity and prints what the screen shows, then
  * performs the steps given in the system property "steps" (separated by ";"), printing the screen after each:
  * {@code open <uri>} (a deep link), {@code click <text or tag>}, {@code type <label or tag>=<text>}, {@code back},
- * {@code wait}. The app talks to the backend stand-in: the one that the setting app.backend.url names, or else the
+ * {@code recreate} (the activity built anew, as after a configuration change), {@code wait}. The app talks to the backend stand-in: the one that the setting app.backend.url names, or else the
  * one on the default loopback port 8088, started here unless one already runs there. Run it with README's command; the output also goes to target/start.txt.
  */
 @RunWith(AppRunner.class)
@@ -57,6 +57,9 @@ public class AppStart {
                         break;
                     case "back":
                         Screen.back(controller.get());
+                        break;
+                    case "recreate":
+                        controller.recreate();
                         break;
                     case "wait":
                         break;
