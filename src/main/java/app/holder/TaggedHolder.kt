@@ -9,8 +9,8 @@ import android.os.UserManager
 import android.text.TextUtils
 import android.view.MenuItem
 import android.view.Window
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import n.ActionMenuHost as ActionMenuView
+import n.ToolbarMenuHost as Toolbar
 import androidx.camera.core.Logger
 import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.fragment.app.d1_2
@@ -30,7 +30,7 @@ import jn.NavigationInterceptor
 import n.MenuChangeCallback
 import n.MenuCloseListener
 import n.MenuTree
-import n0.DownloadListenerImpl
+import encoder.DownloadListenerImpl
 import org.json.JSONArray
 import org.json.JSONException
 import pb.AppEventListener
@@ -631,7 +631,7 @@ class TaggedHolder (
                 } catch (e: NoSuchAlgorithmException) {
                     // Without MD5 the filtered URL is cut to maxLength, so two long URLs with the
                     // same start share a file.
-                    return app.coroutine.StringHelper.concat("lottie_cache_", filteredUrl.substring(0, maxLength), extension)
+                    return coroutine.StringHelpers.concat("lottie_cache_", filteredUrl.substring(0, maxLength), extension)
                 }
                 val messageDigest = digest.digest(filteredUrl.toByteArray())
                 filteredUrl = buildString {
@@ -640,7 +640,7 @@ class TaggedHolder (
                     }
                 }
             }
-            return app.coroutine.StringHelper.concat("lottie_cache_", filteredUrl, extension)
+            return coroutine.StringHelpers.concat("lottie_cache_", filteredUrl, extension)
         }
 
         @JvmStatic
