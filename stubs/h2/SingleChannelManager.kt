@@ -1,7 +1,7 @@
 // Stand-in under the made-up name h2.SingleChannelManager: a c9.SubscriptionManager for one channel. Its
-// first subscription is kept in subscription, the rest in extraSubscriptions, a set laid out as
-// androidx.collection's ScatterSet (elements, and metadata bytes: high bit clear = occupied, 0x80 = empty,
-// 0xFF = the end sentinel).
+// first subscription is kept in subscription; once there are more, extraSubscriptions holds them all, a set
+// laid out as androidx.collection's ScatterSet (elements, and metadata bytes: high bit clear = occupied,
+// 0x80 = empty, 0xFF = the end sentinel).
 package h2
 
 import c9.SubscriptionManager
@@ -20,7 +20,7 @@ class SingleChannelManager : SubscriptionManager() {
         when {
             subscription == null -> subscription = value
             subscription === value -> {}
-            else -> (extraSubscriptions ?: Slots().also { extraSubscriptions = it }).add(value)
+            else -> (extraSubscriptions ?: Slots().also { it.add(subscription!!); extraSubscriptions = it }).add(value)
         }
     }
 
