@@ -1,7 +1,7 @@
 // Stand-in for a class the shrinker merged under the name b3.b_2 (lambdas of several libraries). The role
 // written here is kind 7, datastore-preferences' producePath lambda of PreferenceDataStoreFactory.create:
 // the file the wrapped produceFile gives, checked to be a .preferences_pb file, as an okio Path. Other
-// roles add their own kinds (kind 4: dispose the DisposableHandle it holds).
+// roles add their own kinds (kind 4: dispose the DisposableHandle it holds; kind 18: the rect a bringIntoView call shows).
 package b3;
 
 import java.io.File;
@@ -36,6 +36,9 @@ public final class b_2 implements Function0<Object> {
                 }
                 return Path.Companion.get(file.getAbsoluteFile());
             }
+            case 18:
+                // foundation's bringIntoView bounds provider: the fixed rect it was made with.
+                return captured;
             default:
                 throw new IllegalStateException("b_2 has no body for kind " + kind);
         }
