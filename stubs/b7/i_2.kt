@@ -16,6 +16,15 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
     @JvmField
     val h = Impl(entry.lifecycle)
 
+    /** The entry's id. */
+    @JvmField
+    val f: String = entry.id
+
+    /** Sets the entry's maxLifecycle. */
+    fun a(state: androidx.lifecycle.Lifecycle.State) {
+        real.maxLifecycle = state
+    }
+
     class Impl(lifecycle: androidx.lifecycle.Lifecycle) {
         @JvmField
         val k = LifecycleHandle(lifecycle)
@@ -45,7 +54,12 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
     }
 
     companion object {
+        private val seen = java.util.WeakHashMap<NavBackStackEntry, java.lang.ref.WeakReference<i_2>>()
+
+        /** The entry seen as a b7.i_2; the same one while it lives, so identity checks hold. */
         @JvmStatic
-        fun of(entry: NavBackStackEntry): i_2 = i_2(entry)
+        fun of(entry: NavBackStackEntry): i_2 = synchronized(seen) {
+            seen[entry]?.get() ?: i_2(entry).also { seen[entry] = java.lang.ref.WeakReference(it) }
+        }
     }
 }

@@ -18,7 +18,7 @@ public class h_2 extends runtime.ComposerUtils {
     public static void H(runtime.Composer composer, Function1 block) { reconcile(composer, block); }
 
     /** mutableStateOf(value), seen as the MutableState stand-in */
-    public static f1_2 E(Object value) {
+    public static <T> f1_2<T> E(T value) {
         return f1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 

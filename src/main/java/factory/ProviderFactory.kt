@@ -2,7 +2,9 @@ package factory
 
 import app.registration.CaptchaRequired
 import app.registration.FieldType
+import app.registration.MissingFields
 import app.registration.NetworkFailure
+import app.registration.RegisterResult
 import app.registration.Success
 import app.registration2.RegistrationRepository
 import app.registration3.NavigateToStep
@@ -35,24 +37,37 @@ class ProviderFactory(
     suspend fun showStep(step: RegistrationStep) = _effects.emit(NavigateToStep(step))
 
     /**
+     * Registers with the form's values and gives the server's answer; without a username, email or
+     * password it gives [MissingFields] and sends nothing.
+     */
+    suspend fun validate(values: Map<FieldType, String>): RegisterResult {
+        val username = values[FieldType.USERNAME].orEmpty()
+        val email = values[FieldType.EMAIL].orEmpty()
+        val password = values[FieldType.PASSWORD].orEmpty()
+        if (username.isBlank() || email.isBlank() || password.isEmpty()) return MissingFields
+        return repository.register(
+            root = username,
+            tld = email,
+            externalId = password,
+            name = tokenProvider.getToken(),
+            code = values[FieldType.REFERRAL_CODE],
+        )
+    }
+
+    /**
      * Registers with the form's values; on success the new session's token goes to [session] and
      * the email is returned. A refusal throws with the message the form shows.
      */
     suspend fun register(values: Map<FieldType, String>, session: AppSession): String {
         val email = values[FieldType.EMAIL].orEmpty()
-        val result = repository.register(
-            root = values[FieldType.USERNAME].orEmpty(),
-            tld = email,
-            externalId = values[FieldType.PASSWORD].orEmpty(),
-            name = tokenProvider.getToken(),
-            code = values[FieldType.REFERRAL_CODE],
-        )
+        val result = validate(values)
         if (result is Success) {
             session.validateToken(result.token)
             return email
         }
         throw IllegalStateException(
             when (result) {
+                MissingFields -> "Please fill in all required fields."
                 NetworkFailure -> "No connection. Check your network."
                 CaptchaRequired -> "Verification failed. Please try again."
                 else -> "Something went wrong. Try again."

@@ -2,7 +2,7 @@ package app.dialog
 
 import androidx.lifecycle.Lifecycle
 import b7.f0_2
-import b7.l0_2
+import navigation.NavigatorName as l0_2
 import b7.m0_2
 import h2.o1_2
 

@@ -1,11 +1,11 @@
 package app.registration
 
 /** Which field the server refused, and why. */
-enum class FieldErrorReason {
-    UsernameInvalidCharacters,
-    UsernameBlacklisted,
-    UsernameTaken,
-    EmailInvalid,
-    PasswordIsUsername,
-    PasswordIsEmail,
+enum class FieldErrorReason(val field: FieldType) {
+    UsernameInvalidCharacters(FieldType.USERNAME),
+    UsernameBlacklisted(FieldType.USERNAME),
+    UsernameTaken(FieldType.USERNAME),
+    EmailInvalid(FieldType.EMAIL),
+    PasswordIsUsername(FieldType.PASSWORD),
+    PasswordIsEmail(FieldType.PASSWORD),
 }

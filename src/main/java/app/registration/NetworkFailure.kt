@@ -1,4 +1,4 @@
 package app.registration
 
 /** The server could not be reached. */
-object NetworkFailure : RegisterResult
+object NetworkFailure : ValidationError

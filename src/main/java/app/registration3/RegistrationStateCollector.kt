@@ -10,12 +10,14 @@ import kotlinx.coroutines.flow.map
 import pe.stake.casino.R
 import app.registration.FieldError
 import app.registration.FieldType
-import signup.MissingFields
-import signup.NoConnection
+import app.registration.MissingFields
+import app.registration.NetworkFailure as NoConnection
 import app.registration.Success
-import signup.UnknownError
+import app.registration.UnknownRegistrationError as UnknownError
 import app.registration.ValidationError
-import signup.VerificationFailed
+import app.registration.CaptchaRequired as VerificationFailed
+import app.registration3.ActionDispatcher as ActionResultDispatcher
+import app.registration3.Close as Idle
 
 internal class RegistrationStateCollector(
   private val viewModel: RegistrationViewModel,
@@ -81,8 +83,8 @@ internal class RegistrationStateCollector(
       }
       is FieldError -> {
         viewModel.submitting.value = false
-        val field = result.error.field
-        viewModel.updateField(field, ActionResultDispatcher(viewModel, result))
+        val field = result.reason.field
+        viewModel.updateField(field, ActionResultDispatcher(viewModel, result) as (FieldUiState) -> FieldUiState)
         viewModel.events.emit(ScrollToField(field))
         return
       }
@@ -92,7 +94,7 @@ internal class RegistrationStateCollector(
           MissingFields -> "Please fill in all required fields."
           NoConnection -> "No connection. Check your network."
           VerificationFailed -> "Verification failed. Please try again."
-          is UnknownError, is FieldError -> "Something went wrong. Try again."
+          else -> "Something went wrong. Try again."
         }
         return
       }

@@ -32,7 +32,7 @@ import session.AppSession
 class RegistrationViewModel @Inject constructor(
     config: RegistrationConfig,
     private val savedStateHandle: SavedStateHandle,
-    private val navigator: Navigator,
+    internal val navigator: Navigator,
     private val repository: AppSession,
     @JvmField val validator: RegistrationValidator,
     private val flowConfig: AccountCheckRepository,
@@ -69,7 +69,7 @@ class RegistrationViewModel @Inject constructor(
 
     private val isSubmitting = MutableStateFlow(false)
 
-    private val errorMessage = MutableStateFlow<String?>(null)
+    internal val errorMessage = MutableStateFlow<String?>(null)
 
     /**
      * Seeding from saved values brings restored entries back into the fields.
@@ -77,6 +77,15 @@ class RegistrationViewModel @Inject constructor(
     private val _fieldStates = MutableStateFlow(
         parseCollectedValues(collectedValues.value).mapValues { (_, value) -> FieldUiState(value = value) }
     )
+
+    // The names RegistrationStateCollector reads.
+    internal val fieldStates get() = _fieldStates
+    internal val submitting get() = isSubmitting
+    internal val fieldValues get() = collected
+    internal val fieldValidator get() = validator
+    internal val appSession get() = repository
+    internal val termsRequired get() = requiresTerms
+    internal val availabilityChecker = app.registration2.RemoteFieldCheck(flowConfig)
 
     /**
      * Completeness is judged from the live field values, not the saved ones.
