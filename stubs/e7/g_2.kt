@@ -27,6 +27,9 @@ open class g_2(@JvmField val real: NavController) {
 
     fun i(): NavDestination? = real.currentDestination
 
+    /** The current back-stack entry. */
+    fun h(): b7.i_2? = real.currentBackStackEntry?.let { b7.i_2.of(it) }
+
     fun a(destination: b7.i_2.Destination, args: Bundle?, entry: b7.i_2, restored: List<b7.i_2>) {
         val add = NavController::class.java.getDeclaredMethod(
             "addEntryToBackStack",

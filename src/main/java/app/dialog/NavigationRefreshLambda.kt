@@ -41,10 +41,10 @@ class NavigationRefreshLambda(
     suspend fun invokeSuspend(coroutineScope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
-                val navController: b7.n_2 = navigator as b7.c0_2
+                val navController: b7.c0_2 = navigator as b7.c0_2
                 val transition = scope as u1_2<*>
                 val currentState = transition.a.x()
-                val targetState: o1_2<*> = transition.d
+                val targetState: androidx.compose.runtime.State<*> = transition.d
                 // Cleanup runs only once the transition has settled on a target that is the
                 // controller's current entry, or when there is no current entry.
                 if (currentState == targetState.value &&
