@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.selection.q0_2;
+import o1.q0_2;
 
 import app.registration.FieldError;
 
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
                 int messageRes;
                 // Maps the error code's ordinal to a message resource. Ordinals outside 0..5 throw
                 // NoWhenBranchMatchedException, so every new code needs its own branch.
-                switch (error.code.ordinal()) {
+                switch (error.reason.ordinal()) {
                     case 0:
                         messageRes = pe.stake.casino.R.string.registration_error_username_invalid_chars;
                         break;

@@ -10,4 +10,11 @@ data class FieldUiState(
     val touched: Boolean = false,
     val validating: Boolean = false,
     @StringRes val errorRes: Int? = null,
-)
+) {
+    companion object {
+        /** copy as ActionDispatcher calls it: bit 0 of [mask] keeps the value, touched is kept, validating and errorRes are set. */
+        @JvmStatic
+        fun `copy$default`(s: FieldUiState, value: String?, validating: Boolean, errorRes: Int, mask: Int) =
+            s.copy(value = if (mask and 1 != 0) s.value else value.orEmpty(), validating = validating, errorRes = errorRes)
+    }
+}

@@ -178,5 +178,8 @@ class ExternalRedirectActivity : ExternalRedirectBaseActivity() {
 		const val EXTRA_TITLE = "external_redirect_title"
 
 		@JvmStatic fun onCloseRequested(activity: ExternalRedirectActivity) = activity.onCloseRequested()
+
+		/** The app-switch handler's log callback (logNavigation); gives Unit, as the callback does. */
+		@JvmStatic fun handleRedirect(activity: ExternalRedirectActivity, message: String): Any = activity.logNavigation(message)
 	}
 }
