@@ -18,6 +18,8 @@ class PaginationState(private val pageSize: Int = PAGE_SIZE) {
     var job: Job? = null
     var currentLength = 0
     var generation = 0
+    /** Where the next page starts: the games loaded so far. */
+    val offset get() = currentLength
 
     /** [existing] followed by [page]; the end is reached when [page] is shorter than [limit]. */
     fun merge(existing: List<Any>, page: List<Any>, limit: Int): GamesPage {

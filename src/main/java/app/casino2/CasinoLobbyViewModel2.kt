@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CasinoLobbyViewModel2 @Inject constructor(
-    private val casinoRepository: CasinoDataSource,
+    val casinoRepository: CasinoDataSource,
     private val configRepository: ConfigRepository,
     val logger: Logger2,
 ) : ViewModel() {

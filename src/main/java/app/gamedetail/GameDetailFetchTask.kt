@@ -6,7 +6,7 @@ import app.gamedetail.GameDetailError as LoadFailed
 import app.casino2.FetchFailure
 import app.casino2.FetchSuccess
 import app.casino2.MarketNumberFormat
-import app.common.Optional
+import util.fetchOrFail
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import app.flow.CountingCollector
@@ -26,23 +26,23 @@ class GameDetailFetchTask(
         when (task) {
             0 -> fetchDetail()
             1 -> fetchStatistics()
-            2 -> viewModel.libraryState.state.collect(StateCollector(viewModel, task2 = 0))
+            2 -> viewModel.libraryState.state.collect(StateCollector(viewModel, 0))
             3 -> (viewModel.favoriteRepository as PublisherFollowRepository).state.collect(
-                StateCollector(viewModel, task2 = 1)
+                StateCollector(viewModel, 1)
             )
             else -> (viewModel.favoriteRepository as PublisherFollowRepository).versionState.collect(
                 CountingCollector(
                     Ref.IntRef(),
-                    StateCollector(viewModel, task2 = 2)
+                    StateCollector(viewModel, 2)
                 )
             )
         }
     }
 
     private suspend fun fetchDetail() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         val slug = viewModel.slug
-        val result = Optional.fetchSafely(
+        val result = fetchOrFail(
             viewModel.errorReporter,
             "GameDetailViewModel",
             "Failed to fetch game detail for slug=$slug",
@@ -57,7 +57,7 @@ class GameDetailFetchTask(
             is FetchSuccess -> {
                 // Reads the login flag once here; the cast throws if the flow holds a non-Boolean.
                 val launching = (viewModel.settingsState as AppSession).loggedInFlow.value as Boolean
-                val detail = result.detail
+                val detail = result.value as casino.CasinoGameDetail
                 val follows = (viewModel.favoriteRepository as PublisherFollowRepository).state.value
                 // A null publisher id or a missing follow entry falls back to a default
                 // PublisherFollowState.
@@ -71,9 +71,9 @@ class GameDetailFetchTask(
                 )
                 // Ownership comes from the current library snapshot, so the first Content already
                 // carries it.
-                val withOwnership = GameDetailViewModel.applyOwnership(
+                val withOwnership = viewModel.applyOwnership(
                     content,
-                    viewModel.libraryState.state.value.byGameId
+                    viewModel.libraryState.state.value.bySlug
                 )
                 // Published before statistics are requested, so that result can be merged into
                 // this Content.
@@ -95,7 +95,7 @@ class GameDetailFetchTask(
 
     private suspend fun fetchStatistics() {
         val slug = viewModel.slug
-        val result = Optional.fetchSafely(
+        val result = fetchOrFail(
             viewModel.errorReporter,
             "GameDetailViewModel",
             "Failed to fetch statistics for slug=$slug",
@@ -104,7 +104,7 @@ class GameDetailFetchTask(
         )
         // A failed statistics fetch leaves the state unchanged, with no statistics.
         if (result is FetchSuccess) {
-            viewModel.updateState { state -> state.copy(statistics = result.detail) }
+            viewModel.updateState { state -> state.copy(statistics = result.value as casino.GameStatistics?) }
         }
     }
 }

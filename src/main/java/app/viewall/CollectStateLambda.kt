@@ -23,7 +23,7 @@ internal class CollectStateLambda(
                 val flow = viewModel.publisherUseCase.versionState.drop(1)
                 flow.collect(SortFilterCollector(viewModel, 2))
             }
-            else -> viewModel.paginationUseCase.state.collect(SortFilterCollector(viewModel, 3))
+            else -> viewModel.savedGamesRepository.savedChanges.collect(SortFilterCollector(viewModel, 3))
         }
     }
 }

@@ -9,14 +9,14 @@ internal class FetchGamesPageLambda(
     private val viewModel: ViewAllViewModel,
     private val size: Int,
     private val sort: SortState,
-    private val publishers: List<PublisherHolder>,
+    private val publishers: List<String>,
 ) {
     /**
      * A null group is passed straight to the caller. The offset is read at call time from the
      * shared pagination state.
      */
     suspend operator fun invoke(): CasinoGroup? =
-        viewModel.gamesUseCase.loadGroup(
+        viewModel.casinoGroupUseCase.loadGroup(
             viewModel.categorySlug,
             size,
             viewModel.paginationState.offset,

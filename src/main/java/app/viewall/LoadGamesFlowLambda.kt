@@ -1,6 +1,6 @@
 package app.viewall
 
-import casino.Category
+import casino.CasinoCategory as Category
 import casino.PublisherHolder
 import casino.SortState
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ internal class LoadGamesFlowLambda(
     private val category: Category?,
     private val viewModel: ViewAllViewModel,
     private val sort: SortState,
-    private val publishers: List<PublisherHolder>,
+    private val publishers: List<String>,
     private val size: Int,
     private val forceReload: Boolean,
 ) {

@@ -1,6 +1,6 @@
 package app.viewall
 
-import app.util.Retry
+import casino.ui.runLoggingFailures
 import casino.PublisherHolder
 import casino.SortState
 
@@ -8,14 +8,14 @@ import casino.SortState
 internal class LoadGamesWithRetryLambda(
     private val viewModel: ViewAllViewModel,
     private val sort: SortState,
-    private val publishers: List<PublisherHolder>,
+    private val publishers: List<String>,
 ) {
     /**
      * The two messages separate failures from unexpected responses. Both are tagged with the
      * category slug, and each call builds a fresh loader.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int): List<GameMarketHolder> =
-        Retry.callWithLogging(
+    suspend operator fun invoke(page: Int, pageSize: Int): app.casino2.RemoteResult<List<GameMarketHolder>> =
+        runLoggingFailures(
             viewModel.analytics,
             "ViewAllViewModel",
             "Failed to load more games for ${viewModel.categorySlug}",

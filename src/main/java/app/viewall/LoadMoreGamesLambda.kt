@@ -9,20 +9,20 @@ internal class LoadMoreGamesLambda(
     private val page: Int,
     private val pageSize: Int,
     private val sort: SortState,
-    private val publishers: List<PublisherHolder>,
+    private val publishers: List<String>,
 ) : suspend () -> List<GameMarketHolder> {
     override suspend fun invoke(): List<GameMarketHolder> {
         // categoryType is read on each call, so once a category is set, later pages come from the
         // category source.
         val category = viewModel.categoryType
         if (category != null) {
-            return viewModel.casinoGroupUseCase.getGamesForCategory(
-                category = category,
-                count = page,
+            return viewModel.gamesUseCase.getGamesForCategory(
+                category = category.games,
+                limit = page,
                 offset = pageSize,
             )
         } else {
-            val result = viewModel.gamesUseCase.loadGroup(
+            val result: casino.CasinoGroup? = viewModel.casinoGroupUseCase.loadGroup(
                 viewModel.categorySlug,
                 page,
                 pageSize,

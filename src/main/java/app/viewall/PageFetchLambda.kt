@@ -1,6 +1,6 @@
 package app.viewall
 
-import casino.Category
+import casino.CasinoCategory as Category
 
 // Loads the next page of a category, starting at the current pagination offset
 internal class PageFetchLambda(
@@ -13,9 +13,9 @@ internal class PageFetchLambda(
      * pagination state.
      */
     suspend operator fun invoke(): List<GameMarketHolder> =
-        viewModel.casinoGroupUseCase.getGamesForCategory(
-            category = category,
-            count = pageSize,
+        viewModel.gamesUseCase.getGamesForCategory(
+            category = category.games,
+            limit = pageSize,
             offset = viewModel.paginationState.offset,
         )
 }

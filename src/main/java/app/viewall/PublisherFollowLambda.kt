@@ -1,6 +1,5 @@
 package app.viewall
 
-import app.compose.UpdateFollowLambda
 
 // Follows the header's publisher; kind 1 updates an existing follow state instead when one is known
 internal class PublisherFollowLambda(
@@ -10,10 +9,10 @@ internal class PublisherFollowLambda(
 ) {
     suspend operator fun invoke() {
         when (kind) {
-            0 -> viewModel.publisherUseCase.followOnce(header.groupId)
+            0 -> viewModel.publisherUseCase.followOnce(header.id)
             else -> {
                 val useCase = viewModel.publisherUseCase
-                val groupId = header.groupId
+                val groupId = header.id
                 // This is a one-time snapshot, so changes made after this read are not seen.
                 val map = useCase.state.value
                 // With no known follow state, a one-off follow is sent. Otherwise the follow is
@@ -21,7 +20,7 @@ internal class PublisherFollowLambda(
                 if (map[groupId]?.isFollowing == null) {
                     useCase.followOnce(groupId)
                 } else {
-                    useCase.updateFollow(groupId, true, UpdateFollowLambda(useCase, groupId))
+                    useCase.updateFollow(groupId, true)
                 }
             }
         }

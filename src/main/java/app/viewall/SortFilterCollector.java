@@ -1,6 +1,6 @@
 package app.viewall;
 
-import casino.FollowState;
+import casino.CasinoCategory;
 import casino.GroupStats;
 import casino.PublisherFollowState;
 
@@ -8,7 +8,7 @@ import app.casino2.MarketNumberFormat;
 
 import java.util.Map;
 
-import app.ui.flow.v0_2;
+import app.ui.flow.LambdaDispatcher;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ implements kotlinx.coroutines.flow.FlowCollector {
                         // A publisher missing from the map gets a new default follow state instead
                         // of keeping its previous one.
                         if (follow == null) {
-                            follow = new PublisherFollowState(null, 7);
+                            follow = new PublisherFollowState();
                         }
                         String id = header.id;
                         String name = header.name;
@@ -66,7 +66,7 @@ implements kotlinx.coroutines.flow.FlowCollector {
                         updatedHeader = null;
                     }
                 } while (!viewState.compareAndSet(expected,
-                        ViewAllUiState.copy$default(state, null, null, null, null, null, null, updatedHeader, 127)));
+                        state.copy(state.getTitle(), state.getSort(), state.getKind(), state.getPublishers(), state.getSelectedPublisherIds(), state.content, state.getSortable(), updatedHeader)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,16 +75,16 @@ implements kotlinx.coroutines.flow.FlowCollector {
                 // The pending action runs on every emission. Filters refresh only when the
                 // category is FOLLOWING.
                 viewModel.launchPendingAction();
-                if (viewModel.categoryType == FollowState.FOLLOWING) {
-                    ViewAllViewModel.updateFilters$default(viewModel, null, null, 3);
+                if (viewModel.categoryType == CasinoCategory.FOLLOWING) {
+                    viewModel.applyFilters();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) object).longValue();
                 ViewAllViewModel viewModel = this.owner;
-                if (viewModel.categoryType == FollowState.FOLLOWING) {
-                    ViewAllViewModel.updateFilters$default(viewModel, null, null, 3);
+                if (viewModel.categoryType == CasinoCategory.FOLLOWING) {
+                    viewModel.applyFilters();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ implements kotlinx.coroutines.flow.FlowCollector {
                 ViewAllViewModel viewModel = this.owner;
                 // Saved changes, keyed by game id, are applied to the loaded games through
                 // updateLoaded.
-                viewModel.updateLoaded(new v0_2(13, viewModel, byGameId));
+                viewModel.updateLoaded(new LambdaDispatcher(13, viewModel, byGameId));
                 return Unit.INSTANCE;
             }
         }

@@ -37,14 +37,14 @@ import app.casino.PublisherFollowRepository as PublisherUseCase
 
 @HiltViewModel
 class ViewAllViewModel @Inject constructor(
-    private val casinoGroupUseCase: CasinoGroupUseCase,
-    private val gamesUseCase: CasinoGamesUseCase,
-    private val savedGamesRepository: SavedGamesRepository,
-    private val publisherUseCase: PublisherUseCase,
-    private val subscriptionFlow: LoggedInResponseFlow,
+    internal val casinoGroupUseCase: CasinoGroupUseCase,
+    internal val gamesUseCase: CasinoGamesUseCase,
+    internal val savedGamesRepository: SavedGamesRepository,
+    internal val publisherUseCase: PublisherUseCase,
+    internal val subscriptionFlow: LoggedInResponseFlow,
     private val loginEvents: LoginEventsFlow,
     private val localeProvider: MarketLocaleProvider,
-    private val analytics: AppAnalytics,
+    internal val analytics: AppAnalytics,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**
@@ -67,6 +67,9 @@ class ViewAllViewModel @Inject constructor(
             RecommendationCategory.all.find { category -> category.slug == slug }
         }
     internal val category get() = kindSlug
+    @JvmField val categoryType = kindSlug
+    internal val categorySlug get() = slug
+    internal val paginationState get() = pagination
     internal val savedGames get() = savedGamesRepository.state.value.savedGames
 
     private val _ui = MutableStateFlow(
@@ -209,6 +212,7 @@ class ViewAllViewModel @Inject constructor(
         }
     }
 
+    @JvmOverloads
     fun applyFilters(
         sort: PublisherHolder = _ui.value.sort,
         publisherIds: Set<String> = _ui.value.selectedPublisherIds,

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.filter
 
 internal class RemoteDomainObserver(private val owner: WebViewViewModel) {
     suspend fun observeVerifySession() {
-        owner.reviewManager.loggedInFlow.filter { refreshed -> refreshed }.distinctUntilChanged()
-            .collect { owner.loadIfNeeded() }
+        owner.featureGate.loggedInFlow.filter { refreshed -> refreshed }.distinctUntilChanged()
+            .collect { owner.refresh() }
     }
 
     suspend fun refreshShortToken() =
-        ReviewTokenUtils.refreshTokenIfExpiring(
-            settings = owner.settings,
-            refresh = owner.initialUrl,
-            minTTLInMiliseconds = 3000L,
-        ) { }
+        refreshTokenIfExpiring(
+            keyValueStorage = config.RemoteReviewTokenStorage(owner.getMinimumJodSearchCount),
+            bundleReviewToken = owner.initialUrl,
+            timeout = 3000L,
+        ) { System.currentTimeMillis() / 1000 }
 }

@@ -1,13 +1,13 @@
 package com.brabetia.content.di
 
-import content.PromotionContentSource
+import content.model.GameDataSource as PromotionContentSource
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import sanity.DataContentSource
-import sanity.SanityClient
-import sanity.SanityHttp
+import app.sanity.SanityPromotionSource as DataContentSource
+import app.sanity.SanityMarker as SanityClient
+import app.sanity.EmptySanityMarker as SanityHttp
 
 @Module
 @InstallIn(SingletonComponent::class)
