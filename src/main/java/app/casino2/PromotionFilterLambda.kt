@@ -16,7 +16,7 @@ class PromotionFilterLambda(
         return when (caseIndex) {
             // Cases 0 and 1 return the repository results unchanged.
             0 -> dependencies.casinoRepository.getCasinoLobby()
-            1 -> dependencies.casinoRepository.loadLobby(15)
+            1 -> dependencies.casinoRepository.getAllCategories()
             else -> {
                 // Keeps only promotions whose link resolves to a destination.
                 val drops = ArrayList<Any?>()

@@ -8,10 +8,10 @@ import app.casino2.LoadPublisher;
 import kotlin.coroutines.Continuation;
 
 
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineLauncher;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import casino.CasinoCategory;
 
@@ -45,7 +45,7 @@ public final class CountryLoadCoroutine extends wk.SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope coroutineScope = (TaskScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
 
         // invoke always builds a fresh copy through create, so repeated starts never share an L$0.
@@ -54,13 +54,13 @@ public final class CountryLoadCoroutine extends wk.SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object o) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, before any category is filtered or launched.
         ResultKt.throwOnFailure(o);
-        TaskScope coroutineScope = (TaskScope) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         GameDetailViewModel viewModel = this.viewModel;
         boolean includeHidden = this.includeHidden;
-        Iterable iterable = CasinoCategory.entries;
+        Iterable iterable = CasinoCategory.getEntries();
         // If every category is hidden and includeHidden is false, this list stays empty and no job
         // is launched.
         ArrayList arrayList0 = new ArrayList();
@@ -79,11 +79,11 @@ public final class CountryLoadCoroutine extends wk.SuspendLambda implements Func
         Iterator iterator2 = arrayList0.iterator();
         while (iterator2.hasNext()) {
             CasinoCategory category = (CasinoCategory) iterator2.next();
-            TaskScope coroutineScope2 = coroutineScope;
+            CoroutineScope coroutineScope2 = coroutineScope;
             LoadPublisher setSlug = new LoadPublisher(viewModel, category, null, 3);
             int n = 3;
             // Jobs start in entries order. Filtering is already complete before the first launch.
-            CoroutineLauncher.launch$default(coroutineScope2, null, (Function2) setSlug, n);
+            CoroutineLauncher.launchDefault(coroutineScope2, null, (Function2) setSlug, n);
         }
         return Unit.INSTANCE;
     }
