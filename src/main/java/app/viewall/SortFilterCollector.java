@@ -93,7 +93,7 @@ implements kotlinx.coroutines.flow.FlowCollector {
                 ViewAllViewModel viewModel = this.owner;
                 // Saved changes, keyed by game id, are applied to the loaded games through
                 // updateLoaded.
-                viewModel.updateLoaded(new LambdaDispatcher(13, viewModel, byGameId));
+                viewModel.updateLoaded((kotlin.jvm.functions.Function1) new LambdaDispatcher(13, viewModel, byGameId));
                 return Unit.INSTANCE;
             }
         }
