@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged DisposableEffect result class under the shrunk name e.b_2; kind 0 is
-// rememberLauncherForActivityResult's onDispose: unregister the holder's launcher.
+// rememberLauncherForActivityResult's onDispose: unregister the holder's launcher; kind 14 unbinds a
+// custom-tabs helper (xj.CustomTabsHelper).
 package e;
 
 public final class b_2 implements androidx.compose.runtime.DisposableEffectResult {
@@ -13,6 +14,10 @@ public final class b_2 implements androidx.compose.runtime.DisposableEffectResul
 
     @Override
     public void dispose() {
+        if (kind == 14) {
+            ((xj.CustomTabsHelper) captured).unbind();
+            return;
+        }
         androidx.activity.result.ActivityResultLauncher launcher = ((a) captured).a;
         if (launcher != null) {
             launcher.unregister();

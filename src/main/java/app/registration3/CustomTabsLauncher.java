@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import pb.TabsServiceConnection;
 
-import e.ResultWrapper;
+import e.b_2;
 import h2.DisposableEffectScope;
 import xj.CustomTabsHelper;
 
@@ -97,7 +97,7 @@ public final class CustomTabsLauncher implements Function1 {
                     }
                 }
                 // Returns a wrapper tagged 14 around the helper whether or not binding succeeded.
-                return new ResultWrapper(14, helper);
+                return new b_2(14, helper);
             }
             default: {
                 String url = (String) obj;
