@@ -2,7 +2,7 @@ package app.registration3;
 
 import com.brabetia.wrapper.ExternalRedirectActivity;
 
-import e.ResultWrapper;
+import e.b_2;
 
 import h2.DisposableEffectScope;
 
@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.selection.q0_2;
+import o1.q0_2;
 
 import app.registration.FieldError;
 
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
                 int messageRes;
                 // Maps the error code's ordinal to a message resource. Ordinals outside 0..5 throw
                 // NoWhenBranchMatchedException, so every new code needs its own branch.
-                switch (error.code.ordinal()) {
+                switch (error.reason.ordinal()) {
                     case 0:
                         messageRes = pe.stake.casino.R.string.registration_error_username_invalid_chars;
                         break;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return FieldUiState.copy$default(it, null, false, messageRes, 5);
+                return it.copy(it.getValue(), it.getTouched(), it.getValidating(), messageRes);
             }
             case 1: {
                 e.k observer = (e.k) this.captured;
@@ -113,12 +113,12 @@ public final class ActionDispatcher implements Function1 {
                 // The scope is not read. The returned wrapper is tagged 15 around the file chooser
                 // handler, unlike tag 16 in mode 4.
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                return new ResultWrapper(15, handler);
+                return new b_2(15, handler);
             }
             case 4: {
                 GeolocationPromptHandler handler = (GeolocationPromptHandler) this.captured;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                return new ResultWrapper(16, handler);
+                return new b_2(16, handler);
             }
             // Every mode outside 0 to 4 lands here, including 5. The Throwable is not read, and
             // target.g(null) runs regardless of the cause.

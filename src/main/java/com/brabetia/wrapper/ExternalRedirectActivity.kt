@@ -178,5 +178,8 @@ class ExternalRedirectActivity : ExternalRedirectBaseActivity() {
 		const val EXTRA_TITLE = "external_redirect_title"
 
 		@JvmStatic fun onCloseRequested(activity: ExternalRedirectActivity) = activity.onCloseRequested()
+
+		/** The navigation log line its AppSwitchHandler reports (the lambda built in onCreate). */
+		@JvmStatic fun handleRedirect(activity: ExternalRedirectActivity, message: String): Any = activity.logNavigation(message)
 	}
 }
