@@ -41,6 +41,8 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
             val e: String? = real.route
         }
 
+        override val route: String? get() = real.route
+
         override fun toString(): String = real.toString()
     }
 

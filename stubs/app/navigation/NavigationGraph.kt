@@ -1,5 +1,7 @@
 // Stand-in for navigation's NavDestination under the made-up name app.navigation.NavigationGraph, as the
-// navigate block in app.actions.MultiLambda kind 2 passes it on; the app never builds one.
+// navigate block in app.actions.MultiLambda kind 2 passes it on; the app never builds one. route is its route.
 package app.navigation
 
-interface NavigationGraph
+interface NavigationGraph {
+    val route: String?
+}
