@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class h_2 extends runtime.ComposerUtils {
+    /** the context's MonotonicFrameClock */
+    public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void b(androidx.compose.runtime.ProvidedValue value, Function2 content, runtime.Composer composer, int changed) {
         provide(value, content, composer, changed);

@@ -22,7 +22,7 @@ class BalanceUpdateLambda(
      * Kind 0 keeps the gesture progress in label, the transition state in amount and the entry in
      * target.
      */
-    constructor(progress: Float, transitionState: a1_2<*>, entry: b7.i_2) : this(0, progress, transitionState, entry)
+    constructor(progress: Float, transitionState: a1_2, entry: b7.i_2) : this(0, progress, transitionState, entry)
 
     constructor(holder: ge_2, targetValue: Float, animationSpec: y0.j_2<*>) : this(1, targetValue, holder, animationSpec)
 
@@ -31,7 +31,7 @@ class BalanceUpdateLambda(
     suspend fun invokeSuspend(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val transitionState = amount as a1_2<Any?>
+                val transitionState = amount as a1_2
                 val progress = label
                 // Only positive progress seeks, exactly 0 takes the snap branch below, and a
                 // negative value does nothing.
