@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class h_2 extends runtime.ComposerUtils {
-    /** the context's MonotonicFrameClock */
-    public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
-        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    /** the context's MonotonicFrameClock (monotonicFrameClock) */
+    public static androidx.compose.runtime.MonotonicFrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
     /** CompositionLocalProvider(value, content) */

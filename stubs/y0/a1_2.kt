@@ -1,24 +1,14 @@
-// Stand-in for animation-core's SeekableTransitionState under the shrunk name y0.a1_2: holds the real state;
-// c/d = its target/current state read as states, f = the transition made from it (y0.u1_2), g = its total
-// duration in nanos as last recalculated from f, m = the mutex its snap runs under, Q = seekTo.
+// Stand-in under the shrunk name y0.a1_2 for a holder that copies its source's current value (f.l_2) into g;
+// animation-core's SeekableTransitionState: Q(fraction, target) = seekTo on the real one it is given.
 package y0
 
-import androidx.compose.animation.core.SeekableTransitionState
-import androidx.compose.foundation.MutatorMutex
-import androidx.compose.runtime.State
-
-class a1_2(@JvmField val real: SeekableTransitionState<Any?>) {
-    @JvmField var f: u1_2<*>? = null
+class a1_2(@JvmField var f: Source?) {
     @JvmField var g: Long = 0L
-    @JvmField val m = MutatorMutex()
+    @JvmField var real: androidx.compose.animation.core.SeekableTransitionState<Any?>? = null
 
-    @JvmField val c: State<Any?> = object : State<Any?> {
-        override val value: Any? get() = real.targetState
+    suspend fun Q(fraction: Float, target: Any?) {
+        real?.seekTo(fraction, target)
     }
 
-    @JvmField val d: State<Any?> = object : State<Any?> {
-        override val value: Any? get() = real.currentState
-    }
-
-    suspend fun Q(fraction: Float, targetState: Any?) = real.seekTo(fraction, targetState)
+    class Source(@JvmField val l_2: androidx.compose.runtime.State<Any?>)
 }

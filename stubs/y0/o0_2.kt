@@ -1,9 +1,7 @@
-// Stand-in for MutatorMutex's mutate (as animation-core calls it) under the shrunk name y0.o0_2: a runs the
-// block under the mutex (foundation's served MutatorMutex).
+// Stand-in for animation-core's MutatorMutex.mutate under the shrunk name y0.o0_2: a runs the block; the
+// lock (a1_2.m) is the state whose served snapTo/seekTo take their own mutex.
 package y0
 
-import androidx.compose.foundation.MutatorMutex
-
 object o0_2 {
-    suspend fun a(mutex: MutatorMutex, block: suspend () -> Any?): Any? = mutex.mutate { block() }
+    suspend fun a(lock: Any?, block: suspend () -> Any?): Any? = block()
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 class t0_2(
     private val state: a1_2,
     private val targetState: Any?,
-    private val transition: u1_2<*>,
+    private val transition: Any?,
     completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        state.real.snapTo(targetState)
+        state.real?.snapTo(targetState)
         return Unit
     }
 }

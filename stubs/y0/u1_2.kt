@@ -1,6 +1,6 @@
 // Stand-in for animation-core's Transition under its shrunk name y0.u1_2: holds the real transition; a is its
 // transition state (x() the current state), d its target state; i its animations and j its child transitions
-// (internal in the library, so kept here); l_2 its total duration in nanos.
+// (internal in the library, so kept here).
 package y0
 
 import androidx.compose.animation.core.Transition
@@ -12,9 +12,6 @@ class u1_2<S>(@JvmField val real: Transition<S>) {
     @JvmField val d: State<S> = Target(real)
     @JvmField val i: MutableList<r1_2> = mutableListOf()
     @JvmField val j: MutableList<u1_2<*>> = mutableListOf()
-    @JvmField val l_2: State<Long> = object : State<Long> {
-        override val value: Long get() = real.totalDurationNanos
-    }
 
     class Current<S>(private val transition: Transition<S>) {
         fun x(): S = transition.currentState

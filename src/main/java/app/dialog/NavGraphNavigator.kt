@@ -10,11 +10,11 @@ class NavGraphNavigator(navigatorProvider: n0_2) : b7.b0_2(navigatorProvider) {
      * Both factory methods return a new graph bound to this navigator.
      */
     override fun a(): b7.w_2 {
-        return StateDelegate(this)
+        return ComposableNavGraph(this)
     }
 
     override fun g_5(): b7.y_2 {
-        return StateDelegate(this)
+        return ComposableNavGraph(this)
     }
 
 }
