@@ -15,13 +15,13 @@ class UndoHistory {
         merged = false
         // Recording the value already on top does nothing. The same text with a different value
         // replaces top without growing the history.
-        if (value == top?.secondary) {
+        if (value == top?.second) {
             return
         }
 
-        if (text.b == top?.let { (it.secondary as n4.x_2).a.b }) {
+        if (text.b == top?.let { (it.second as n4.x_2).a.b }) {
             // 연속 입력은 top 아이템을 덮어씌움
-            top?.secondary = value
+            top?.second = value
             return
         }
 
@@ -33,10 +33,10 @@ class UndoHistory {
         // 최대 용량을 초과하면 가장 오래된 아이템 제거
         if (totalLength > 100_000) {
             var currentDeque = top
-            while ((currentDeque?.primary as DispatchHolder?)?.primary != null) {
-                currentDeque = currentDeque?.primary as DispatchHolder?
+            while ((currentDeque?.first as DispatchHolder?)?.first != null) {
+                currentDeque = currentDeque?.first as DispatchHolder?
             }
-            currentDeque?.primary = null
+            currentDeque?.first = null
         }
     }
 }

@@ -5,7 +5,7 @@ import host.SyncHost
 import json.JsonSinkWriter
 import json.JsonSourceReader
 import jsonread.readJsonValue
-import jsonwrite.writeJsonValue
+import casino.ui.writeJsonValue
 import okio.Buffer
 import syncstate.SyncFailed
 import kotlin.coroutines.cancellation.CancellationException
