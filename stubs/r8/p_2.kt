@@ -1,4 +1,10 @@
-// Stand-in for coil 3's SuccessResult under its shrunk name r8.p_2 (plain): a the image, b the request.
+// Stand-in name r8.p_2 for coil 3's SuccessResult (the first commit's r8.SuccessResult): a the image, b the request.
 package r8
 
-class p_2(@JvmField val a: Any?, @JvmField val b: g_2) : j_2()
+import image.Image
+
+typealias p_2 = SuccessResult
+
+val SuccessResult.a: Image get() = image
+
+val SuccessResult.b: ImageRequest get() = request
