@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutCoordinates under its shrunk name v3.a0_2: holds the real coordinates
-// and is them (v3.d0_2 hands them to callbacks so); k() = size packed as IntSize (width high, height low).
+// and is them (v3.d0_2 hands them to callbacks so); k() = size packed as IntSize (width high, height low);
+// r() = isAttached, P = localBoundingBoxOf.
 package v3
 
 import androidx.compose.ui.geometry.Offset
@@ -8,6 +9,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 open class a0_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
     fun k(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+    fun r(): Boolean = isAttached
+
+    fun P(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean) = localBoundingBoxOf(sourceCoordinates, clipBounds)
 
     override fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset): Offset =
         real.localPositionOf(unwrap(sourceCoordinates), relativeToSource)
