@@ -2,7 +2,8 @@
 // DelegatableNode helpers (requireLayoutNode, requireCoordinator, the walk's pop) under the made-up names in
 // node; their members are internal in the served Compose UI, so these are plain nodes that
 // app.support.ModifierNode belongs to. LayoutNode is also the shrunk x3.j0_2: U = ZComparator (zIndex, then
-// placeOrder), R = a companion value read only for the class's initialisation (x3.d0_2).
+// placeOrder), R = a companion value read only for the class's initialisation (x3.d0_2); owner, id, isAttached,
+// isPlaced (isVisible) and frame are what app.render reads of it.
 package node
 
 import app.support.ModifierNode
@@ -17,6 +18,16 @@ class LayoutNode(@JvmField val nodes: NodeChain, private val parentNode: LayoutN
     class NodeChain(@JvmField val head: ModifierNode, @JvmField val tail: ModifierNode)
 
     @JvmField var coordinator: Any? = null
+    @JvmField var outerCoordinator: Any? = null
+    @JvmField var owner: Any? = null
+    @JvmField var id: Int = 0
+    @JvmField var isAttached: Boolean = false
+    @JvmField var isPlaced: Boolean = false
+
+    /** The node's own frame: its outer coordinator (else its coordinator) as a source. */
+    val frame: NodeCoordinator.Frame get() = NodeCoordinator.Frame((outerCoordinator ?: coordinator) as NodeCoordinator)
+
+    fun isVisible(): Boolean = isPlaced
     @JvmField var zIndex: Float = 0f
     @JvmField var placeOrder: Int = Int.MAX_VALUE
 
