@@ -40,6 +40,8 @@ import app.verification.ui.CodeEntryViewModel
 import app.verification.ui.KycErrorMessage.InvalidCode as CodeRejectedError
 import app.verification.ui.KycErrorMessage.Generic as CodeSubmitError
 import app.support.InputViewModel as EventsViewModel
+import r8.a
+import r8.b
 
 // Several suspend lambdas sharing one class; caseIndex selects the body that runs.
 class SuspendDispatchLambda private constructor(
