@@ -1,0 +1,45 @@
+package com.brabetia
+
+import networking.ApiEnvironment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import start.AppRunner
+import start.Screen
+
+/**
+ * The start (issue 15): the Application and MainActivity boot through the Hilt wiring; the first screen is the
+ * web wrapper (the shipped market config), and once the backend stand-in's market config turns the native
+ * shell on, the activity built anew shows the native shell's top bar.
+ */
+@RunWith(AppRunner::class)
+class MainActivityTest {
+    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiEnvironment.URL_PROPERTY)
+        server.close()
+    }
+
+    @Test
+    fun launchesTheWebWrapperThenTheNativeShell() {
+        val context = RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        Screen.settle()
+        assertTrue(Screen.describe(controller.get()).toString(), Screen.describe(controller.get()).contains("#webview"))
+        var screen = emptyList<String>()
+        for (attempt in 0 until 10) {
+            controller.recreate()
+            Screen.settle()
+            screen = Screen.describe(controller.get())
+            if (screen.any { it.contains("#main_shell.top_bar") }) break
+        }
+        assertTrue(screen.toString(), screen.any { it.contains("#top_bar.login") })
+    }
+}
