@@ -22,7 +22,7 @@ object AnimatedContentKt {
             target, modifier?.let { x2.q_2.unwrap(it) } ?: Modifier,
             { transitionSpec(this).let { (it as? Result)?.real ?: it as ContentTransform } },
             alignment ?: Alignment.TopStart, label, contentKey ?: { it },
-            content.real as @Composable AnimatedContentScope.(Any?) -> Unit,
+            { state -> content.real.invoke(this, state, androidx.compose.runtime.currentComposer, 0) },
         )
     })
 }

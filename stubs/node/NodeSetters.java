@@ -46,7 +46,7 @@ public class NodeSetters {
     public static final ComposeSetter setCompositionLocals = SetResolvedCompositionLocals;
 
     public static final ComposeSetter SetDensity = new ComposeSetter((Function2) ComposeUiNode.Companion.getSetDensity());
-    public static final ComposeSetter setDensity = SetDensity;
+    public static final ComposeSetter setDensity = SetResolvedCompositionLocals; // LoginScreenKt sets the local map under this name
 
     public static final NodeAction ReconcileBlock = new NodeAction((Function1) node -> Unit.INSTANCE);
     public static final NodeAction ApplyNodeCallback = ReconcileBlock;

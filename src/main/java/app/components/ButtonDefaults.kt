@@ -88,7 +88,6 @@ object ButtonDefaults {
     @JvmStatic
     fun ButtonContent(variant: () -> Unit, text: String, modifier: Modifier, buttonModifier: Modifier?, iconContent: r2.ComposableLambda, composer: runtime.Composer, changed: Int, default: Int) =
         composer.content(@Composable {
-            @Suppress("UNCHECKED_CAST")
-            ButtonContent(variant, text, modifier, if (default and 8 != 0 || buttonModifier == null) Modifier else buttonModifier, iconContent.real as @Composable BoxScope.() -> Unit)
+            ButtonContent(variant, text, modifier, if (default and 8 != 0 || buttonModifier == null) Modifier else buttonModifier) { androidx.compose.foundation.layout.Column { iconContent.real.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
         })
 }
