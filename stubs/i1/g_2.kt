@@ -10,7 +10,12 @@ import androidx.compose.runtime.Composer
 class g_2(real: LazyListScope) : app.list.LazyListScope(real) {
     @Suppress("UNCHECKED_CAST")
     fun r(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) {
-        val content = r2.ComposableLambda.adapt(itemContent) as Function4<LazyItemScope, Int, Composer, Int, Unit>
-        real.items(count, key, contentType) { index -> content(this, index, androidx.compose.runtime.currentComposer, 0) }
+        val content = r2.ComposableLambda.adapt(itemContent)
+        // Kotlin's Function4 cast takes the first FunctionN of r2.ComposableLambda (2) as its arity: call it directly.
+        real.items(count, key, contentType) { index ->
+            if (content is r2.ComposableLambda && content.takesNoIndex()) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            else if (content is r2.ComposableLambda) content.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+            else (content as Function4<LazyItemScope, Int, Composer, Int, Unit>)(this, index, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

@@ -31,6 +31,11 @@ public class ComposableLambda implements Function2, Function3, functions.Composa
         }
     }
 
+    /** Whether the block is item content without the index: (scope, composer, changed). */
+    public boolean takesNoIndex() {
+        return block instanceof Function3 && !(block instanceof Function4);
+    }
+
     /** invoke(p1, p2, composer, changed), as a decompiled caller names it */
     public Object call(Object p1, Object p2, runtime.Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);

@@ -14,7 +14,11 @@ open class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.La
 
     @Suppress("UNCHECKED_CAST")
     fun item(key: Any?, contentType: Any?, content: Any) {
-        val block = r2.ComposableLambda.adapt(content) as Function3<LazyItemScope, Composer, Int, Unit>
-        real.item(key, contentType) { block(this, androidx.compose.runtime.currentComposer, 0) }
+        val block = r2.ComposableLambda.adapt(content)
+        // Kotlin's Function3 cast takes the first FunctionN of r2.ComposableLambda (2) as its arity: call it directly.
+        real.item(key, contentType) {
+            if (block is r2.ComposableLambda) block.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            else (block as Function3<LazyItemScope, Composer, Int, Unit>)(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

@@ -39,7 +39,7 @@ class AnimationSpecHolder(
             return
         }
         if (state.promos is LoadedPromotions) {
-            list.r(1, { "lobby.promotions" }, { null }, r2.ComposableLambda(true, -1029374512, ContentLambda(3, state, onPromoSelect)))
+            list.real.item("lobby.promotions") { r2.ComposableLambda(true, -1029374512, ContentLambda(3, state, onPromoSelect)).invoke(this, currentComposer, 0) }
         }
         list.r(items.size, { (items[it] as Keyed).key }, { null },
             r2.ComposableLambda(true, 1470523114, ScreenContentLambda(items, onGameSelect, onViewAll, onPublishers, 1)))

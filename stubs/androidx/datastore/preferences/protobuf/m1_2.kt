@@ -32,9 +32,13 @@ object m1_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(modifier: androidx.compose.ui.Modifier?, content: kotlin.Any, composer: runtime.Composer, changed: Int) {
-        val body = r2.ComposableLambda.adapt(content) as Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Unit>
+        val body = r2.ComposableLambda.adapt(content)
         composer.content(@androidx.compose.runtime.Composable {
-            androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) { body(this, androidx.compose.runtime.currentComposer, 0) }
+            androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) {
+                // r2.ComposableLambda fails Kotlin's Function3 cast (it reads arity 2): call it directly.
+                if (body is r2.ComposableLambda) body.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                else (body as Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Unit>)(this, androidx.compose.runtime.currentComposer, 0)
+            }
         })
     }
 
