@@ -21,7 +21,7 @@ class i_2(@JvmField val real: LazyGridScope) {
 
     @Suppress("UNCHECKED_CAST")
     fun p(key: Any?, span: Function1<Any?, Any?>?, contentType: Any?, content: Any) {
-        val block = r2.ComposableLambda.adapt(content) as Function3<LazyGridItemScope, Composer, Int, Unit>
+        val block = r2.adaptAs<Function3<LazyGridItemScope, Composer, Int, Unit>>(content)
         real.item(key, span?.let { s -> { s(this) as GridItemSpan } }, contentType) {
             block(this, androidx.compose.runtime.currentComposer, 0)
         }
@@ -30,7 +30,7 @@ class i_2(@JvmField val real: LazyGridScope) {
     class Intervals(private val real: LazyGridScope) {
         @Suppress("UNCHECKED_CAST")
         fun a(count: Int, interval: h_2) {
-            val content = r2.ComposableLambda.adapt(interval.d) as Function4<LazyGridItemScope, Int, Composer, Int, Unit>
+            val content = r2.adaptAs<Function4<LazyGridItemScope, Int, Composer, Int, Unit>>(interval.d)
             val span = interval.b
             real.items(
                 count, interval.a?.let { k -> { i: Int -> k(i)!! } },

@@ -26,7 +26,7 @@ object Buttons {
         content: Any, composer: runtime.Composer, changed: Int, default: Int
     ) {
         fun d(bit: Int) = default and (1 shl bit) != 0
-        val body = r2.ComposableLambda.adapt(content) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+        val body = r2.adaptAs<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
         composer.content(@Composable {
             TextButton(
                 onClick = { onClick.invoke() },

@@ -22,7 +22,7 @@ fun b(
     visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
     content: Any, composer: runtime.Composer, changed: Int
 ) {
-    val body = r2.ComposableLambda.adapt(content) as Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
     composer.content(@Composable {
         AnimatedVisibility(
             visible = visible,

@@ -12,7 +12,7 @@ object ButtonKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun buttonContainer(style: ButtonStyle, modifier: Modifier?, content: Any, composer: runtime.Composer, changed: Int) {
-        val body = r2.ComposableLambda.adapt(content) as Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Unit>
+        val body = r2.adaptAs<Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
         composer.content(@androidx.compose.runtime.Composable {
             androidx.compose.foundation.layout.Box(if (modifier == null) Modifier else x2.q_2.unwrap(modifier)) {
                 body(this, androidx.compose.runtime.currentComposer, 0)

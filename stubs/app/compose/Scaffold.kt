@@ -36,9 +36,9 @@ object Scaffold {
         windowInsets: WindowInsets?, colors: TopAppBarColors?, scrollBehavior: ContentSlot?, composer: runtime.Composer, changed: Int, default: Int,
     ) {
         fun d(bit: Int) = default and (1 shl bit) != 0
-        val titleBody = r2.ComposableLambda.adapt(title) as Function2<androidx.compose.runtime.Composer, Int, Unit>
-        val navBody = r2.ComposableLambda.adapt(navigationIcon) as Function2<androidx.compose.runtime.Composer, Int, Unit>?
-        val actionsBody = r2.ComposableLambda.adapt(actions) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>?
+        val titleBody = r2.adaptAs<Function2<androidx.compose.runtime.Composer, Int, Unit>>(title)
+        val navBody = r2.adaptAs<Function2<androidx.compose.runtime.Composer, Int, Unit>?>(navigationIcon)
+        val actionsBody = r2.adaptAs<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>?>(actions)
         composer.content(@Composable {
             TopAppBar(
                 title = { titleBody(androidx.compose.runtime.currentComposer, 0) },

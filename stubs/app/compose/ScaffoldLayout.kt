@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNCHECKED_CAST")
 private fun slot(fn: Any?): @Composable () -> Unit {
     if (fn == null) return {}
-    val body = r2.ComposableLambda.adapt(fn) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function2<androidx.compose.runtime.Composer, Int, Unit>>(fn)
     return { body(androidx.compose.runtime.currentComposer, 0) }
 }
 
@@ -33,7 +33,7 @@ fun layout(
     composer: runtime.Composer, changed: Int, default: Int
 ) {
     fun d(bit: Int) = default and (1 shl bit) != 0
-    val body = r2.ComposableLambda.adapt(content) as Function3<PaddingValues, androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function3<PaddingValues, androidx.compose.runtime.Composer, Int, Unit>>(content)
     composer.content(@Composable {
         val container = if (d(6)) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
         Scaffold(

@@ -34,7 +34,7 @@ object SheetItems {
         properties: PopupProperties?, shape: n1.d_2, containerColor: Long, tonalElevation: Float,
         shadowElevation: Float, content: Any, composer: runtime.Composer, changed: Int
     ) {
-        val body = r2.ComposableLambda.adapt(content) as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
+        val body = r2.adaptAs<Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
         composer.content(@Composable {
             DropdownMenu(
                 expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifierOf(modifier),

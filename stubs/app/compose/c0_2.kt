@@ -30,7 +30,7 @@ fun i(
     content: Any, composer: runtime.Composer, changed: Int, default: Int
 ) {
     fun d(bit: Int) = default and (1 shl bit) != 0
-    val body = r2.ComposableLambda.adapt(content) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
     composer.content(@Composable {
         Button(
             onClick = onClick,
@@ -49,7 +49,7 @@ fun e(
     content: Any, composer: runtime.Composer, changed: Int, default: Int
 ) {
     fun d(bit: Int) = default and (1 shl bit) != 0
-    val body = r2.ComposableLambda.adapt(content) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function2<androidx.compose.runtime.Composer, Int, Unit>>(content)
     composer.content(@Composable {
         IconButton(
             onClick = onClick,
@@ -67,7 +67,7 @@ fun tonalButton(
     content: Any, composer: runtime.Composer, changed: Int, default: Int
 ) {
     fun d(bit: Int) = default and (1 shl bit) != 0
-    val body = r2.ComposableLambda.adapt(content) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
     composer.content(@Composable {
         FilledTonalButton(
             onClick = onClick,
@@ -86,7 +86,7 @@ fun textButton(
     contentPadding: PaddingValues?, content: Any, composer: runtime.Composer, changed: Int, default: Int
 ) {
     fun d(bit: Int) = default and (1 shl bit) != 0
-    val body = r2.ComposableLambda.adapt(content) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
     composer.content(@Composable {
         TextButton(
             onClick = onClick,
@@ -101,7 +101,7 @@ fun textButton(
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun h(hostState: e6_2, modifier: Modifier?, snackbar: Any, composer: runtime.Composer, changed: Int) {
-    val body = r2.ComposableLambda.adapt(snackbar) as Function3<b6_2, androidx.compose.runtime.Composer, Int, Unit>
+    val body = r2.adaptAs<Function3<b6_2, androidx.compose.runtime.Composer, Int, Unit>>(snackbar)
     composer.content(@Composable {
         SnackbarHost(hostState.real, if (modifier == null) Modifier else x2.q_2.unwrap(modifier)) {
             body(b6_2(it), androidx.compose.runtime.currentComposer, 0)

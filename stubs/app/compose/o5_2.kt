@@ -20,7 +20,7 @@ object o5_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun c(modifier: Modifier, space: Float, content: Any, composer: runtime.Composer, changed: Int) {
-        val body = r2.ComposableLambda.adapt(content) as Function3<compose.OptionItem, androidx.compose.runtime.Composer, Int, Unit>
+        val body = r2.adaptAs<Function3<compose.OptionItem, androidx.compose.runtime.Composer, Int, Unit>>(content)
         composer.content(@Composable {
             SingleChoiceSegmentedButtonRow(modifier = x2.q_2.unwrap(modifier), space = space.dp) {
                 body(compose.OptionItem(this), androidx.compose.runtime.currentComposer, 0)
@@ -31,8 +31,8 @@ object o5_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun b(icon: Any, content: Any, padding: PaddingValues, composer: runtime.Composer, changed: Int) {
-        val iconBody = r2.ComposableLambda.adapt(icon) as Function2<androidx.compose.runtime.Composer, Int, Unit>
-        val body = r2.ComposableLambda.adapt(content) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+        val iconBody = r2.adaptAs<Function2<androidx.compose.runtime.Composer, Int, Unit>>(icon)
+        val body = r2.adaptAs<Function2<androidx.compose.runtime.Composer, Int, Unit>>(content)
         composer.content(@Composable {
             Row(
                 Modifier.padding(padding),

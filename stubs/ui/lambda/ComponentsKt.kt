@@ -39,7 +39,7 @@ object ComponentsKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun styledBox(colors: ComponentStyle, modifier: Modifier?, content: Any, composer: runtime.Composer, changed: Int) {
-        val body = r2.ComposableLambda.adapt(content) as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
+        val body = r2.adaptAs<Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
         composer.content(@Composable {
             MenuColumn(colors, mod(modifier)) { body(this, androidx.compose.runtime.currentComposer, 0) }
         })
@@ -63,7 +63,7 @@ object ComponentsKt {
         label: String, enabled: Boolean, colors: ComponentStyle, modifier: Modifier?, leadingIcon: Any?, onClick: Function0<*>,
         composer: runtime.Composer, changed: Int,
     ) {
-        val icon = leadingIcon?.let { r2.ComposableLambda.adapt(it) as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> }
+        val icon = leadingIcon?.let { r2.adaptAs<Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>>(it) }
         composer.content(@Composable {
             Row(
                 mod(modifier).clickable(enabled) { onClick.invoke() }.fillMaxWidth()
