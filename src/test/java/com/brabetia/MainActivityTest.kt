@@ -13,7 +13,7 @@ import start.Screen
 
 /**
  * The start (issue 15): the Application and MainActivity boot through the Hilt wiring; the first screen is the
- * web wrapper (the shipped market config), and once the backend stand-in's market config turns the native
+ * web wrapper (the shipped market config) unless the fetched one came first, and once the backend stand-in's market config turns the native
  * shell on, the activity built anew shows the native shell's top bar.
  */
 @RunWith(AppRunner::class)
@@ -32,7 +32,9 @@ class MainActivityTest {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         Screen.settle()
-        assertTrue(Screen.describe(controller.get()).toString(), Screen.describe(controller.get()).contains("#webview"))
+        val first = Screen.describe(controller.get())
+        // the market config is fetched while the activity starts; if it came first, the shell shows at once
+        assertTrue(first.toString(), first.contains("#webview") || first.any { it.contains("#main_shell.top_bar") })
         var screen = emptyList<String>()
         for (attempt in 0 until 10) {
             controller.recreate()
