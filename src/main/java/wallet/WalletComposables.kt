@@ -28,7 +28,7 @@ import theme.AppShapes as CornerRadiusTokens
 import theme.AppDimens as SpacingTokens2
 import theme.TextStyles as TypographyTokens
 import app.flow2.SelectionState as BalanceState
-import flag.CountryFlagHelper
+import app.ui.ComposeHelpers
 import pe.stake.casino.R
 
 object WalletComposables {
@@ -100,9 +100,9 @@ object WalletComposables {
           color = ColorTokens.muted,
           modifier = Modifier.testTag("wallet.currency.code"),
         )
-        CountryFlagHelper.showCountryFlag(
+        ComposeHelpers.showCountryFlag(
           code,
-          modifier = Modifier.testTag("wallet.currency.flag"),
+          x2.q_2.of(Modifier.testTag("wallet.currency.flag")), runtime.Composer.of(androidx.compose.runtime.currentComposer), 0,
         )
       }
   }

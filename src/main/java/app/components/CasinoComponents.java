@@ -419,7 +419,7 @@ public abstract class CasinoComponents {
         if (scope != null) {
             // The restart block receives the defaulted values together with the original defaults
             // mask, so defaults are applied again on restart.
-            scope.block = new TestElementUtils(title, currentModifier, currentSubtitle, currentIcon, currentOnClick,
+            scope.block = new ButtonLambda(title, currentModifier, currentSubtitle, currentIcon, currentOnClick,
                     enabled, isLoading, currentTrailing, changed, defaults);
         }
     }

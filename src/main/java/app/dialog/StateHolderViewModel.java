@@ -36,7 +36,7 @@ public final class StateHolderViewModel extends ViewModel {
         // stateHolder must be assigned before clearing, because it is dereferenced without a null
         // check.
         TaggedHolder stateHolder = this.stateHolder;
-        u2.c_2 saveableStateHolder = (u2.c_2) ((WeakReference) stateHolder.reference).get();
+        u2.c_2 saveableStateHolder = (u2.c_2) ((WeakReference) stateHolder.getScheduler()).get();
         // The referent may already have been collected, and then there is nothing to remove.
         if (saveableStateHolder != null) {
             saveableStateHolder.e(backStackKey);
@@ -44,6 +44,6 @@ public final class StateHolderViewModel extends ViewModel {
         // Clearing the weak reference last keeps later lookups through it from reaching the
         // holder.
         TaggedHolder currentHolder = this.stateHolder;
-        ((WeakReference) currentHolder.reference).clear();
+        ((WeakReference) currentHolder.getScheduler()).clear();
     }
 }
