@@ -11,9 +11,20 @@ import kotlinx.serialization.serializer
 
 @Suppress("ClassName")
 object b_2 {
-    /** Json { builderAction }. */
+    /** Json { builderAction }, the builder under its own and its shrunk member names. */
     @JvmStatic
-    fun e(builderAction: JsonBuilder.() -> Unit): Json = Json(builderAction = builderAction)
+    fun e(builderAction: Builder.() -> Unit): Json = Json { Builder(this).builderAction() }
+
+    /**
+     * JsonBuilder with its shrunk boolean fields (named in declaration order): a encodeDefaults,
+     * c ignoreUnknownKeys, f coerceInputValues.
+     */
+    class Builder(private val real: JsonBuilder) {
+        var ignoreUnknownKeys by real::ignoreUnknownKeys
+        var a by real::encodeDefaults
+        var c by real::ignoreUnknownKeys
+        var f by real::coerceInputValues
+    }
 
     /** kClass.serializer(). */
     @OptIn(InternalSerializationApi::class)

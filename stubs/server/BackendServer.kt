@@ -32,7 +32,7 @@ class BackendServer private constructor(val backend: Backend) : Closeable {
     private val web = MockWebServer()
     private val persisted = ConcurrentHashMap<String, String>()
     private val cms = CmsApi(backend)
-    private val vendors = VendorApis(backend)
+    val vendors = VendorApis(backend)
 
     /** Base URL, e.g. http://127.0.0.1:8088/ ; GraphQL at [graphqlUrl], websocket at [websocketUrl]. */
     val url: String get() = "http://127.0.0.1:${web.port}/"

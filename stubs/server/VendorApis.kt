@@ -97,7 +97,6 @@ class VendorApis(private val backend: Backend) {
             val visitor = BackendServer.sha256("visitor:$client").take(20)
             val request = UUID.randomUUID().toString()
             json(200, obj("simulation" to obj("enabled" to true,
-                "data" to obj("visitorId" to visitor, "requestId" to request, "confidence" to 1.0),
                 "conf" to obj("visitorId" to visitor, "requestId" to request, "riskLabels" to JsonArray(emptyList())))))
         }
         else -> { deviceRiskLog += "${r.method} $path ${r.body.readUtf8()}"; json(200, obj()) }

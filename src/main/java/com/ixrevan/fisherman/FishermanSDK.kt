@@ -8,7 +8,7 @@ interface FishermanSDK {
      *
      * @return Result of the capture.
      */
-    suspend fun capture(linkedId: String): FishermanResult<FishermanFingerprint>
+    suspend fun capture(linkedId: String): FishermanResult<FishermanFingerprint, FishermanError>
 
     fun close()
 

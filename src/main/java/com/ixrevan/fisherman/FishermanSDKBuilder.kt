@@ -21,15 +21,15 @@ fun FishermanSDK.Companion.create(
     // Both SDK version fields use the same fixed string; applicationId comes from the context's
     // package name.
     return FishermanSdkFactory.createSdk(
-        appInfo = AppInfoProvider2(
+        appInfoProvider = AppInfoProvider2(
             fishermanSdkVersion = "1.3.0",
             identitySdkVersion = "1.3.0",
             applicationId = applicationContext.packageName,
             appVersion = appSnapshot?.versionName,
             appBuild = appSnapshot?.versionCode
         ),
-        applicationContext = applicationContext,
+        context = applicationContext,
         configuration = configuration,
-        tokenExpirationHandler = tokenExpirationHandler,
+        expirationHandler = tokenExpirationHandler,
     )
 }

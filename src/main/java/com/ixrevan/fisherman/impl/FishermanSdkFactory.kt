@@ -35,14 +35,14 @@ internal object FishermanSdkFactory {
             a = true
         }
 
-        val client = FishermanApiFactory.createHttpClient(
-            appInfoProvider = appInfoProvider,
-            token = configuration.accessToken,
-            expirationHandler = expirationHandler,
-            logLevel = configuration.logLevel
+        val client = FishermanApiFactory.instance.createHttpClient(
+            appInfoProvider,
+            configuration.accessToken,
+            expirationHandler,
+            configuration.logLevel
         )
 
-        val api = FishermanApiFactory
+        val api = FishermanApiFactory.instance
             .createApi(client, configuration.baseUrl, config)
 
         val fingerprintSource = createFingerprintSource(context)
@@ -77,7 +77,7 @@ internal object FishermanSdkFactory {
     fun createFingerprintSource(context: Context): FingerprintProviderImpl {
         val factory = ZalmeZaFactory(context)
         return FingerprintProviderImpl { source ->
-            factory.createInstance(source)
+            factory.createInstance(source as com.zalmeza.android.fpjs_pro.f_2)
         }
     }
 }

@@ -16,21 +16,21 @@ internal class ConfigMapper {
         info.simulation?.let { simulation ->
             if (simulation.enabled == true) {
                 // An enabled simulation without data falls through to the fingerprint checks.
-                simulation.data?.also {
+                simulation.config?.also {
                     return FishermanMode.Simulation(
                         FishermanSimulationConfig(
                             visitorId = it.visitorId,
                             requestId = it.requestId,
-                            confidence = it.confidence,
+                            riskLabels = it.riskLabels,
                         ),
                     )
                 }
             }
         }
-        val baseUrl = info.baseUrl
+        val baseUrl = info.fpUrl
         if (baseUrl.isNullOrBlank()) return FishermanMode.None
 
-        info.apiKey?.takeIf { it.isNotBlank() }?.also { return FishermanMode.FingerprintRequest(baseUrl, FishermanMode.FingerprintRequest.Key.First(it)) }
+        info.fpKey?.takeIf { it.isNotBlank() }?.also { return FishermanMode.FingerprintRequest(baseUrl, FishermanMode.FingerprintRequest.Key.First(it)) }
         info.publicToken?.takeIf { it.isNotBlank() }?.also { return FishermanMode.FingerprintRequest(baseUrl, FishermanMode.FingerprintRequest.Key.Second(it)) }
         return FishermanMode.None
     }

@@ -10,5 +10,6 @@ internal data class FishermanInfoResponse(
     val fpKey: String? = null,
     val fpUrl: String? = null,
     val region: String? = null,
+    val publicToken: String? = null,
     val simulation: FishermanSimulation? = null
 )
