@@ -234,6 +234,9 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
+    /** PolicyCheckContinuation resumes the call under this name. */
+    suspend fun dispatch(value: Boolean) = invokeSuspend(value)
+
     suspend fun invokeSuspend(value: Boolean) {
         when (kind) {
             9 -> {

@@ -37,6 +37,16 @@ class NavigationViewModel @Inject constructor(
                 log(it.message.orEmpty())
             })
         }
+        viewModelScope.launch {
+            // A logout (logged in, then out) wipes the site's cookies, storage, cache and history.
+            var wasLoggedIn = false
+            urlParser.loggedInFlow.collect { loggedIn ->
+                if (wasLoggedIn && !loggedIn) {
+                    launch(block = rallenia.WebSessionCleanup(this@NavigationViewModel, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                }
+                wasLoggedIn = loggedIn
+            }
+        }
     }
 
     fun loadUrl(url: String) {

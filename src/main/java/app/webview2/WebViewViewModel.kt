@@ -31,7 +31,7 @@ class WebViewViewModel @Inject constructor(
     val getMinimumJodSearchCount: DelayProvider,
     val initialUrl: String,
 ) : ViewModel() {
-    var webView: WebView? = null
+    @JvmField var webView: WebView? = null
     var currentUrl: String? = null
 
     /**
@@ -73,6 +73,16 @@ class WebViewViewModel @Inject constructor(
                 // A new URL is the page a newly built WebView loads (WebViewFactory).
                 currentUrl = it
                 mutableUrl.emit(it)
+            }
+        }
+        viewModelScope.launch {
+            // A logout (logged in, then out) wipes the site's cookies, storage, cache and history.
+            var wasLoggedIn = false
+            featureGate.loggedInFlow.collect { loggedIn ->
+                if (wasLoggedIn && !loggedIn) {
+                    launch(block = app.injection.ClearWebDataAction(this@WebViewViewModel, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                }
+                wasLoggedIn = loggedIn
             }
         }
     }
@@ -131,6 +141,11 @@ class WebViewViewModel @Inject constructor(
 
     fun logNavigation(event: String) {
         reviewManager.debug("WebViewNavigation", event)
+    }
+
+    companion object {
+        /** ClearWebDataAction kind 0 reloads the page through this. */
+        @JvmStatic fun refresh(viewModel: WebViewViewModel) = viewModel.refresh()
     }
 
     override fun onCleared() {
