@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.injection.CollectorDispatch
 import com.brabetia.identity.kyc.presentation.SumsubActivity
 
-class ActivityFlowCollector(
+internal class ActivityFlowCollector(
     private val activity: SumsubActivity,
     private val mode: Int,
 ) {
