@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import networking.ApiEnvironment;
 import server.BackendServer;
 
@@ -23,6 +24,7 @@ import server.BackendServer;
  * one on the default loopback port 8088, started here unless one already runs there. Run it with README's command; the output also goes to target/start.txt.
  */
 @RunWith(AppRunner.class)
+@Config(qualifiers = "h2000dp") // a tall screen, so that a print shows the whole lobby list (a lazy list composes only what is in view)
 public class AppStart {
 
     @Test

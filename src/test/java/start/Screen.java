@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +31,21 @@ public final class Screen {
     public static void settle() {
         for (int i = 0; i < 60; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED))
+                layout(activity.getWindow().getDecorView());
             try { Thread.sleep(10); } catch (InterruptedException e) { return; }
         }
+    }
+
+    /**
+     * Compose measures what a recomposition changed in the next draw, and Robolectric draws nothing: without this a
+     * node whose content arrived later (the lobby's list) stays unmeasured, with no rows.
+     */
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) {
+            if (((ViewRootForTest) view).getHasPendingMeasureOrLayout()) ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
     }
 
     /** One line a thing on the screen: texts, fields, buttons, tags. */
