@@ -14,7 +14,7 @@ import start.Screen
 /**
  * The start (issue 15): the Application and MainActivity boot through the Hilt wiring; the first screen is the
  * web wrapper (the shipped market config) unless the fetched one came first, and once the backend stand-in's market config turns the native
- * shell on, the activity built anew shows the native shell's top bar.
+ * shell on, the activity built anew shows the native shell's top bar over the casino lobby's rows.
  */
 @RunWith(AppRunner::class)
 class MainActivityTest {
@@ -43,5 +43,12 @@ class MainActivityTest {
             if (screen.any { it.contains("#main_shell.top_bar") }) break
         }
         assertTrue(screen.toString(), screen.any { it.contains("#top_bar.login") })
+        // the lobby below it: the first row of the seed's homepage collection (Only on Stake) and its game Dice
+        for (attempt in 0 until 10) {
+            if (screen.any { it.trim() == "text: Dice" }) break
+            Screen.settle()
+            screen = Screen.describe(controller.get())
+        }
+        assertTrue(screen.toString(), screen.any { it.contains("#casino_lobby.section.only-on-stake") } && screen.any { it.trim() == "text: Dice" })
     }
 }
