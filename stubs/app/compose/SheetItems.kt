@@ -6,7 +6,8 @@
 package app.compose
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuDefaults
@@ -34,7 +35,7 @@ object SheetItems {
         properties: PopupProperties?, shape: n1.d_2, containerColor: Long, tonalElevation: Float,
         shadowElevation: Float, content: Any, composer: runtime.Composer, changed: Int
     ) {
-        val body = r2.adaptAs<Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>>(content)
+        val body = r2.adaptAs<Function3<Any, androidx.compose.runtime.Composer, Int, Unit>>(content)
         composer.content(@Composable {
             DropdownMenu(
                 expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifierOf(modifier),
@@ -42,7 +43,7 @@ object SheetItems {
                 properties = properties ?: PopupProperties(focusable = true), shape = shape.real,
                 containerColor = Color(containerColor.toULong()), tonalElevation = tonalElevation.dp,
                 shadowElevation = shadowElevation.dp
-            ) { body(this, currentComposer, 0) }
+            ) { Box { Column { body(this@Box, currentComposer, 0) } } } // the content takes a BoxScope (g1.x_2)
         })
     }
 

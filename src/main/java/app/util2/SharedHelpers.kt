@@ -744,7 +744,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
             onBack: Function0<Unit>,
             settings: SecuritySettings,
             onAction: Function1<*, *>,
-            modifier: Modifier,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
         ) {
@@ -756,7 +756,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
                 (if (composer.changedInstance(settings)) 32 else 16) or
                 (if (composer.changedInstance(onAction)) 256 else 128) or
                 0xc00
-            val modifierOut: Modifier
+            val modifierOut: Modifier?
             if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 modifierOut = modifier
@@ -790,8 +790,8 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
         fun WithdrawScreen(
             currency: String,
             onBack: Function0<Unit>,
-            modifier: Modifier,
-            viewModel: WalletViewModel,
+            modifier: Modifier?,
+            viewModel: WalletViewModel?,
             composer: Composer,
             changed: Int,
         ) {
@@ -802,8 +802,8 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
                 // 0x580 fills the modifier slot (0x180) and marks the viewModel slot unchanged
                 // (1024). Only currency, onBack and bit 0 decide the skip.
                 0x580
-            val modifierOut: Modifier
-            val viewModelOut: WalletViewModel
+            val modifierOut: Modifier?
+            val viewModelOut: WalletViewModel?
             if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 modifierOut = modifier
@@ -850,7 +850,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
                 composer.end(false)
                 Composables.launchedEffect(composer, currency, effectBlock)
                 Scaffolds.scaffold(
-                    TestTags.testTag(modifierOut.then(Sizes.FILL_MAX_SIZE), "withdraw.screen"),
+                    TestTags.testTag((modifierOut ?: ModifierCompanion.INSTANCE).then(Sizes.FILL_MAX_SIZE), "withdraw.screen"),
                     ComposableLambdas.remember(922230940, WalletTopBar(onBack, 3), composer),
                     null,
                     null,
