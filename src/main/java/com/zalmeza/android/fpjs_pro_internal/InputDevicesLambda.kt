@@ -8,7 +8,7 @@ private class InputDevicesLambda(private val inputManagerHolder: InputManagerHol
         // Yields one entry per reported id, in the same order; the vendor id becomes decimal text,
         // e.g. 42 gives "42".
         return ids.map { id ->
-            val device = InputManagerHolder.getInputManager(inputManagerHolder).getInputDevice(id)
+            val device = InputManagerHolder.getInputManager(inputManagerHolder).getInputDevice(id)!!
             InputDeviceData(
                 name = device.name,
                 vendor = device.vendorId.toString()
