@@ -56,7 +56,7 @@ internal class RouteContent(
                 KycScreens.KycStatusScreen(
                     onVerify = NavigationAction(navController, 2),
                     onApproved = NavigationAction(navController, 3),
-                    onEvent = NavigationActionHandler(context, 0)
+                    onEvent = { NavigationActionHandler(context, 0).invoke(app.support.OpenSupport().url) }
                 )
             }
             2 -> {
@@ -76,7 +76,7 @@ internal class RouteContent(
                 )
             }
             3 -> {
-                val stepRoute = backStackEntry.toRoute<RegistrationStepRoute>()
+                val stepRoute = gb.f_2.toRoute(backStackEntry, RegistrationStepRoute::class) as RegistrationStepRoute
                 val step = stepRoute.step
                 val parentEntry =
                     remember(backStackEntry) { navController.getBackStackEntry(RegistrationRoute.INSTANCE) }

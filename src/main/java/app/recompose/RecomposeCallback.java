@@ -12,7 +12,7 @@ import logging.Logger2;
 
 import runtime.ComposerUtils;
 
-/** Restart blocks of composables, chosen by kind: kind 10 reruns renderGameScreen. */
+/** Restart blocks of composables, chosen by kind: kind 10 reruns renderGameScreen, kind 0 WithdrawScreen. */
 public final class RecomposeCallback implements Function2 {
     public final int kind;
     public final Object a;
@@ -35,6 +35,10 @@ public final class RecomposeCallback implements Function2 {
         switch (this.kind) {
             case 10:
                 GameWebViewHelpers.renderGameScreen((String) a, (Function0) b, (Logger2) c, (x2.q_2) d, (j0_2) composer,
+                        ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 0:
+                app.util2.SharedHelpers.Companion.WithdrawScreen((String) a, (Function0) b, (x2.q_2) c, (app.webview.NavigationViewModel) d, (j0_2) composer,
                         ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -17,14 +17,14 @@ import com.brabetia.identity.kyc.presentation.SumsubActivity
 
 /**
  * Hands the user to the KYC vendor's activity once (A7) when the market runs the identity check and
- * goes on to [CompleteStep] when it returns (its result is always RESULT_CANCELED); a market without
- * the check leaves onboarding through [onDone].
+ * leaves onboarding through [onDone] when it returns (its result is always RESULT_CANCELED; the graph has no
+ * [CompleteStep] destination, as its result screen is not in the tree); so does a market without the check.
  */
 @Composable
 fun SumsubHandoffStep(config: OnboardingConfig, navController: NavController, onDone: () -> Unit) {
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        navController.navigate(CompleteStep.INSTANCE)
+        onDone()
     }
     var launched by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(config) {
