@@ -337,7 +337,7 @@ fun stepScreen(
         ) {
             stepHeading(currentStep)
             currentStep.fields.forEach { field ->
-                val state = fieldState[field] ?: return@forEach
+                val state = fieldState[field] ?: FieldUiState()
                 formField(
                     type = field,
                     state = state,
@@ -366,6 +366,9 @@ fun stepScreen(
             }
             if (isLoading) {
                 CircularProgressIndicator()
+            }
+            androidx.compose.material3.Button(onSubmit, Modifier.fillMaxWidth().testTag("register-button"), enabled = isFormValid) {
+                Text(stringResource(if (isLastStep) R.string.registration_register else R.string.registration_continue))
             }
             haveAccountPrompt(onLogIn)
         }
