@@ -1,0 +1,57 @@
+package app.login
+
+import com.brabetia.MainActivity
+import networking.ApiEnvironment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import start.AppRunner
+import start.Screen
+
+/** Login (job D1) from the start: the native shell's Login button on. */
+@RunWith(AppRunner::class)
+class LoginFromStartTest {
+    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiEnvironment.URL_PROPERTY)
+        server.close()
+    }
+
+    private fun act(target: String, text: String? = null): List<String> {
+        val done = if (text == null) Screen.click(activity, target) else Screen.type(activity, target, text)
+        assertTrue("$target in ${Screen.describe(activity)}", done)
+        Screen.settle()
+        return Screen.describe(activity)
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun List<String>.shows(text: String) = assertTrue("$text in $this", any { it.contains(text) })
+
+    @Test
+    fun aWrongPasswordIsRefusedAndTheRightOneSignsIn() {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
+        for (attempt in 0 until 10) {
+            Screen.settle()
+            if (Screen.describe(controller.get()).any { it.contains("#top_bar.login") }) break
+            controller.recreate()
+        }
+        activity = controller.get()
+        act("Login button")
+        act("login_email_field", "demo@player.example")
+        act("login_password_field", "wrong-password")
+        act("login_sign_in_button").shows("#login_error_message")
+        act("login_password_field", "demo-password-1")
+        Screen.click(activity, "login_sign_in_button")
+        repeat(5) { Screen.settle() }
+        val home = Screen.describe(activity)
+        assertTrue(home.toString(), home.none { it.contains("#login_screen") })
+    }
+}
