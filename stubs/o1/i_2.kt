@@ -29,7 +29,7 @@ fun a(
     @Suppress("UNUSED_PARAMETER") changed: Int, default: Int,
 ) {
     fun d(bit: Int) = default and (1 shl bit) != 0
-    val decoration = decorationBox as Function3<Any?, Any?, Any?, Any?>
+    val decoration = r2.adaptAs<Function3<Any?, Any?, Any?, Any?>>(decorationBox)
     composer.content(@Composable {
         BasicTextField(
             value = value,

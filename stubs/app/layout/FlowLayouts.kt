@@ -20,7 +20,7 @@ object FlowLayouts {
             x2.q_2.unwrap(modifier), horizontal, vertical,
             if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE,
             if (maxLines > 0) maxLines else Int.MAX_VALUE,
-            content = content.real as @Composable FlowRowScope.() -> Unit,
+            content = r2.adaptAs<@Composable FlowRowScope.() -> Unit>(content.real),
         )
     })
 }
