@@ -41,7 +41,7 @@ class CollectorDispatch(@JvmField val kind: Int, @JvmField val target: Any?) :
                 // NoWhenBranchMatchedException.
                 if ((value as login2.CloseEffect) != login2.CloseEffect) throw NoWhenBranchMatchedException()
 
-                b7.n_2.d(target as b7.n_2, app.login.ButtonSerializerHolder.INSTANCE, true)
+                b7.n_2.d(target as b7.n_2, app.login.ArticleSerializerHolder.INSTANCE, true)
             }
             2 -> {
 

@@ -1,0 +1,54 @@
+package melvemex
+
+import networking.ApiEnvironment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.BackendServer
+import start.AppRunner
+import start.Shell
+
+/** Issue 12 (F5, F7, F8, F10, F14): the account screens reached from the logged-in shell's account menu. */
+@RunWith(AppRunner::class)
+class AccountJobsTest {
+    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiEnvironment.URL_PROPERTY)
+        server.close()
+    }
+
+    private fun open(vararg targets: String) = Shell.go(Shell.loggedIn().get(), "top_bar.account", *targets)
+
+    @Test
+    fun theMenuListsItsSections() {
+        val screen = open()
+        assertTrue(screen, screen.contains("#account_item_WALLET") && screen.contains("#account_item_SETTINGS"))
+    }
+
+    @Test
+    fun settingsLeadToDetailsSecurityAndPreferences() {
+        val screen = open("account_item_SETTINGS")
+        assertTrue(screen, screen.contains("#account_settings_ACCOUNT_DETAILS") && screen.contains("#account_settings_SECURITY"))
+    }
+
+    @Test
+    fun securityListsThePasswordRow() {
+        val screen = open("account_item_SETTINGS", "account_settings_SECURITY")
+        assertTrue(screen, screen.contains("#account_security_CHANGE_PASSWORD"))
+    }
+
+    @Test
+    fun accountDetailsListTheEmailRow() {
+        val screen = open("account_item_SETTINGS", "account_settings_ACCOUNT_DETAILS")
+        assertTrue(screen, screen.contains("#account_details_EMAIL"))
+    }
+
+    @Test
+    fun myBetsOpensTheCasinoBets() {
+        val screen = open("account_item_MY_BETS")
+        assertTrue(screen, screen.contains("#casino_bets_screen"))
+    }
+}
