@@ -382,7 +382,7 @@ class Backend(val seed: JsonObject) {
                     val s = openSession(acc, a["sessionName"] as String)
                     Obj("RegisterUserPayload") { rf, _ -> when (rf) { "token" -> s.token; "session" -> sessionObj(s, acc); else -> NoSuchField } }
                 }
-                "validateEmailDomain" -> emailDomainValid(a["emailDomain"] as String)
+                "validateEmailDomain" -> !emailDomainValid(a["emailDomain"] as String) // true: the domain is refused (the app reads true as banned)
                 "requestLoginUser" -> {
                     requireTurnstile(a["turnstileToken"])
                     val key = (a["email"] ?: a["name"]) as String? ?: throw GqlError("Name or email is required", "invalidCredentials")

@@ -1,0 +1,56 @@
+package app.registration3
+
+import android.app.Activity
+import com.brabetia.MainActivity
+import networking.ApiEnvironment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import server.BackendServer
+import start.AppRunner
+import start.Screen
+
+/** Registration (job D2) from the start: the native shell's Register button on. */
+@RunWith(AppRunner::class)
+class RegistrationFromStartTest {
+    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiEnvironment.URL_PROPERTY)
+        server.close()
+    }
+
+    private fun shell(): ActivityController<MainActivity> {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
+        repeat(10) {
+            Screen.settle()
+            if (Screen.describe(controller.get()).any { it.contains("#top_bar.register") }) return controller
+            controller.recreate()
+        }
+        throw AssertionError(Screen.describe(controller.get()).toString())
+    }
+
+    private fun Activity.step(vararg fields: Pair<String, String>, click: String): List<String> {
+        fields.forEach { (field, text) -> assertTrue(field, Screen.type(this, field, text)); Screen.settle() }
+        assertTrue(click, Screen.click(this, click))
+        Screen.settle()
+        return Screen.describe(this)
+    }
+
+    private fun List<String>.shows(text: String) = assertTrue("$text in $this", any { it.contains(text) })
+
+    @Test
+    fun theFormShowsItsFieldsAndTheBackendRefusesABannedEmailDomain() {
+        val activity = shell().get()
+        assertTrue(Screen.click(activity, "Register button"))
+        Screen.settle()
+        activity.step("register-email" to "ana@tempmail.example", "register-username" to "ana_rivera", "register-password" to "Secret-pass-9", click = "age-checkbox")
+        activity.step(click = "register-button").shows("Error email host banned")
+    }
+}
