@@ -29,6 +29,7 @@ class StakeNotificationManager(
             if (!granted) return
         }
         val token = fetchSafely("fcm-token") { tokenProvider.fetchToken() } ?: return
+        logger.debug("StakeNotificationMgr", "push token fetched (${token.length} chars)")
     }
 
     override fun hasPermission(): Boolean =

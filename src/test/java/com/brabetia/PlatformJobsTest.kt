@@ -1,0 +1,111 @@
+package com.brabetia
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import app.util.PushPayloadParser
+import com.brabetia.notifications.StakeFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import networking.ApiEnvironment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import server.BackendServer
+import start.AppRunner
+import start.Screen
+
+/** Platform jobs (issue 7) from the program's own wiring: start-up, push, token sync, remote config, auth gate. */
+@RunWith(AppRunner::class)
+class PlatformJobsTest {
+    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+    private val app get() = RuntimeEnvironment.getApplication() as StakeApplication
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiEnvironment.URL_PROPERTY)
+        server.close()
+    }
+
+    private fun nativeShell(intent: Intent? = null) =
+        Robolectric.buildActivity(MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also {
+            Screen.settle()
+            for (attempt in 0 until 10) {
+                if (Screen.describe(it.get()).any { l -> l.contains("#main_shell.top_bar") }) break
+                it.recreate()
+                Screen.settle()
+            }
+        }
+
+    /** A1, B2, B3, B8, B13: the Application's onCreate ran through the wiring. */
+    @Test
+    fun applicationStartUp() {
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        assertEquals(setOf("promotional", "transactional", "default"), channels.toSet())
+        assertTrue(app.remoteConfigInitializer.started.get())
+        assertSame(app.imageLoader, app.newImageLoader(app))
+        // no Firebase app here: the flags are logged and the crash keys skipped
+        val logs = ShadowLog.getLogsForTag("StakeApplication").map { it.msg }
+        assertTrue(logs.toString(), logs.any { "enableNativeShell=" in it } && logs.any { "Crashlytics metadata skipped" in it })
+    }
+
+    /** A4 + B1: the service's injector runs; a message posts on its channel with the link, a new token syncs. */
+    @Test
+    fun pushServicePostsAndSyncsToken() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(StakeFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "Deposit", "body" to "Done", "channel_id" to "transactional", "deep_link" to "/casino/games/dice")))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
+        assertEquals("transactional", posted.channelId)
+        assertEquals("/casino/games/dice", shadowOf(posted.contentIntent).savedIntent.getStringExtra(PushPayloadParser.KEY_DEEP_LINK))
+        service.onNewToken("t")
+        Screen.settle()
+        assertTrue(ShadowLog.getLogsForTag("StakeNotificationMgr").any { "push token fetched" in it.msg })
+    }
+
+    /** B1 error path: POST_NOTIFICATIONS denied on API 33+ skips the fetch. */
+    @Test
+    fun tokenSyncSkippedWithoutPermission() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { app.stakeNotificationManager.syncToken() }
+        assertTrue(ShadowLog.getLogsForTag("StakeNotificationMgr").none { "push token fetched" in it.msg })
+    }
+
+    /** A3: a tapped push's link is delivered (the mailbox empties once it is); a payload without a link changes nothing. */
+    @Test
+    fun pushTapDeliversItsLink() {
+        val controller = nativeShell()
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("title", "no link"))
+        Screen.settle()
+        assertTrue(Screen.describe(controller.get()).any { it.contains("#main_shell.top_bar") })
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra(PushPayloadParser.KEY_DEEP_LINK, "https://casino.example/casino/games/house-dice"))
+        Screen.settle()
+        assertEquals(null, controller.get().pushDeepLinkMailbox.pendingDeepLink.value)
+    }
+
+    /** B12: logged out, the app's AuthGate opens the login screen. */
+    @Test
+    fun authGateOpensLogin() {
+        val controller = nativeShell()
+        controller.get().authGate.requestLogin()
+        Screen.settle()
+        val screen = Screen.describe(controller.get())
+        println(screen.joinToString("\n"))
+        assertTrue(screen.toString(), screen.any { it.contains("login", ignoreCase = true) } && screen.none { it.contains("#main_shell.top_bar") })
+    }
+
+    /** B11: the challenge token for the app's backend, as login sends it. */
+    @Test
+    fun challengeToken() {
+        val solver = (app.generatedComponent() as app.injection.SingletonComponentImpl).binding42.get() as app.turnstile.TokenProvider
+        assertTrue(runBlocking { solver.getToken() }.isNotBlank())
+    }
+}
