@@ -601,8 +601,8 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
 
         @JvmStatic
         fun LeaderboardScreen(
-            modifier: Modifier,
-            viewModel: LeaderboardViewModel,
+            modifier: Modifier?,
+            viewModel: LeaderboardViewModel?,
             composer: Composer,
             changed: Int,
         ) {
@@ -634,7 +634,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
                     viewModelOut = created as LeaderboardViewModel
                     modifierOut = ModifierCompanion.INSTANCE
                 }
-                val screenViewModel = viewModelOut
+                val screenViewModel = viewModelOut!!
                 composer.endDefaults()
                 val state = StateCollectors.collect(screenViewModel.state, composer).value as LeaderboardState
                 composer.startReplaceGroup(5004770)
@@ -658,7 +658,7 @@ abstract class SharedHelpers(@JvmField val kind: Int) {
                 // 384 (0x180) fills the modifier slot of LeaderboardContent, so that call does not
                 // compare the modifier itself. The state and onSelectTab slots are left at 0 and
                 // are compared there.
-                LeaderboardContent(state, selectTab as Function1<*, *>, modifierOut, composer, 384)
+                LeaderboardContent(state, selectTab as Function1<*, *>, modifierOut!!, composer, 384)
                 viewModelOut = screenViewModel
             }
             val scope = composer.endRestartGroup()
