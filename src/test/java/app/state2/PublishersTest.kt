@@ -3,7 +3,6 @@ package app.state2
 import networking.ApiEnvironment
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -24,7 +23,6 @@ class PublishersTest {
         server.close()
     }
 
-    @Ignore("the providers entry reaches the view-all scaffold, whose top-bar actions slot SectionContent kind 4 has no body yet (IllegalStateException)")
     @Test
     fun theProvidersListShowsTheBackendsProviders() {
         val entry = "casino_lobby.publishers.Default.view_all"

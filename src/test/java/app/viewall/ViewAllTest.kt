@@ -3,7 +3,6 @@ package app.viewall
 import networking.ApiEnvironment
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -24,7 +23,6 @@ class ViewAllTest {
         server.close()
     }
 
-    @Ignore("view all composes ComposeScreens.ContentScaffold, whose top-bar actions slot is SectionContent kind 4, which has no body yet (IllegalStateException)")
     @Test
     fun aSectionsViewAllShowsItsGames() {
         val viewAll = "casino_lobby.section.only-on-stake.view_all"
