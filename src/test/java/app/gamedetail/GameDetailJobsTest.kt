@@ -1,7 +1,9 @@
 package app.gamedetail
 
 import android.content.Intent
+import com.brabetia.feature.casino.navigation.CasinoBetDetailRoute
 import com.brabetia.feature.casino.navigation.CasinoGameDetailRoute
+import com.brabetia.feature.casino.navigation.CasinoMyBetsRoute
 import networking.ApiEnvironment
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -15,13 +17,15 @@ import start.AppRunner
 import start.Screen
 import start.Shell
 
-/** Game detail's jobs from the native shell (E7: play demo). */
+/** Game detail's jobs from the native shell (E7: play demo; logged in: E8 favourite, E10 and E11 bets). */
 @RunWith(AppRunner::class)
 class GameDetailJobsTest {
     private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-    private val launched = Shell.launch()
-    private val activity get() = launched.first.get()
-    private val nav = launched.second
+    private var controller: org.robolectric.android.controller.ActivityController<com.brabetia.MainActivity>? = null
+    private val activity get() = (controller ?: Shell.launch().first.also { controller = it }).get()
+    private val nav get() = Shell.navController(activity)
+
+    private fun logIn() { controller = Shell.loggedIn() }
 
     @After
     fun stop() {
@@ -43,6 +47,12 @@ class GameDetailJobsTest {
         return shown("click $target")
     }
 
+    /** Lets the app settle until [text] shows (bounded), then gives the screen. */
+    private fun until(text: String, title: String = text, line: (String) -> Boolean = { it.contains(text) }): List<String> {
+        repeat(20) { if (Screen.describe(activity).any(line)) return shown(title); Screen.settle() }
+        return shown(title)
+    }
+
     private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
@@ -53,5 +63,32 @@ class GameDetailJobsTest {
         assertNotNull(intent)
         println("== started " + intent)
         assertTrue(intent!!.dataString.orEmpty(), intent.dataString.orEmpty().startsWith(server.url.trimEnd('/') + "/launch/"))
+    }
+
+    @Test
+    fun e8SaveAndUnsaveAfterLogin() {
+        logIn()
+        open(CasinoGameDetailRoute("sweet-bonanza"))
+        until("Game detail save game content description")
+        click("Game detail save game content description")
+        assertTrue(until("Game detail unsave game content description").any { it.contains("Game detail unsave game content description") })
+        click("Game detail unsave game content description")
+        assertTrue(until("Game detail save game content description").any { it.contains("Game detail save game content description") })
+    }
+
+    @Test
+    fun e10e11ABetPlayedShowsInTheListAndItsDetail() {
+        logIn()
+        open(CasinoGameDetailRoute("sweet-bonanza"))
+        until("Game detail real play")
+        click("Game detail real play")
+        val url = started()!!.dataString!!
+        val round = java.net.URL(url.trimEnd('/') + "/round?amount=1").openConnection() as java.net.HttpURLConnection
+        round.requestMethod = "POST"
+        val iid = Regex("\"iid\":\"([^\"]+)\"").find(round.inputStream.bufferedReader().readText())!!.groupValues[1]
+        open(CasinoMyBetsRoute)
+        assertTrue(until("Sweet Bonanza", "bets").any { it.contains("Sweet Bonanza") })
+        open(CasinoBetDetailRoute(iid))
+        assertTrue(until("Bet detail placed by", "bet $iid").any { it.contains("demo_player") })
     }
 }
