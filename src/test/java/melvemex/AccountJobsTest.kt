@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import server.BackendServer
 import start.AppRunner
+import start.Screen
 import start.Shell
 
 /** Issue 12 (F5, F7, F8, F10, F14): the account screens reached from the logged-in shell's account menu. */
@@ -50,5 +51,23 @@ class AccountJobsTest {
     fun myBetsOpensTheCasinoBets() {
         val screen = open("account_item_MY_BETS")
         assertTrue(screen, screen.contains("#casino_bets_screen"))
+    }
+
+    @Test
+    fun thePasswordRowOpensChangePassword() {
+        val screen = open("account_item_SETTINGS", "account_settings_SECURITY", "account_security_CHANGE_PASSWORD")
+        assertTrue(screen, screen.contains("#account_password_field_current"))
+    }
+
+    @Test
+    fun aWrongCurrentPasswordShowsTheServersError() {
+        val activity = Shell.loggedIn().get()
+        Shell.go(activity, "top_bar.account", "account_item_SETTINGS", "account_settings_SECURITY", "account_security_CHANGE_PASSWORD")
+        Screen.type(activity, "account_password_field_current", "not-my-password")
+        Screen.type(activity, "account_password_field_new", "brand-new-pass-9")
+        Screen.type(activity, "account_password_field_confirm", "brand-new-pass-9")
+        Screen.settle()
+        val screen = Shell.go(activity, "Save")
+        assertTrue(screen, screen.contains("Password error incorrect old"))
     }
 }

@@ -26,7 +26,7 @@ class VerificationViewModel @Inject constructor(
     init {
         StageFlow(repository.statusFlow, 0).stateIn(
             scope = viewModelScope,
-            started = SharingStarted.WhileSubscribed(5000),
+            started = SharingStarted.Eagerly,
             initialValue = WalletGateUiState(false)
         )
     }
