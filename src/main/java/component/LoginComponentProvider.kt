@@ -72,6 +72,7 @@ class LoginComponentProvider(
         TwoFactorRequired -> Failure(TfaInvalid)
         is LoginFailed -> Failure(GenericError(result.message))
         // The server asks for a login code or a two-factor code before it completes the login.
-        is LoginTokenOtp, is LoginTokenTicket -> Failure(GenericError(null))
+        is LoginTokenOtp -> results.CodeRequired(result.loginToken, result.userId, result.userName, true)
+        is LoginTokenTicket -> results.CodeRequired(result.loginToken, result.userId, result.userName, false)
     }
 }

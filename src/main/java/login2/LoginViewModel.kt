@@ -68,6 +68,7 @@ internal class LoginViewModel @Inject constructor(
                         is Failure -> uiState.update {
                             it.copy(isLoading = false, errorMessageRes = loginErrorMessage(result))
                         }
+                        is results.CodeRequired -> uiState.update { it.copy(isLoading = false, pendingLoginToken = result.loginToken, pendingUserId = result.userId, pendingUserName = result.userName, isTfaPending = result.tfa) }
                         is Loading, is Idle -> Unit
                     }
                 }
@@ -88,7 +89,7 @@ internal class LoginViewModel @Inject constructor(
                     )
                     when (result) {
                         is Success -> eventChannel.trySend(Buffer2)
-                        is Loading, is Idle -> Unit
+                        is Loading, is Idle, is results.CodeRequired -> Unit
                         is Failure -> uiState.update {
                             it.copy(isLoading = false, errorMessageRes = loginErrorMessage(result))
                         }
@@ -111,7 +112,7 @@ internal class LoginViewModel @Inject constructor(
                     )
                     when (result) {
                         is Success -> eventChannel.trySend(Buffer2)
-                        is Loading, is Idle -> Unit
+                        is Loading, is Idle, is results.CodeRequired -> Unit
                         is Failure -> uiState.update {
                             it.copy(isLoading = false, errorMessageRes = loginErrorMessage(result))
                         }

@@ -16,3 +16,6 @@ object Success : LoginOutcome
 
 /** The step failed for [error]. */
 data class Failure(val error: LoginError) : LoginOutcome
+
+/** The server wants a code before it completes the login: the two-factor one when [tfa], else the emailed login code. */
+data class CodeRequired(val loginToken: String, val userId: String, val userName: String?, val tfa: Boolean) : LoginOutcome
