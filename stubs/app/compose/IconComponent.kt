@@ -10,7 +10,8 @@ object IconComponent {
     private fun vectorOf(v: Any): k3.f_2 = v as? k3.f_2 ?: k3.f_2(v as androidx.compose.ui.graphics.vector.ImageVector)
 
     @JvmStatic fun icon(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =
-        a(painterOf(painter), contentDescription, modifier, tint, composer, changed, default)
+        if (painter is k3.f_2) vectorIcon(painter, contentDescription, modifier, tint, composer, changed, default)
+        else a(painterOf(painter), contentDescription, modifier, tint, composer, changed, default)
     @JvmStatic fun Icon(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =
         icon(painter, contentDescription, modifier, tint, composer, changed, default)
     @JvmStatic fun painterIcon(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: runtime.Composer, changed: Int, default: Int) =

@@ -9,7 +9,7 @@ import server.BackendServer
 import start.AppRunner
 import start.Shell
 
-/** Issue 11 (F1, F4): the wallet screens reached from the logged-in shell, against the backend stand-in. */
+/** Issue 11 (F1, F2, F4): the wallet screens reached from the logged-in shell, against the backend stand-in. */
 @RunWith(AppRunner::class)
 class WalletJobsTest {
     private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
@@ -30,5 +30,11 @@ class WalletJobsTest {
     fun theHistoryOpensFromTheAccountMenu() {
         val screen = Shell.go(Shell.loggedIn().get(), "top_bar.account", "account_item_TRANSACTIONS")
         assertTrue(screen, screen.contains("#transactions.screen"))
+    }
+
+    @Test
+    fun depositOpensForTheVerifiedDemoAccount() {
+        val screen = Shell.go(Shell.loggedIn().get(), "top_bar.balance", "wallet.deposit")
+        assertTrue(screen, screen.contains("#deposit.back"))
     }
 }
