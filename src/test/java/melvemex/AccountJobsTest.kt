@@ -1,25 +1,18 @@
 package melvemex
 
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 import start.Shell
 
 /** Issue 12 (F5, F7, F8, F10, F14): the account screens reached from the logged-in shell's account menu. */
 @RunWith(AppRunner::class)
 class AccountJobsTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
 
     private fun open(vararg targets: String) = Shell.go(Shell.loggedIn().get(), "top_bar.account", *targets)
 

@@ -29,13 +29,13 @@ import logging.AndroidLogger
 import repository.TransactionRepositoryImpl
 import login.LoginRepository
 import market.PeruCurrency
-import networking.ApiEnvironment
 import networking.AuthInterceptor
 import model.AccountType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import start.Backend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,15 +53,10 @@ import verification.ResendSuccessResult
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackendRepositoriesTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+    @get:Rule val backend = Backend()
+    private val server get() = backend.server
     private val session = SessionManager(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0), "local")
     private val client = NetworkModule.provideApolloClient(AuthInterceptor(session), session, EmptyHandler())
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
 
     @Test
     fun aRegisteredUserCanLogInAndANameIsTakenOnce() = runBlocking {

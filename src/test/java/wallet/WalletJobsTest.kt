@@ -1,24 +1,17 @@
 package wallet
 
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Shell
 
 /** Issue 11 (F1, F2, F4): the wallet screens reached from the logged-in shell, against the backend stand-in. */
 @RunWith(AppRunner::class)
 class WalletJobsTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
 
     @Test
     fun theWalletShowsTheBalance() {

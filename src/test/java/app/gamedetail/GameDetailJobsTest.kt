@@ -4,34 +4,29 @@ import android.content.Intent
 import com.brabetia.feature.casino.navigation.CasinoBetDetailRoute
 import com.brabetia.feature.casino.navigation.CasinoGameDetailRoute
 import com.brabetia.feature.casino.navigation.CasinoMyBetsRoute
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 import start.Shell
 
 /** Game detail's jobs from the native shell (E7: play demo; logged in: E8 favourite, E10 and E11 bets). */
 @RunWith(AppRunner::class)
 class GameDetailJobsTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+    @get:Rule val backend = Backend()
+    private val server get() = backend.server
     private var controller: org.robolectric.android.controller.ActivityController<com.brabetia.MainActivity>? = null
     private val activity get() = (controller ?: Shell.launch().first.also { controller = it }).get()
     private val nav get() = Shell.navController(activity)
 
     private fun logIn() { controller = Shell.loggedIn() }
 
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
 
     private fun open(route: Any, title: String = route.toString()): List<String> {
         nav.navigate(route)

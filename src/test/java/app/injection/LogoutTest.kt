@@ -7,27 +7,21 @@ import com.brabetia.di.WebViewUrlModule
 import app.webview2.WebViewViewModel
 import kotlinx.coroutines.runBlocking
 import logging.AndroidLogger
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.BackendServer
 import session.SessionManager
 import start.AppRunner
+import start.Backend
 
 /** Logout (job F6): when the session ends, the web wrapper's site data goes with it (ClearWebDataAction kind 1). */
 @RunWith(AppRunner::class)
 class LogoutTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
+    private val server get() = backend.server
 
     @Test
     fun theWrappersSiteDataIsWipedWhenTheSessionEnds() = runBlocking {

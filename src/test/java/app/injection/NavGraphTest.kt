@@ -3,27 +3,20 @@ package app.injection
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import com.brabetia.feature.casino.navigation.CasinoGameDetailRoute
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 import start.Shell
 
 /** Issue 5: the real graph from MainActivity's native shell, home to game detail by slug and back. */
 @RunWith(AppRunner::class)
 class NavGraphTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
 
     @Test
     fun homeToGameDetailAndBack() {

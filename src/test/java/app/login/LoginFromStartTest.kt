@@ -1,27 +1,20 @@
 package app.login
 
 import com.brabetia.MainActivity
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 
 /** Login (job D1) from the start: the native shell's Login button on. */
 @RunWith(AppRunner::class)
 class LoginFromStartTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
 
     private fun act(target: String, text: String? = null): List<String> {
         val done = if (text == null) Screen.click(activity, target) else Screen.type(activity, target, text)

@@ -2,28 +2,21 @@ package app.registration3
 
 import android.app.Activity
 import com.brabetia.MainActivity
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 
 /** Registration (job D2) from the start: the native shell's Register button on. */
 @RunWith(AppRunner::class)
 class RegistrationFromStartTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
 
     private fun shell(): ActivityController<MainActivity> {
         val context = RuntimeEnvironment.getApplication()

@@ -1,13 +1,12 @@
 package app.sanity
 
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 import start.Shell
 
@@ -15,13 +14,7 @@ import start.Shell
 @RunWith(AppRunner::class)
 @Config(qualifiers = "h1600dp")
 class PromotionsTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
 
     @Test
     fun theLobbyShowsTheDisplayedPromotions() {

@@ -10,35 +10,29 @@ import content.model.GameDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import networking.ApiEnvironment
 import networking.AuthInterceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import start.Backend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 import session.SessionManager
 
 /** The rules view all rests on: a group's sort, its provider filter and paging by a growing limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewAllRulesTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+    @get:Rule val backend = Backend()
     private val session = SessionManager(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0), "local")
     private val repo = CasinoRepository2(
         NetworkModule.provideApolloClient(AuthInterceptor(session), session, EmptyHandler()),
         object : GameDataSource { override suspend fun fetchPromotions() = error("no promotions here") },
     )
 
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
 
     private fun slugs(sort: PublisherHolder, providers: List<String> = emptyList(), limit: Int = 30) =
         runBlocking { repo.loadGroup("slots", limit, 0, sort, providers).games.map { it.slug } }

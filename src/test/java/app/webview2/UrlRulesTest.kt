@@ -8,29 +8,23 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import com.brabetia.wrapper.ExternalRedirectActivity
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 
 /** The wrapper's link rules (jobs C3/C4): an external host opens the redirect page (A5), which loads it; the settings link opens app settings; the site's own links stay. */
 @RunWith(AppRunner::class)
 class UrlRulesTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
+    private val server get() = backend.server
 
     private fun request(url: String) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)

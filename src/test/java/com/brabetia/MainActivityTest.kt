@@ -1,14 +1,13 @@
 package com.brabetia
 
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 
 /**
@@ -18,13 +17,7 @@ import start.Screen
  */
 @RunWith(AppRunner::class)
 class MainActivityTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
-
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
+    @get:Rule val backend = Backend()
 
     @Test
     fun launchesTheWebWrapperThenTheNativeShell() {

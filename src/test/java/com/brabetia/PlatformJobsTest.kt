@@ -7,33 +7,27 @@ import app.util.PushPayloadParser
 import com.brabetia.notifications.StakeFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
-import networking.ApiEnvironment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import server.BackendServer
 import start.AppRunner
+import start.Backend
 import start.Screen
 
 /** Platform jobs (issue 7) from the program's own wiring: start-up, push, token sync, remote config, auth gate. */
 @RunWith(AppRunner::class)
 class PlatformJobsTest {
-    private val server = BackendServer.start(0).also { System.setProperty(ApiEnvironment.URL_PROPERTY, it.url) }
+    @get:Rule val backend = Backend()
     private val app get() = RuntimeEnvironment.getApplication() as StakeApplication
 
-    @After
-    fun stop() {
-        System.clearProperty(ApiEnvironment.URL_PROPERTY)
-        server.close()
-    }
 
     private fun nativeShell(intent: Intent? = null) =
         Robolectric.buildActivity(MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also {
