@@ -3,14 +3,13 @@ package app.coroutine
 import analytics2.AnalyticsConsentSync
 import analytics2.AppContext
 import analytics2.AppsFlyerInit
-import analytics3.FirebaseTracker
 import android.util.Log
 import app.casino.ConsentSync
 import app.consent.ConsentAccepted
 import app.consent.ConsentRepository
-import app.consent.ConsentState
 import app.config.ConfigResolver
 import app.config.FlagStore
+import app.injection.CollectorDispatch
 import app.state2.CollectionViewModel
 import app.state2.Ready
 import config.FailedResult
@@ -32,7 +31,6 @@ import kotlinx.serialization.json.jsonObject
 import market.MarketConfigRepository
 import market.MarketConfiguration
 import market.MarketConfigurationSerializer
-import com.google.android.gms.internal.measurement.m7_2
 import tracking.TrackerSettings
 
 /**
@@ -70,20 +68,14 @@ class SuspendTask(
             5 -> {
                 val init = payload as AppsFlyerInit
                 val consentSync = ConsentSync((init.appConfig as AppContext).context)
-                // The Boolean is CollectorDispatch kind 6's value, which ignores it.
                 (init.settings as ConsentRepository).consentFlow.map { it is ConsentAccepted }
-                    .collect { synchronized(consentSync.lock) { consentSync.sync() } }
+                    .collect(CollectorDispatch(6, consentSync))
                 Unit
             }
             6 -> {
                 val init = payload as AppsFlyerInit
                 val sync = AnalyticsConsentSync(init.appConfig as TrackerSettings, init.logger)
-                // CollectorDispatch kind 5's body, until that class is in the build.
-                (init.settings as ConsentRepository).consentFlow.collect { consent ->
-                    val measurement = (sync.analyticsProvider as FirebaseTracker).analytics.a
-                    measurement.c(m7_2(measurement, false))
-                    sync.logger.info("FirebaseAnalytics", "Firebase Analytics collection=false (consent=" + (consent as ConsentState)::class.simpleName + ")")
-                }
+                (init.settings as ConsentRepository).consentFlow.collect(CollectorDispatch(5, sync))
                 Unit
             }
             7 -> {

@@ -3,11 +3,16 @@ package com.brabetia
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.consent.PublisherFollowViewModel
+import app.injection.ConsentAction
 import app.util.PushPayloadParser
 import com.brabetia.notifications.StakeFirebaseMessagingService
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -94,6 +99,17 @@ class PlatformJobsTest {
         val screen = Screen.describe(controller.get())
         println(screen.joinToString("\n"))
         assertTrue(screen.toString(), screen.any { it.contains("login", ignoreCase = true) } && screen.none { it.contains("#main_shell.top_bar") })
+    }
+
+    /** B7: the answer the consent prompt sends is stored; the analytics start-up task switches collection off and logs it. */
+    @Test
+    fun consentAnswerReachesAnalytics() {
+        val activity = nativeShell().get()
+        ConsentAction(ViewModelProvider(activity)[PublisherFollowViewModel::class.java], 0).invoke()
+        val logged = { ShadowLog.getLogsForTag("FirebaseAnalytics").any { "consent=ConsentAccepted" in it.msg } }
+        for (attempt in 0 until 50) if (!logged()) { Thread.sleep(100); Screen.settle() }
+        assertTrue(logged())
+        assertFalse(FirebaseAnalytics.getInstance(app).a.isCollectionEnabled)
     }
 
     /** B11: the challenge token for the app's backend, as login sends it. */
