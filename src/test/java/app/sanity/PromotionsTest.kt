@@ -1,16 +1,21 @@
 package app.sanity
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.brabetia.feature.casino.navigation.HostedPageRoute
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.AppRunner
 import start.Backend
 import start.Screen
 import start.Shell
 
-/** E2 from the start: the lobby shows the CMS stand-in's displayed casino heroes (a tap on one does not open its group yet). */
+/** E2 from the start: the lobby shows the CMS stand-in's displayed casino heroes, and a tap opens the hero's group; C6 the hosted page a hero's other paths open. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "h1600dp")
 class PromotionsTest {
@@ -21,5 +26,19 @@ class PromotionsTest {
         val shell = Shell.launch("Bono de bienvenida")
         val lobby = Screen.describe(shell.get())
         assertTrue(lobby.joinToString("\n"), lobby.any { it.contains("Recibe tu bono al registrarte.") } && lobby.none { it.contains("Oculto") })
+        val group = Shell.go(shell.get(), "Bono de bienvenida")
+        assertTrue(group, group.contains("View all filter") && group.contains("Sweet Bonanza"))
+    }
+
+    @Test
+    fun aHostedPageOpensOnTheBackendHost() {
+        val (controller, nav) = Shell.launch()
+        nav.navigate(HostedPageRoute("/promotions/welcome"))
+        Screen.settle()
+        fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } } ?: emptyList()
+        val web = webViews(controller.get().window.decorView).single()
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith(backend.server.url.trimEnd('/') + "/promotions/welcome"))
+        Shell.go(controller.get(), "hosted_page_back_button")
+        assertTrue(Shell.has(controller.get(), "#main_shell.top_bar"))
     }
 }
