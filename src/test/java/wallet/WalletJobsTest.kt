@@ -1,5 +1,8 @@
 package wallet
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -8,7 +11,7 @@ import start.AppRunner
 import start.Backend
 import start.Shell
 
-/** Issue 11 (F1, F2, F4): the wallet screens reached from the logged-in shell, against the backend stand-in. */
+/** Issue 11 (F1-F4): the wallet screens reached from the logged-in shell, against the backend stand-in. */
 @RunWith(AppRunner::class)
 class WalletJobsTest {
     @get:Rule val backend = Backend()
@@ -24,6 +27,17 @@ class WalletJobsTest {
         val screen = Shell.go(Shell.loggedIn().get(), "top_bar.account", "account_item_TRANSACTIONS")
         assertTrue(screen, screen.contains("#transactions.screen"))
     }
+
+    @Test
+    fun withdrawLoadsTheHostedWithdrawPage() {
+        val activity = Shell.loggedIn().get()
+        val screen = Shell.go(activity, "top_bar.balance", "wallet.withdraw")
+        val page = webView(activity.window.decorView)?.url.orEmpty()
+        assertTrue("$page\n$screen", screen.contains("#withdraw.screen") && page.contains("/withdraw?currency="))
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
     fun depositOpensForTheVerifiedDemoAccount() {
