@@ -9,7 +9,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Issue 12 (F5, F7, F8, F10, F14): the account screens reached from the logged-in shell's account menu. */
+/** Issue 12 (F5, F7-F16): the account screens reached from the logged-in shell's account menu. */
 @RunWith(AppRunner::class)
 class AccountJobsTest {
     @get:Rule val backend = Backend()
@@ -63,4 +63,11 @@ class AccountJobsTest {
         val screen = Shell.go(activity, "Save")
         assertTrue(screen, screen.contains("Password error incorrect old"))
     }
+
+    @Test
+    fun preferencesListTheNotificationsRow() {
+        val screen = open("account_item_SETTINGS", "account_settings_PREFERENCES")
+        assertTrue(screen, screen.contains("#account_preferences_notifications"))
+    }
+
 }

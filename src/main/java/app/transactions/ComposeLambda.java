@@ -178,7 +178,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                g1.x_2 columnScope3 = (g1.x_2) obj;
+                app.layout.ColumnLayoutScope columnScope3 = (app.layout.ColumnLayoutScope) obj;
                 j0_2 composer6 = (j0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 17) == 16 && composer6.A()) {
@@ -190,7 +190,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             // Covers variant 6 and every unmatched value, negative ones included. It nests variant
             // 5 with the same callback inside a content box.
             default:
-                g1.x_2 columnScope4 = (g1.x_2) obj;
+                app.layout.ColumnLayoutScope columnScope4 = (app.layout.ColumnLayoutScope) obj;
                 j0_2 composer7 = (j0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) == 16 && composer7.A()) {
