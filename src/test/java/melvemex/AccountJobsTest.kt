@@ -70,4 +70,10 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains("#account_preferences_notifications"))
     }
 
+    @Test
+    fun theEmailScreenShowsTheAccountsEmail() {
+        val screen = open("account_item_SETTINGS", "account_settings_ACCOUNT_DETAILS", "account_details_EMAIL")
+        assertTrue(screen, screen.contains("demo@player.example #account_email_value"))
+    }
+
 }

@@ -88,7 +88,7 @@ class AccountDetailsRepository(
             // A missing user, null email or blank email all become EmailUnavailable.
             detailsState.value = user?.email?.takeIf { email -> email.isNotBlank() }?.let(::EmailAvailable)
                 ?: EmailUnavailable
-            emailState.value = user?.name
+            emailState.value = user?.email
         }
     }
 
