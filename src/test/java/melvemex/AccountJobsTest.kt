@@ -76,4 +76,10 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains("demo@player.example #account_email_value"))
     }
 
+    @Test
+    fun notificationSettingsShowThePromotionalSwitch() {
+        val screen = open("account_item_SETTINGS", "account_settings_PREFERENCES", "account_preferences_notifications")
+        assertTrue(screen, screen.contains("#notifications.promotional.switch"))
+    }
+
 }
