@@ -82,4 +82,10 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains("#notifications.promotional.switch"))
     }
 
+    @Test
+    fun affiliateShowsItsForm() {
+        val screen = open("account_item_AFFILIATE")
+        assertTrue(screen, screen.contains("#account_affiliate_description") && screen.contains("#account_affiliate_target_markets"))
+    }
+
 }

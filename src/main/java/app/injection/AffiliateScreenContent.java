@@ -121,7 +121,7 @@ public final class AffiliateScreenContent implements kotlin.jvm.functions.Functi
                     break;
                 }
             case 1:
-                g1.x_2 affiliateScope = (g1.x_2) obj;
+                app.layout.ColumnLayoutScope affiliateScope = (app.layout.ColumnLayoutScope) obj;
                 h2.j0_2 composer2 = (h2.j0_2) obj2;
                 int i = ((Number) obj3).intValue();
                 AffiliateUiState state = (AffiliateUiState) this.model;
