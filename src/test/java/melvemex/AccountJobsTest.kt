@@ -88,4 +88,14 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains("#account_affiliate_description") && screen.contains("#account_affiliate_target_markets"))
     }
 
+    @Test
+    fun theKycApprovedDialogShowsAndCloses() {
+        val activity = Shell.loggedIn().get()
+        Shell.navController(activity).navigate(app.support.StepSerializers.INSTANCE)
+        Screen.settle()
+        val screen = Shell.go(activity)
+        assertTrue(screen, screen.contains("#kyc_approved_dialog") && screen.contains("Transition approved title"))
+        val after = Shell.go(activity, "kyc_approved_dismiss")
+        assertTrue(after, !after.contains("#kyc_approved_dialog") && after.contains("#main_shell.top_bar"))
+    }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads and works the screen of a running activity: its views and its Compose semantics tree. */
@@ -32,7 +33,7 @@ public final class Screen {
         for (int i = 0; i < 60; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED))
-                layout(activity.getWindow().getDecorView());
+                for (View window : windows(activity)) layout(window);
             try { Thread.sleep(10); } catch (InterruptedException e) { return; }
         }
     }
@@ -51,7 +52,16 @@ public final class Screen {
     /** One line a thing on the screen: texts, fields, buttons, tags. */
     public static List<String> describe(Activity activity) {
         List<String> out = new ArrayList<>();
-        walk(activity.getWindow().getDecorView(), out);
+        for (View window : windows(activity)) walk(window, out);
+        return out;
+    }
+
+    /** The activity's window and, over it, the windows of the dialogs it shows (a dialog destination's). */
+    private static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        out.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing()) out.add(d.getWindow().getDecorView());
         return out;
     }
 
@@ -132,7 +142,8 @@ public final class Screen {
 
     private static SemanticsNode find(Activity activity, String target, SemanticsPropertyKey<?> action) {
         List<SemanticsNode> roots = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), roots);
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) roots(windows.get(i), roots);
         for (SemanticsNode root : roots) {
             SemanticsNode n = find(root, target, action);
             if (n != null) return n;

@@ -1,5 +1,5 @@
-// Stand-in name app.injection.NavLambda for the navigation callback of a back stack entry that ScreenContentLambda3
-// kind 0 builds; nothing builds that kind, so no kind of this class is reached.
+// The callback that ScreenContentLambda3 kind 0 builds for the dialog destination's back stack entry: kind 4 closes
+// the KYC-approved dialog (goes back from it while it is still the current entry).
 package app.injection;
 
 public final class NavLambda implements kotlin.jvm.functions.Function0 {
@@ -15,6 +15,8 @@ public final class NavLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("NavLambda kind " + kind + " is not in the tree");
+        if (kind != 4) throw new IllegalStateException("NavLambda kind " + kind + " is not in the tree");
+        account.affiliate.ui.AccountEmailScreensKt.cancelIfCurrent(navController, entry);
+        return kotlin.Unit.INSTANCE;
     }
 }
