@@ -189,7 +189,7 @@ class Backend(val seed: JsonObject) {
                 "validStatus" -> acc.kycStatus; "reason" -> acc.kycReason; "failureCode" -> acc.kycFailureCode; else -> NoSuchField } }
             "transaction" -> {
                 @Suppress("UNCHECKED_CAST") val types = a["types"] as List<String>?
-                page(acc.transactions.asReversed().filter { types == null || it.type in types }, a).map { tx ->
+                page(acc.transactions.asReversed().filter { types.isNullOrEmpty() || it.type in types }, a).map { tx ->
                     Obj("Transaction") { tf, _ -> when (tf) {
                         "id" -> tx.id; "amount" -> tx.amount; "value" -> tx.value; "currency" -> tx.currency
                         "type" -> tx.type; "createdAt" -> tx.createdAt; else -> NoSuchField } }
