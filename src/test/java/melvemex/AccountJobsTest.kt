@@ -9,7 +9,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Issue 12 (F5, F7, F8, F10, F14): the account screens reached from the logged-in shell's account menu. */
+/** Issue 12 (F5, F7-F16): the account screens reached from the logged-in shell's account menu. */
 @RunWith(AppRunner::class)
 class AccountJobsTest {
     @get:Rule val backend = Backend()
@@ -62,5 +62,40 @@ class AccountJobsTest {
         Screen.settle()
         val screen = Shell.go(activity, "Save")
         assertTrue(screen, screen.contains("Password error incorrect old"))
+    }
+
+    @Test
+    fun preferencesListTheNotificationsRow() {
+        val screen = open("account_item_SETTINGS", "account_settings_PREFERENCES")
+        assertTrue(screen, screen.contains("#account_preferences_notifications"))
+    }
+
+    @Test
+    fun theEmailScreenShowsTheAccountsEmail() {
+        val screen = open("account_item_SETTINGS", "account_settings_ACCOUNT_DETAILS", "account_details_EMAIL")
+        assertTrue(screen, screen.contains("demo@player.example #account_email_value"))
+    }
+
+    @Test
+    fun notificationSettingsShowThePromotionalSwitch() {
+        val screen = open("account_item_SETTINGS", "account_settings_PREFERENCES", "account_preferences_notifications")
+        assertTrue(screen, screen.contains("#notifications.promotional.switch"))
+    }
+
+    @Test
+    fun affiliateShowsItsForm() {
+        val screen = open("account_item_AFFILIATE")
+        assertTrue(screen, screen.contains("#account_affiliate_description") && screen.contains("#account_affiliate_target_markets"))
+    }
+
+    @Test
+    fun theKycApprovedDialogShowsAndCloses() {
+        val activity = Shell.loggedIn().get()
+        Shell.navController(activity).navigate(app.support.StepSerializers.INSTANCE)
+        Screen.settle()
+        val screen = Shell.go(activity)
+        assertTrue(screen, screen.contains("#kyc_approved_dialog") && screen.contains("Transition approved title"))
+        val after = Shell.go(activity, "kyc_approved_dismiss")
+        assertTrue(after, !after.contains("#kyc_approved_dialog") && after.contains("#main_shell.top_bar"))
     }
 }
