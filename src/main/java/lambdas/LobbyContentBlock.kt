@@ -1,15 +1,12 @@
 package lambdas
 
-import app.casino2.CasinoLobbyViewModel
-import app.casino2.LeaderboardUiState
-import casino.LeaderboardTab
+import app.coroutine.SuspendDispatchLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow bodies merged into one class; [kind] picks the body. Kind 26 (the leaderboard's, for one
- * tab): the tab loading, then its rows. No operation of the backend serves leaderboards, so the
- * rows stay empty.
+ * The name CasinoLobbySuspendLambda gives the flow bodies of [SuspendDispatchLambda] (same arguments,
+ * same [kind]; kind 26: the leaderboard's tab loading, then its rows), as a flow block.
  */
 class LobbyContentBlock(
     private val first: Any?,
@@ -19,15 +16,6 @@ class LobbyContentBlock(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        when (kind) {
-            26 -> {
-                val tab = first as LeaderboardTab
-                val viewModel = second as CasinoLobbyViewModel
-                collector.emit(LeaderboardUiState(tab, emptyList(), true))
-                viewModel.logger.info("LeaderboardViewModel", "No leaderboard source for tab=$tab")
-                collector.emit(LeaderboardUiState(tab, emptyList(), false))
-            }
-            else -> throw IllegalStateException("LobbyContentBlock kind $kind has no body in this tree")
-        }
+        SuspendDispatchLambda(first, second, completion, kind).invoke(collector)
     }
 }
