@@ -79,6 +79,7 @@ class GameDetailViewModel @Inject constructor(
         }
         viewModelScope.launch { fetchStatistics() }
         viewModelScope.launch { fetchRecommendations() }
+        viewModelScope.launch { favoriteRepository.state.collect(StateCollector(this@GameDetailViewModel, 1)) }
         viewModelScope.launch {
             // The identity transform still runs applyOwnership, so every saved-flag change is
             // re-applied to the current content.
@@ -248,6 +249,7 @@ class GameDetailViewModel @Inject constructor(
         // Set directly because updateState would ignore Loading. This also replaces earlier
         // content with fresh defaults.
         _uiState.value = applyOwnership(content, libraryState.changes.value.bySlug)
+        loadPublisherGames()
     }
 
     private suspend fun fetchStatistics() {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback bound to a Context; kind picks what is done with the String it is given.
- * Kind 5 shares the text (the bet-detail share button); every other kind (0 contact support, 2 a
- * bet's replay, 3 live casino) opens the given URL outside the app.
+ * Kind 5 shares the text (the bet-detail share button); kind 3 (a game session's url) opens it in
+ * GameActivity; every other kind (0 contact support, 2 a bet's replay) opens the given URL outside the app.
  */
 public final class NavigationActionHandler implements Function1<Object, Unit> {
     public final int kind;
@@ -31,6 +31,8 @@ public final class NavigationActionHandler implements Function1<Object, Unit> {
             send.setType("text/plain");
             send.putExtra(Intent.EXTRA_TEXT, text);
             intent = Intent.createChooser(send, null);
+        } else if (this.kind == 3) {
+            intent = new Intent(this.context, com.brabetia.feature.casino.presentation.gameplay.GameActivity.class).putExtra("game_url", text);
         } else {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(text));
         }

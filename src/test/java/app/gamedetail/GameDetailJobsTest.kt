@@ -4,19 +4,23 @@ import android.content.Intent
 import com.brabetia.feature.casino.navigation.CasinoBetDetailRoute
 import com.brabetia.feature.casino.navigation.CasinoGameDetailRoute
 import com.brabetia.feature.casino.navigation.CasinoMyBetsRoute
-import org.junit.Assert.assertNotNull
+import com.brabetia.feature.casino.presentation.gameplay.GameActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import start.AppRunner
 import start.Backend
 import start.Screen
 import start.Shell
 
-/** Game detail's jobs from the native shell (E7: play demo; logged in: E8 favourite, E10 and E11 bets). */
+/** Game detail's jobs from the native shell (E7 play in GameActivity; logged in: E8 favourite, E9 follow, E10-E12 bets). */
 @RunWith(AppRunner::class)
 class GameDetailJobsTest {
     @get:Rule val backend = Backend()
@@ -50,15 +54,33 @@ class GameDetailJobsTest {
 
     private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    /** Plays one real round of [slug] from its game detail, as the launched game page does; gives the bet's iid. */
+    private fun playRound(slug: String): String {
+        open(CasinoGameDetailRoute(slug))
+        until("Game detail real play")
+        click("Game detail real play")
+        val url = started()!!.getStringExtra("game_url")!!
+        val round = java.net.URL(url.trimEnd('/') + "/round?amount=1").openConnection() as java.net.HttpURLConnection
+        round.requestMethod = "POST"
+        return Regex("\"iid\":\"([^\"]+)\"").find(round.inputStream.bufferedReader().readText())!!.groupValues[1]
+    }
+
     @Test
-    fun e7PlayDemoOpensTheSessionUrl() {
+    fun e7PlayDemoOpensTheSessionInGameActivity() {
         open(CasinoGameDetailRoute("sweet-bonanza"))
         click("Game detail fun play")
-        val intent = started()
-        assertNotNull(intent)
-        println("== started " + intent)
-        assertTrue(intent!!.dataString.orEmpty(), intent.dataString.orEmpty().startsWith(server.url.trimEnd('/') + "/launch/"))
+        val intent = started()!!
+        assertEquals(GameActivity::class.java.name, intent.component?.className)
+        val url = intent.getStringExtra("game_url").orEmpty()
+        assertTrue(url, url.startsWith(server.url.trimEnd('/') + "/launch/"))
+        val game = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
+        Screen.settle()
+        assertFalse(game.isFinishing)
+        assertEquals(url, webView(game.window.decorView)?.url.also { println("== GameActivity web page: $it") })
     }
+
+    private fun webView(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
     fun e8SaveAndUnsaveAfterLogin() {
@@ -72,18 +94,60 @@ class GameDetailJobsTest {
     }
 
     @Test
-    fun e10e11ABetPlayedShowsInTheListAndItsDetail() {
+    fun e9FollowAndUnfollowTheProviderAfterLogin() {
+        logIn()
+        val demo = server.backend.accounts.values.first { it.email == "demo@player.example" }
+        open(CasinoGameDetailRoute("sweet-bonanza"))
+        until("Follow")
+        click("follow_button")
+        assertTrue(until("Following").any { it.trim() == "text: Following" })
+        assertEquals(listOf("prov-pragmatic"), demo.following.toList())
+        click("follow_button")
+        assertTrue(until("Follow", "unfollowed") { it.trim() == "text: Follow" }.any { it.trim() == "text: Follow" })
+        assertTrue(demo.following.isEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun e8FavouritesShelfListsASavedGame() {
         logIn()
         open(CasinoGameDetailRoute("sweet-bonanza"))
-        until("Game detail real play")
-        click("Game detail real play")
-        val url = started()!!.dataString!!
-        val round = java.net.URL(url.trimEnd('/') + "/round?amount=1").openConnection() as java.net.HttpURLConnection
-        round.requestMethod = "POST"
-        val iid = Regex("\"iid\":\"([^\"]+)\"").find(round.inputStream.bufferedReader().readText())!!.groupValues[1]
+        until("Game detail save game content description")
+        click("Game detail save game content description")
+        until("Game detail unsave game content description")
+        open(CasinoGameDetailRoute("gates-of-olympus"))
+        val shelf = until("Favorites", "favourites").dropWhile { !it.contains("#game_detail.shelf.saved-games") }.drop(1)
+            .takeWhile { !it.contains("#game_detail.shelf.") || it.contains(".view_all") }
+        assertTrue(shelf.any { it.contains("#casino_game.sweet-bonanza") })
+    }
+
+    @Test
+    fun e10e11ABetPlayedShowsInTheListAndItsDetail() {
+        logIn()
+        val iid = playRound("sweet-bonanza")
         open(CasinoMyBetsRoute)
         assertTrue(until("Sweet Bonanza", "bets").any { it.contains("Sweet Bonanza") })
         open(CasinoBetDetailRoute(iid))
-        assertTrue(until("Bet detail placed by", "bet $iid").any { it.contains("demo_player") })
+        val detail = until("Bet detail placed by", "bet $iid")
+        assertTrue(detail.any { it.contains("demo_player") })
+        assertFalse(detail.any { it.contains("#casino_bet_detail_fairness") }) // third-party bets carry no seeds
+    }
+
+    @Test
+    fun e12AHouseBetShowsItsFairnessFromMyBets() {
+        logIn()
+        val iid = playRound("house-dice")
+        nav.popBackStack(nav.graph.startDestinationId, false)
+        Screen.settle()
+        click("top_bar.account")
+        click("My bets")
+        until("Dice", "my bets")
+        click("Dice")
+        assertTrue(until("Bet detail fairness title", "bet $iid").any { it.contains("demo_player") })
+        click("Bet detail fairness title")
+        val fairness = until("casino_bet_fairness_server_seed_hash", "fairness")
+        fun tagged(tag: String) = fairness.first { it.endsWith("#$tag") }.trim().removePrefix("text: ").substringBefore(" #")
+        val seedHash = java.security.MessageDigest.getInstance("SHA-256").digest(tagged("casino_bet_fairness_server_seed").toByteArray())
+        assertEquals(seedHash.joinToString("") { "%02x".format(it) }, tagged("casino_bet_fairness_server_seed_hash"))
     }
 }
