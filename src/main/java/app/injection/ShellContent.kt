@@ -1,6 +1,7 @@
 package app.injection
 
 import analytics.AnalyticsTracker
+import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,14 +11,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
+import app.casino2.GameKey
+import app.casino2.GroupKey
+import app.casino2.HostedPageKey
+import app.casino2.RouteParser
 import app.flow2.BalanceViewModel
 import app.login.ArticleSerializerHolder
 import app.login.ButtonSerializerHolder
 import app.webview2.WebViewScreen
 import app.webview2.WebViewViewModel
 import com.brabetia.MainActivity
+import com.brabetia.feature.casino.navigation.CasinoGameDetailRoute
+import com.brabetia.feature.casino.navigation.CasinoViewAllRoute
+import com.brabetia.feature.casino.navigation.HostedPageRoute
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The shell under the theme: the native navigation host (AppNavGraph kind 0, starting at the home
@@ -50,6 +59,17 @@ private fun NativeShell(activity: MainActivity, marketFlagRes: Int?) {
     // A screen that needs a signed-in user asks the gate; the login route opens for each request.
     LaunchedEffect(navController) {
         activity.authGate.loginRequests.collect { b7.n_2.c(navController, ArticleSerializerHolder.INSTANCE) }
+    }
+    // A tapped push's link (A3) opens its screen, its path read as the lobby reads a promotion's.
+    LaunchedEffect(navController) {
+        activity.pushDeepLinkMailbox.pendingDeepLink.filterNotNull().collect { link ->
+            when (val key = RouteParser.parse(Uri.parse(link).path)) {
+                is GameKey -> navController.navigate(CasinoGameDetailRoute(key.slug))
+                is GroupKey -> navController.navigate(CasinoViewAllRoute(key.slug, "", false))
+                is HostedPageKey -> navController.navigate(HostedPageRoute(key.path))
+                else -> Unit
+            }
+        }
     }
 }
 

@@ -78,7 +78,7 @@ class PlatformJobsTest {
         assertTrue(ShadowLog.getLogsForTag("StakeNotificationMgr").none { "push token fetched" in it.msg })
     }
 
-    /** A3: a tapped push's link is delivered (the mailbox empties once it is); a payload without a link changes nothing. */
+    /** A3: a tapped push's link opens its screen and the mailbox empties; a payload without a link changes nothing. */
     @Test
     fun pushTapDeliversItsLink() {
         val controller = nativeShell()
@@ -88,6 +88,8 @@ class PlatformJobsTest {
         controller.newIntent(Intent(app, MainActivity::class.java).putExtra(PushPayloadParser.KEY_DEEP_LINK, "https://casino.example/casino/games/house-dice"))
         Screen.settle()
         assertEquals(null, controller.get().pushDeepLinkMailbox.pendingDeepLink.value)
+        val screen = Screen.describe(controller.get())
+        assertTrue(screen.joinToString("\n"), screen.any { it.contains("Dice") } && screen.none { it.contains("#main_shell.top_bar") })
     }
 
     /** B12: logged out, the app's AuthGate opens the login screen. */
