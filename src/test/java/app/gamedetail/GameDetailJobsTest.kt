@@ -79,6 +79,12 @@ class GameDetailJobsTest {
         assertEquals(url, webView(game.window.decorView)?.url.also { println("== GameActivity web page: $it") })
     }
 
+    @Test
+    fun a6GameActivityWithoutAGameUrlCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
+        assertTrue(Robolectric.buildActivity(GameActivity::class.java, intent).setup().get().isFinishing)
+    }
+
     private fun webView(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
