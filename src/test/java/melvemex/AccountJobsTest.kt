@@ -1,9 +1,11 @@
 package melvemex
 
+import android.Manifest
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import start.AppRunner
 import start.Backend
 import start.Screen
@@ -80,6 +82,15 @@ class AccountJobsTest {
     fun notificationSettingsShowThePromotionalSwitch() {
         val screen = open("account_item_SETTINGS", "account_settings_PREFERENCES", "account_preferences_notifications")
         assertTrue(screen, screen.contains("#notifications.promotional.switch"))
+    }
+
+    @Test
+    fun turningPromotionalNotificationsOnAsksForThePermission() {
+        val activity = Shell.loggedIn().get()
+        Shell.go(activity, "top_bar.account", "account_item_SETTINGS", "account_settings_PREFERENCES",
+            "account_preferences_notifications", "notifications.promotional.switch")
+        val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList()
+        assertTrue("$asked", asked == listOf(Manifest.permission.POST_NOTIFICATIONS))
     }
 
     @Test
