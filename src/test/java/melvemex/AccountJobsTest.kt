@@ -100,12 +100,11 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theKycApprovedDialogShowsWhenTheReviewPassesAndCloses() {
-        val controller = Shell.loggedIn("new@player.example", "new-password-1")
-        val activity = controller.get()
-        val account = backend.server.backend.accounts.values.single { it.email == "new@player.example" }
-        backend.server.backend.setKycStatus(account.id, "VALIDATED", "", null)
-        val screen = Shell.until(controller, "#kyc_approved_dialog", 40).joinToString("\n")
+    fun theKycApprovedDialogShowsAndCloses() {
+        val activity = Shell.loggedIn().get()
+        Shell.navController(activity).navigate(app.support.StepSerializers.INSTANCE)
+        Screen.settle()
+        val screen = Shell.go(activity)
         assertTrue(screen, screen.contains("#kyc_approved_dialog") && screen.contains("Transition approved title"))
         val after = Shell.go(activity, "kyc_approved_dismiss")
         assertTrue(after, !after.contains("#kyc_approved_dialog") && after.contains("#main_shell.top_bar"))

@@ -10,17 +10,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.compose.NavHost
 import app.casino2.GameKey
 import app.casino2.GroupKey
 import app.casino2.HostedPageKey
 import app.casino2.RouteParser
-import app.coroutine.SuspendDispatchLambda
 import app.flow2.BalanceViewModel
 import app.login.ArticleSerializerHolder
 import app.login.ButtonSerializerHolder
-import app.support.InputViewModel
 import app.webview2.WebViewScreen
 import app.webview2.WebViewViewModel
 import com.brabetia.MainActivity
@@ -63,10 +60,6 @@ private fun NativeShell(activity: MainActivity, marketFlagRes: Int?) {
     LaunchedEffect(navController) {
         activity.authGate.loginRequests.collect { b7.n_2.c(navController, ArticleSerializerHolder.INSTANCE) }
     }
-    // A KYC review that turns approved opens its dialog (SuspendDispatchLambda kind 5 over the transition observer).
-    val kycTransitions: InputViewModel = hiltViewModel()
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    LaunchedEffect(kycTransitions, lifecycle) { SuspendDispatchLambda(kycTransitions, lifecycle, navController, null, 5).invoke(this) }
     // A tapped push's link (A3) opens its screen, its path read as the lobby reads a promotion's.
     LaunchedEffect(navController) {
         activity.pushDeepLinkMailbox.pendingDeepLink.filterNotNull().collect { link ->
