@@ -19,6 +19,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME
 import java.util.concurrent.CopyOnWriteArrayList
 
 class Backend(val seed: JsonObject) {
@@ -192,7 +194,7 @@ class Backend(val seed: JsonObject) {
                 page(acc.transactions.asReversed().filter { types.isNullOrEmpty() || it.type in types }, a).map { tx ->
                     Obj("Transaction") { tf, _ -> when (tf) {
                         "id" -> tx.id; "amount" -> tx.amount; "value" -> tx.value; "currency" -> tx.currency
-                        "type" -> tx.type; "createdAt" -> tx.createdAt; else -> NoSuchField } }
+                        "type" -> tx.type; "createdAt" -> RFC_1123_DATE_TIME.format(Instant.parse(tx.createdAt).atOffset(ZoneOffset.UTC)); else -> NoSuchField } }
                 }
             }
             "houseBetList" -> page(bets.filter { it.userId == acc.id && (a["game"] == null || houseOf(it) == a["game"]) }.asReversed(), a).map { betObj(it) }

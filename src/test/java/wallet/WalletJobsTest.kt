@@ -25,7 +25,7 @@ class WalletJobsTest {
     @Test
     fun theHistoryOpensFromTheAccountMenu() {
         val screen = Shell.go(Shell.loggedIn().get(), "top_bar.account", "account_item_TRANSACTIONS")
-        assertTrue(screen, screen.contains("#transactions.screen") && screen.contains("text: Bonus drop"))
+        assertTrue(screen, screen.contains("#transactions.screen") && screen.contains("text: Bonus drop") && screen.contains(" · Balance"))
     }
 
     @Test
