@@ -56,6 +56,7 @@ internal class RouteContent(
                 KycScreens.KycStatusScreen(
                     onVerify = NavigationAction(navController, 2),
                     onApproved = NavigationAction(navController, 3),
+                    viewModel = hiltViewModel(),
                     onEvent = { NavigationActionHandler(context, 0).invoke(app.support.OpenSupport().url) }
                 )
             }

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import start.AppRunner
 import start.Backend
 import start.Screen
+import start.Shell
 
 /** Login (job D1) from the start: the native shell's Login button on. */
 @RunWith(AppRunner::class)
@@ -46,5 +47,22 @@ class LoginFromStartTest {
         repeat(5) { Screen.settle() }
         val home = Screen.describe(activity)
         assertTrue(home.toString(), home.none { it.contains("#login_screen") })
+    }
+
+    /** The seed's account that needs a login code: the code screen, a wrong code refused, the mailed one signs in. */
+    @Test
+    fun aLoginCodeAccountSignsInWithTheMailedCode() {
+        activity = Shell.launch().first.get()
+        act("Login button")
+        act("login_email_field", "code@player.example")
+        act("login_password_field", "code-password-1")
+        act("login_sign_in_button").shows("#login_code_field")
+        val code = backend.server.backend.outbox.last { it.first == "code@player.example" && it.second == "login-code" }.third
+        act("login_code_field", code.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        act("login_verify_button").shows("#login_error_message")
+        act("login_code_field", code)
+        Screen.click(activity, "login_verify_button")
+        repeat(5) { if (!Shell.has(activity, "#top_bar.account")) Screen.settle() }
+        Screen.describe(activity).shows("#top_bar.account")
     }
 }

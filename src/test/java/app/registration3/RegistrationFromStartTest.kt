@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ActivityController
 import start.AppRunner
 import start.Backend
 import start.Screen
+import start.Shell
 
 /** Registration (job D2) from the start: the native shell's Register button on. */
 @RunWith(AppRunner::class)
@@ -45,5 +46,23 @@ class RegistrationFromStartTest {
         Screen.settle()
         activity.step("register-email" to "ana@tempmail.example", "register-username" to "ana_rivera", "register-password" to "Secret-pass-9", click = "age-checkbox")
         activity.step(click = "register-button").shows("Error email host banned")
+    }
+
+    /** All of the form (the banned domain retyped), the backend's new account, its session in the app, onboarding next. */
+    @Test
+    fun aNewPlayerRegistersAndIsLoggedIn() {
+        val activity = shell().get()
+        assertTrue(Screen.click(activity, "Register button"))
+        Screen.settle()
+        activity.step("register-email" to "ana@tempmail.example", "register-username" to "ana_rivera", "register-password" to "Secret-pass-9", click = "age-checkbox")
+        activity.step(click = "register-button").shows("Error email host banned")
+        activity.step("register-email" to "ana@player2.example", click = "register-button")
+        repeat(5) { if (!Shell.has(activity, "onboarding_step_continue")) Screen.settle() }
+        Screen.describe(activity).shows("Verification intro title")
+        val account = backend.server.backend.accounts.values.single { it.email == "ana@player2.example" }
+        assertTrue(account.name == "ana_rivera" && backend.server.backend.outbox.any { it.first == account.email })
+        assertTrue(Screen.click(activity, "back_button"))
+        repeat(5) { if (!Shell.has(activity, "#top_bar.account")) Screen.settle() }
+        Screen.describe(activity).shows("#top_bar.account")
     }
 }

@@ -1,0 +1,106 @@
+package app.support
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.AppRunner
+import start.Backend
+import start.Screen
+import start.Shell
+
+/** Identity jobs after the login (D3 onboarding, D4 email code, D6 KYC status, D7 wallet gate, A7 KYC SDK host) from the shell. */
+@RunWith(AppRunner::class)
+class OnboardingJobsTest {
+    @get:Rule val backend = Backend()
+
+    private fun Activity.until(text: String): List<String> {
+        repeat(6) { if (!Shell.has(this, text)) Screen.settle() }
+        return Screen.describe(this).also { println("== $text\n" + it.joinToString("\n")) }
+    }
+
+    private fun List<String>.shows(text: String) = assertTrue("$text in ${joinToString("\n")}", any { it.contains(text) })
+
+    private fun Activity.go(target: String, then: String): List<String> {
+        assertTrue("$target in ${Screen.describe(this).joinToString("\n")}", Screen.click(this, target))
+        return until(then).also { it.shows(then) }
+    }
+
+    /** The code field has no tag or label: the screen's one editable node. */
+    private fun Activity.typeCode(code: String) {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun roots(v: View): List<SemanticsNode> = when (v) {
+            is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val field = roots(window.decorView).flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+        Screen.settle()
+    }
+
+    private var startedIntent: Intent? = null
+
+    /** The activity that the app started for a result (settling until it has), as its class. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Activity.startedHost(): Class<Activity> {
+        repeat(8) {
+            startedIntent = shadowOf(this).nextStartedActivityForResult?.intent ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            startedIntent?.let { return Class.forName(it.component!!.className) as Class<Activity> }
+            Screen.settle()
+        }
+        throw AssertionError("nothing started from " + Screen.describe(this).joinToString("\n"))
+    }
+
+    private fun codes(email: String) = backend.server.backend.outbox.filter { it.first == email && it.second == "confirm-email" }.map { it.third }
+
+    @Test
+    fun afterRegistrationOnboardingConfirmsTheEmailCodeAndHandsOverToTheKycSdk() {
+        val activity = Shell.launch().first.get()
+        activity.go("Register button", "register-email")
+        for ((field, text) in listOf("register-email" to "bea@player2.example", "register-username" to "bea_lopez", "register-password" to "Secret-pass-9")) {
+            assertTrue(Screen.type(activity, field, text)); Screen.settle()
+        }
+        assertTrue(Screen.click(activity, "age-checkbox")); Screen.settle()
+        activity.go("register-button", "Verification intro title")
+        activity.go("onboarding_step_continue", "Check your email").shows("bea@player2.example")
+        activity.typeCode(codes("bea@player2.example").last().map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        activity.until("Verification error invalid code").shows("Verification error invalid code")
+        activity.go("Verification resend", "Verification resend sent")
+        assertEquals(2, codes("bea@player2.example").size)
+        activity.typeCode(codes("bea@player2.example").last())
+        activity.until("Email verified").shows("Email verified")
+        activity.go("onboarding_step_continue", "Verification mobile placeholder")
+        assertTrue(Screen.click(activity, "Action continue"))
+        // A7: the vendor handoff starts the SDK host for a result; it fetches a token and hands it to the SDK
+        // its spinner never lets the looper idle, so it is not made visible (setup would wait for an idle looper)
+        val host = Robolectric.buildActivity(activity.startedHost(), startedIntent).create().start().resume()
+        repeat(10) { if (!host.get().isFinishing) Screen.settle() }
+        assertTrue("the SDK host finished", host.get().isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(host.get()).resultCode)
+        // finished by the SDK's completion, not by a failed token fetch
+        val model = host.get().javaClass.getMethod("getViewModel").invoke(host.get()) as app.verification.VerificationViewModel
+        assertEquals(app.verification.VerificationState.Idle, model.uiStateFlow.value)
+    }
+
+    @Test
+    fun theWalletGateSendsAPendingPlayerThroughTheKycStatusToTheSdkHost() {
+        val activity = Shell.loggedIn("new@player.example", "new-password-1").get()
+        activity.go("top_bar.balance", "wallet.deposit")
+        activity.go("wallet.deposit", "Status verify title")
+        assertTrue(Screen.click(activity, "Status verify cta"))
+        assertEquals("com.brabetia.identity.kyc.presentation.SumsubActivity", activity.startedHost().name)
+    }
+}
