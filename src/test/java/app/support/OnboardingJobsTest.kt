@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import start.AppRunner
 import start.Backend
 import start.Screen
@@ -64,11 +65,17 @@ class OnboardingJobsTest {
         throw AssertionError("nothing started from " + Screen.describe(this).joinToString("\n"))
     }
 
+    /** MainActivity reads the onboarding config (whether the KYC SDK runs) once, as it is injected: built anew once the market config is in. */
+    private fun settled(controller: ActivityController<out Activity>): Activity {
+        controller.recreate()
+        return controller.get().also { it.until("top_bar") }
+    }
+
     private fun codes(email: String) = backend.server.backend.outbox.filter { it.first == email && it.second == "confirm-email" }.map { it.third }
 
     @Test
     fun afterRegistrationOnboardingConfirmsTheEmailCodeAndHandsOverToTheKycSdk() {
-        val activity = Shell.launch().first.get()
+        val activity = settled(Shell.launch().first)
         activity.go("Register button", "register-email")
         for ((field, text) in listOf("register-email" to "bea@player2.example", "register-username" to "bea_lopez", "register-password" to "Secret-pass-9")) {
             assertTrue(Screen.type(activity, field, text)); Screen.settle()
@@ -97,10 +104,19 @@ class OnboardingJobsTest {
 
     @Test
     fun theWalletGateSendsAPendingPlayerThroughTheKycStatusToTheSdkHost() {
-        val activity = Shell.loggedIn("new@player.example", "new-password-1").get()
+        val activity = settled(Shell.loggedIn("new@player.example", "new-password-1"))
         activity.go("top_bar.balance", "wallet.deposit")
         activity.go("wallet.deposit", "Status verify title")
         assertTrue(Screen.click(activity, "Status verify cta"))
         assertEquals("com.brabetia.identity.kyc.presentation.SumsubActivity", activity.startedHost().name)
+    }
+
+    @Test
+    fun aRejectedPlayerSeesTheVendorsCodeOnTheKycStatus() {
+        val player = backend.server.backend.accounts.values.single { it.email == "new@player.example" }
+        backend.server.backend.setKycStatus(player.id, "REJECTED", "documentExpired", "DOC-7")
+        val activity = Shell.loggedIn("new@player.example", "new-password-1").get()
+        activity.go("top_bar.balance", "wallet.deposit")
+        activity.go("wallet.deposit", "Status rejected title").shows("DOC-7")
     }
 }
