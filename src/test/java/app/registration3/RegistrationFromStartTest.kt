@@ -43,7 +43,7 @@ class RegistrationFromStartTest {
     fun theFormShowsItsFieldsAndTheBackendRefusesABannedEmailDomain() {
         val activity = shell().get()
         assertTrue(Screen.click(activity, "Register button"))
-        Screen.settle()
+        repeat(5) { if (!Shell.has(activity, "#register-email")) Screen.settle() }
         activity.step("register-email" to "ana@tempmail.example", "register-username" to "ana_rivera", "register-password" to "Secret-pass-9", click = "age-checkbox")
         activity.step(click = "register-button").shows("Error email host banned")
     }
@@ -53,7 +53,7 @@ class RegistrationFromStartTest {
     fun aNewPlayerRegistersAndIsLoggedIn() {
         val activity = shell().get()
         assertTrue(Screen.click(activity, "Register button"))
-        Screen.settle()
+        repeat(5) { if (!Shell.has(activity, "#register-email")) Screen.settle() }
         activity.step("register-email" to "ana@tempmail.example", "register-username" to "ana_rivera", "register-password" to "Secret-pass-9", click = "age-checkbox")
         activity.step(click = "register-button").shows("Error email host banned")
         activity.step("register-email" to "ana@player2.example", click = "register-button")
