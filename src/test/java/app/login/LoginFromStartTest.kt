@@ -52,7 +52,10 @@ class LoginFromStartTest {
     /** The seed's account that needs a login code: the code screen, a wrong code refused, the mailed one signs in. */
     @Test
     fun aLoginCodeAccountSignsInWithTheMailedCode() {
-        activity = Shell.launch().first.get()
+        val controller = Shell.launch().first
+        // a tap while the lobby still loads goes nowhere: built anew if it stays loading
+        repeat(5) { if (Shell.has(controller.get(), "#state.loading")) { Screen.settle(); Screen.settle() }; if (Shell.has(controller.get(), "#state.loading")) { controller.recreate(); Screen.settle() } }
+        activity = controller.get()
         act("Login button")
         act("login_email_field", "code@player.example")
         act("login_password_field", "code-password-1")

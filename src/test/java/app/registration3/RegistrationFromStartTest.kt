@@ -24,14 +24,15 @@ class RegistrationFromStartTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
         repeat(10) {
             Screen.settle()
-            if (Screen.describe(controller.get()).any { it.contains("#top_bar.register") }) return controller
+            // the shell with its lobby loaded (a click on Register while the lobby still loads goes nowhere)
+            if (Screen.describe(controller.get()).let { s -> s.any { "#top_bar.register" in it } && s.none { "#state.loading" in it } }) return controller
             controller.recreate()
         }
         throw AssertionError(Screen.describe(controller.get()).toString())
     }
 
     private fun Activity.step(vararg fields: Pair<String, String>, click: String): List<String> {
-        fields.forEach { (field, text) -> assertTrue(field, Screen.type(this, field, text)); Screen.settle() }
+        fields.forEach { (field, text) -> assertTrue("$field in ${Screen.describe(this)}", Screen.type(this, field, text)); Screen.settle() }
         assertTrue(click, Screen.click(this, click))
         Screen.settle()
         return Screen.describe(this)

@@ -65,10 +65,18 @@ class OnboardingJobsTest {
         throw AssertionError("nothing started from " + Screen.describe(this).joinToString("\n"))
     }
 
-    /** MainActivity reads the onboarding config (whether the KYC SDK runs) once, as it is injected: built anew once the market config is in. */
+    /**
+     * MainActivity reads the onboarding config (whether the KYC SDK runs) once, as it is injected: built anew once the
+     * market config is in, until the shell shows with its lobby loaded (a tap while the lobby still loads goes nowhere).
+     */
     private fun settled(controller: ActivityController<out Activity>): Activity {
-        controller.recreate()
-        return controller.get().also { it.until("top_bar") }
+        repeat(5) {
+            controller.recreate()
+            val activity = controller.get()
+            repeat(4) { if (Shell.has(activity, "#state.loading") || !Shell.has(activity, "#main_shell.top_bar")) Screen.settle() }
+            if (Shell.has(activity, "#main_shell.top_bar") && !Shell.has(activity, "#state.loading")) return activity
+        }
+        return controller.get()
     }
 
     private fun codes(email: String) = backend.server.backend.outbox.filter { it.first == email && it.second == "confirm-email" }.map { it.third }
