@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class VerticalSwitchMap {
     public static final int[] $SwitchMap$app$actions$Orientation;
 
