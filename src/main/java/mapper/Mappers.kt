@@ -64,7 +64,8 @@ fun CollectionResponse.toSectionModel(): CasinoGroup {
         name = g.name,
         games = g.groupGamesList.map { it.game.casinoGameFields.toGameSummary() },
         icon = g.icon,
-        kind = GroupKind.GAMES,
+        // a provider's group is a publisher's page (view all shows its header and follow button)
+        kind = if (g.type == enums.GameType.provider || g.type == enums.GameType.Providers) GroupKind.PUBLISHERS else GroupKind.GAMES,
         publishers = publishers,
         logoUrl = g.thumbnailUrl?.takeIf { it.isNotBlank() },
         stats = bets?.let { GroupStats(g.gameCount, g.statistic.betValue, g.playerCount, it) },

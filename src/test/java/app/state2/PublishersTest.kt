@@ -26,5 +26,18 @@ class PublishersTest {
         assertTrue(Screen.click(shell.get(), "casino_publisher.hacksaw-gaming"))
         val games = Shell.until(shell, "Chaos Crew")
         assertTrue(games.joinToString("\n"), games.any { it.contains("Chaos Crew") } && games.none { it.contains("Sweet Bonanza") })
+        // a provider's page: its header with the follow button and its stats (2 games)
+        assertTrue(games.joinToString("\n"), games.any { it.contains("#follow_button") } && games.any { it.trim() == "text: 2" })
+    }
+
+    @Test
+    fun aSignedInUserFollowsAProviderFromItsPage() {
+        val shell = Shell.loggedIn()
+        Shell.until(shell, "casino_publisher.hacksaw-gaming")
+        assertTrue(Screen.click(shell.get(), "casino_publisher.hacksaw-gaming"))
+        Shell.until(shell, "#follow_button")
+        assertTrue(Screen.click(shell.get(), "follow_button"))
+        val page = Shell.until(shell, "Following").joinToString("\n")
+        assertTrue(page, page.contains("text: Following") && page.contains("Chaos Crew"))
     }
 }

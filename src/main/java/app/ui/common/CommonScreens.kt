@@ -13,7 +13,8 @@ object CommonScreens {
     /**
      * The view-all route (RouteContent kind 6, CasinoViewAllRoute): [ViewAllViewModel]'s games drawn
      * by [ComposeScreens.ContentScaffold]; [onCasinoClick] goes back, [onLobbyClick] opens a game by
-     * slug. Retry, clear filters and load more are FilterActionLambda kinds 1-3; sort and filter
+     * slug. The error's retry, load more and the provider header's follow (ScreenLambda2 kind 3's
+     * onAction, secondary and quaternary) are FilterActionLambda kinds 3, 1 and 2; sort and filter
      * changes FilterEventLambda kinds 0 and 1.
      */
     @Composable
@@ -24,9 +25,9 @@ object CommonScreens {
     ) {
         val uiState by viewModel.ui.collectAsStateWithLifecycle()
         ComposeScreens.ContentScaffold(
-            uiState, onCasinoClick, FilterActionLambda(viewModel, 1), FilterActionLambda(viewModel, 2), onLobbyClick,
+            uiState, onCasinoClick, FilterActionLambda(viewModel, 3), FilterActionLambda(viewModel, 1), onLobbyClick,
             FilterEventLambda(viewModel, 0), FilterEventLambda(viewModel, 1), x2.ModifierCompanion.INSTANCE,
-            FilterActionLambda(viewModel, 3), runtime.Composer.of(currentComposer), 0, 0,
+            FilterActionLambda(viewModel, 2), runtime.Composer.of(currentComposer), 0, 0,
         )
     }
 }
