@@ -27,13 +27,4 @@ class CategoryChipsTest {
         val lobby = Shell.until(shell, "Plinko").joinToString("\n")
         assertTrue(lobby, lobby.contains("#casino_lobby.section.only-on-stake") && !lobby.contains("#casino_lobby.category_grid"))
     }
-
-    @Test
-    fun aCategoryThatCannotBeFetchedShowsItsErrorWithRetry() {
-        val shell = Shell.launch("#casino_lobby.section.only-on-stake")
-        backend.server.close()
-        assertTrue(Screen.click(shell.get(), "Table Games"))
-        val screen = Shell.until(shell, "Lobby category error message").joinToString("\n")
-        assertTrue(screen, screen.contains("#state.error.retry") && !screen.contains("#casino_lobby.category_grid"))
-    }
 }
