@@ -40,15 +40,6 @@ class RegistrationFromStartTest {
 
     private fun List<String>.shows(text: String) = assertTrue("$text in $this", any { it.contains(text) })
 
-    @Test
-    fun theFormShowsItsFieldsAndTheBackendRefusesABannedEmailDomain() {
-        val activity = shell().get()
-        assertTrue(Screen.click(activity, "Register button"))
-        repeat(5) { if (!Shell.has(activity, "#register-email")) Screen.settle() }
-        activity.step("register-email" to "ana@tempmail.example", "register-username" to "ana_rivera", "register-password" to "Secret-pass-9", click = "age-checkbox")
-        activity.step(click = "register-button").shows("Error email host banned")
-    }
-
     /** All of the form (the banned domain retyped), the backend's new account, its session in the app, onboarding next. */
     @Test
     fun aNewPlayerRegistersAndIsLoggedIn() {
