@@ -40,8 +40,10 @@ class WalletJobsTest {
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
-    fun depositOpensForTheVerifiedDemoAccount() {
-        val screen = Shell.go(Shell.loggedIn().get(), "top_bar.balance", "wallet.deposit")
-        assertTrue(screen, screen.contains("#deposit.back"))
+    fun depositLoadsTheHostedDepositPage() {
+        val activity = Shell.loggedIn().get()
+        val screen = Shell.go(activity, "top_bar.balance", "wallet.deposit")
+        val page = webView(activity.window.decorView)?.url.orEmpty()
+        assertTrue("$page\n$screen", screen.contains("#deposit.back") && page.contains("/deposit?token="))
     }
 }

@@ -21,6 +21,8 @@ class NavigationViewModel @Inject constructor(
     lateinit var url: String
     var lastUrl: String? = null
     @JvmField var webView: WebView? = null
+    /** The path that a screen asked for with [loadPath]: it stands over the session's first page. */
+    private var path: String? = null
 
     @JvmField val stateFlow = MutableStateFlow<GeoPermissionState>(Idle)
     val state = stateFlow.asStateFlow()
@@ -52,14 +54,15 @@ class NavigationViewModel @Inject constructor(
     fun loadUrl(url: String) {
         // Set before launching, so url is initialized even if the check never completes.
         this.url = url
-        // Each call starts its own check; the one that finishes last sets the state.
+        path?.let { return loadPath(it) } // a reload (after a crashed renderer) keeps the page that a screen asked for
+        // Each call starts its own check; once a screen has asked for a path, the first page's check sets no state.
         viewModelScope.launch {
             repository.checkUrl(url, "")
                 .onSuccess { finalUrl ->
-                    stateFlow.value = Granted(finalUrl)
+                    if (path == null) stateFlow.value = Granted(finalUrl)
 
                 }.onFailure {
-                    stateFlow.value = WebViewError(
+                    if (path == null) stateFlow.value = WebViewError(
                         0,
                         it.localizedMessage ?: ""
                     )
@@ -69,6 +72,7 @@ class NavigationViewModel @Inject constructor(
 
     /** Loads [path] on the site of this session's URL. */
     fun loadPath(path: String) {
+        this.path = path
         viewModelScope.launch {
             urlParser.preparePesWork().mapCatching { base ->
                 // The page keeps the session's query (its login token).
