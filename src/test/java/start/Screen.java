@@ -67,11 +67,9 @@ public final class Screen {
 
     private static void walk(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof ViewRootForTest) {
+        if (view instanceof ViewRootForTest) // then the views that its AndroidViews host (a web page)
             node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
-            return;
-        }
-        if (view instanceof WebView) out.add("web page: " + ((WebView) view).getUrl());
+        else if (view instanceof WebView) out.add("web page: " + ((WebView) view).getUrl());
         else if (view instanceof EditText) out.add("field: " + ((EditText) view).getText() + " (" + ((EditText) view).getHint() + ")");
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0)
             out.add((view.isClickable() ? "button: " : "text: ") + ((TextView) view).getText());
@@ -120,7 +118,7 @@ public final class Screen {
         return view != null && view.performClick();
     }
 
-    /** Types {@code text} into the field whose label, text or tag is {@code target}. */
+    /** Types {@code text} into the field whose label, text or tag is {@code target} (empty: the screen's only field). */
     public static boolean type(Activity activity, String target, String text) {
         SemanticsNode node = find(activity, target, SemanticsActions.INSTANCE.getSetText());
         if (node != null) {
@@ -160,6 +158,7 @@ public final class Screen {
     private static SemanticsNode find(SemanticsNode node, String target, SemanticsPropertyKey<?> action) {
         SemanticsConfiguration c = node.getConfig();
         if (c.contains(action)) {
+            if (target.isEmpty()) return node;
             List<AnnotatedString> text = get(c, SemanticsProperties.INSTANCE.getText());
             List<String> desc = get(c, SemanticsProperties.INSTANCE.getContentDescription());
             if (target.equals(get(c, SemanticsProperties.INSTANCE.getTestTag()))
