@@ -63,7 +63,7 @@ class AccountJobsTest {
         Screen.type(activity, "account_password_field_confirm", "brand-new-pass-9")
         Screen.settle()
         val screen = Shell.go(activity, "Save")
-        assertTrue(screen, screen.contains("Password error incorrect old"))
+        assertTrue(screen, screen.contains("Your current password is incorrect."))
     }
 
     @Test
@@ -105,7 +105,7 @@ class AccountJobsTest {
         Shell.navController(activity).navigate(app.support.StepSerializers.INSTANCE)
         Screen.settle()
         val screen = Shell.go(activity)
-        assertTrue(screen, screen.contains("#kyc_approved_dialog") && screen.contains("Transition approved title"))
+        assertTrue(screen, screen.contains("#kyc_approved_dialog") && screen.contains("You're verified"))
         val after = Shell.go(activity, "kyc_approved_dismiss")
         assertTrue(after, !after.contains("#kyc_approved_dialog") && after.contains("#main_shell.top_bar"))
     }

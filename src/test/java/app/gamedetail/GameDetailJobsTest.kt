@@ -57,8 +57,8 @@ class GameDetailJobsTest {
     /** Plays one real round of [slug] from its game detail, as the launched game page does; gives the bet's iid. */
     private fun playRound(slug: String): String {
         open(CasinoGameDetailRoute(slug))
-        until("Game detail real play")
-        click("Game detail real play")
+        until("Real play")
+        click("Real play")
         val url = started()!!.getStringExtra("game_url")!!
         val round = java.net.URL(url.trimEnd('/') + "/round?amount=1").openConnection() as java.net.HttpURLConnection
         round.requestMethod = "POST"
@@ -68,7 +68,7 @@ class GameDetailJobsTest {
     @Test
     fun e7PlayDemoOpensTheSessionInGameActivity() {
         open(CasinoGameDetailRoute("sweet-bonanza"))
-        click("Game detail fun play")
+        click("Fun play")
         val intent = started()!!
         assertEquals(GameActivity::class.java.name, intent.component?.className)
         val url = intent.getStringExtra("game_url").orEmpty()
@@ -92,11 +92,11 @@ class GameDetailJobsTest {
     fun e8SaveAndUnsaveAfterLogin() {
         logIn()
         open(CasinoGameDetailRoute("sweet-bonanza"))
-        until("Game detail save game content description")
-        click("Game detail save game content description")
-        assertTrue(until("Game detail unsave game content description").any { it.contains("Game detail unsave game content description") })
-        click("Game detail unsave game content description")
-        assertTrue(until("Game detail save game content description").any { it.contains("Game detail save game content description") })
+        until("Add to favorites")
+        click("Add to favorites")
+        assertTrue(until("Remove from favorites").any { it.contains("Remove from favorites") })
+        click("Remove from favorites")
+        assertTrue(until("Add to favorites").any { it.contains("Add to favorites") })
     }
 
     @Test
@@ -118,9 +118,9 @@ class GameDetailJobsTest {
     fun e8FavouritesShelfListsASavedGame() {
         logIn()
         open(CasinoGameDetailRoute("sweet-bonanza"))
-        until("Game detail save game content description")
-        click("Game detail save game content description")
-        until("Game detail unsave game content description")
+        until("Add to favorites")
+        click("Add to favorites")
+        until("Remove from favorites")
         open(CasinoGameDetailRoute("gates-of-olympus"))
         val shelf = until("Favorites", "favourites").dropWhile { !it.contains("#game_detail.shelf.saved-games") }.drop(1)
             .takeWhile { !it.contains("#game_detail.shelf.") || it.contains(".view_all") }
@@ -134,7 +134,7 @@ class GameDetailJobsTest {
         open(CasinoMyBetsRoute)
         assertTrue(until("Sweet Bonanza", "bets").any { it.contains("Sweet Bonanza") })
         open(CasinoBetDetailRoute(iid))
-        val detail = until("Bet detail placed by", "bet $iid")
+        val detail = until("Placed by", "bet $iid")
         assertTrue(detail.any { it.contains("demo_player") })
         assertFalse(detail.any { it.contains("#casino_bet_detail_fairness") }) // third-party bets carry no seeds
     }
@@ -149,8 +149,8 @@ class GameDetailJobsTest {
         click("My bets")
         until("Dice", "my bets")
         click("Dice")
-        assertTrue(until("Bet detail fairness title", "bet $iid").any { it.contains("demo_player") })
-        click("Bet detail fairness title")
+        assertTrue(until("Fairness", "bet $iid").any { it.contains("demo_player") })
+        click("Fairness")
         val fairness = until("casino_bet_fairness_server_seed_hash", "fairness")
         fun tagged(tag: String) = fairness.first { it.endsWith("#$tag") }.trim().removePrefix("text: ").substringBefore(" #")
         val seedHash = java.security.MessageDigest.getInstance("SHA-256").digest(tagged("casino_bet_fairness_server_seed").toByteArray())

@@ -38,7 +38,7 @@ class LoginFromStartTest {
             controller.recreate()
         }
         activity = controller.get()
-        act("Login button")
+        act("top_bar.login")
         act("login_email_field", "demo@player.example")
         act("login_password_field", "wrong-password")
         act("login_sign_in_button").shows("#login_error_message")
@@ -56,7 +56,7 @@ class LoginFromStartTest {
         // a tap while the lobby still loads goes nowhere: built anew if it stays loading
         repeat(5) { if (Shell.has(controller.get(), "#state.loading")) { Screen.settle(); Screen.settle() }; if (Shell.has(controller.get(), "#state.loading")) { controller.recreate(); Screen.settle() } }
         activity = controller.get()
-        act("Login button")
+        act("top_bar.login")
         act("login_email_field", "code@player.example")
         act("login_password_field", "code-password-1")
         act("login_sign_in_button").shows("#login_code_field")

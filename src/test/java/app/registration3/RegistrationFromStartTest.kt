@@ -44,13 +44,13 @@ class RegistrationFromStartTest {
     @Test
     fun aNewPlayerRegistersAndIsLoggedIn() {
         val activity = shell().get()
-        assertTrue(Screen.click(activity, "Register button"))
+        assertTrue(Screen.click(activity, "top_bar.register"))
         repeat(5) { if (!Shell.has(activity, "#register-email")) Screen.settle() }
         activity.step("register-email" to "ana@tempmail.example", "register-username" to "ana_rivera", "register-password" to "Secret-pass-9", click = "age-checkbox")
-        activity.step(click = "register-button").shows("Error email host banned")
+        activity.step(click = "register-button").shows("We don't accept email addresses from this domain.")
         activity.step("register-email" to "ana@player2.example", click = "register-button")
         repeat(5) { if (!Shell.has(activity, "onboarding_step_continue")) Screen.settle() }
-        Screen.describe(activity).shows("Verification intro title")
+        Screen.describe(activity).shows("Verify your account")
         val account = backend.server.backend.accounts.values.single { it.email == "ana@player2.example" }
         assertTrue(account.name == "ana_rivera" && backend.server.backend.outbox.any { it.first == account.email })
         assertTrue(Screen.click(activity, "back_button"))

@@ -29,7 +29,7 @@ class PromotionsTest {
         // its link is /casino/group/slots: view all of Slots
         assertTrue(Screen.click(shell.get(), "Bono de bienvenida"))
         val slots = Shell.until(shell, "Chaos Crew").joinToString("\n")
-        assertTrue(slots, slots.contains("View all sort") && slots.contains("Gates of Olympus") && !slots.contains("Bono de bienvenida"))
+        assertTrue(slots, slots.contains("Sort") && slots.contains("Gates of Olympus") && !slots.contains("Bono de bienvenida"))
     }
 
     @Test

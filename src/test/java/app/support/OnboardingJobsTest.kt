@@ -84,21 +84,21 @@ class OnboardingJobsTest {
     @Test
     fun afterRegistrationOnboardingConfirmsTheEmailCodeAndHandsOverToTheKycSdk() {
         val activity = settled(Shell.launch().first)
-        activity.go("Register button", "register-email")
+        activity.go("top_bar.register", "register-email")
         for ((field, text) in listOf("register-email" to "bea@player2.example", "register-username" to "bea_lopez", "register-password" to "Secret-pass-9")) {
             assertTrue(Screen.type(activity, field, text)); Screen.settle()
         }
         assertTrue(Screen.click(activity, "age-checkbox")); Screen.settle()
-        activity.go("register-button", "Verification intro title")
+        activity.go("register-button", "Verify your account")
         activity.go("onboarding_step_continue", "Check your email").shows("bea@player2.example")
         activity.typeCode(codes("bea@player2.example").last().map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
-        activity.until("Verification error invalid code").shows("Verification error invalid code")
-        activity.go("Verification resend", "Verification resend sent")
+        activity.until("That code is incorrect. Check it and try again.").shows("That code is incorrect. Check it and try again.")
+        activity.go("Resend code", "We sent you a new code.")
         assertEquals(2, codes("bea@player2.example").size)
         activity.typeCode(codes("bea@player2.example").last())
         activity.until("Email verified").shows("Email verified")
-        activity.go("onboarding_step_continue", "Verification mobile placeholder")
-        assertTrue(Screen.click(activity, "Action continue"))
+        activity.go("onboarding_step_continue", "Mobile verification is not available yet.")
+        assertTrue(Screen.click(activity, "Continue"))
         // A7: the vendor handoff starts the SDK host for a result; it fetches a token and hands it to the SDK
         // its spinner never lets the looper idle, so it is not made visible (setup would wait for an idle looper)
         val host = Robolectric.buildActivity(activity.startedHost(), startedIntent).create().start().resume()
@@ -114,8 +114,8 @@ class OnboardingJobsTest {
     fun theWalletGateSendsAPendingPlayerThroughTheKycStatusToTheSdkHost() {
         val activity = settled(Shell.loggedIn("new@player.example", "new-password-1"))
         activity.go("top_bar.balance", "wallet.deposit")
-        activity.go("wallet.deposit", "Status verify title")
-        assertTrue(Screen.click(activity, "Status verify cta"))
+        activity.go("wallet.deposit", "Verify your identity")
+        assertTrue(Screen.click(activity, "Start verification"))
         assertEquals("com.brabetia.identity.kyc.presentation.SumsubActivity", activity.startedHost().name)
     }
 
@@ -125,6 +125,6 @@ class OnboardingJobsTest {
         backend.server.backend.setKycStatus(player.id, "REJECTED", "documentExpired", "DOC-7")
         val activity = Shell.loggedIn("new@player.example", "new-password-1").get()
         activity.go("top_bar.balance", "wallet.deposit")
-        activity.go("wallet.deposit", "Status rejected title").shows("DOC-7")
+        activity.go("wallet.deposit", "Verification unsuccessful").shows("DOC-7")
     }
 }

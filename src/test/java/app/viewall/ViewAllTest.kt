@@ -38,7 +38,7 @@ class ViewAllTest {
         assertTrue(Screen.click(shell.get(), viewAll))
         val featured = Shell.until(shell, "Chaos Crew").joinToString("\n")
         assertTrue(featured, featured.indexOf("Gates of Olympus") in 0 until featured.indexOf("Chaos Crew"))
-        assertTrue(Screen.click(shell.get(), "View all sort"))
+        assertTrue(Screen.click(shell.get(), "Sort"))
         Screen.settle()
         // the sort sheet is a dialog window of its own
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView

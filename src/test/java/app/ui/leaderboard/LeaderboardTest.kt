@@ -31,12 +31,12 @@ class LeaderboardTest {
         activity.setContent { SharedComposables.PrimaryIcon.invoke(runtime.Composer.of(currentComposer), 0) }
         Screen.settle()
         val screen = Screen.describe(activity).joinToString("\n")
-        assertTrue(screen, listOf("casino bets", "sports bets", "race leaderboard", "Leaderboard empty message").all { screen.contains(it) })
-        assertTrue(Screen.click(activity, "Leaderboard tab sports bets"))
+        assertTrue(screen, listOf("Casino bets", "Sports bets", "Race leaderboard", "No bets to show yet.").all { screen.contains(it) })
+        assertTrue(Screen.click(activity, "Sports bets"))
         Screen.settle()
         val viewModel = ViewModelProvider(activity)[CasinoLobbyViewModel::class.java]
         assertEquals("SPORTS_BETS", viewModel.savedStateHandle.get<String>("selectedTab"))
         assertEquals(LeaderboardTab.SPORTS_BETS, viewModel.state.value.selectedTab)
-        assertTrue(Screen.describe(activity).joinToString("\n").contains("Leaderboard empty message"))
+        assertTrue(Screen.describe(activity).joinToString("\n").contains("No bets to show yet."))
     }
 }
