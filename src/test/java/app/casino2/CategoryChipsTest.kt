@@ -19,7 +19,8 @@ class CategoryChipsTest {
     @Test
     fun aChipShowsItsCategoryAndASecondTapTheLobbyAgain() {
         val shell = Shell.launch("#casino_lobby.section.only-on-stake")
-        // no lobby section holds Table Games, so the chip fetches the category's group
+        // no lobby section holds Table Games, so the chip fetches the category's group (the chips can show after the sections)
+        Shell.until(shell, "Table Games")
         assertTrue(Screen.click(shell.get(), "Table Games"))
         val table = Shell.until(shell, "Blackjack Classic").joinToString("\n")
         assertTrue(table, listOf("#casino_lobby.category_grid", "Lightning Roulette", "Blackjack Classic", "Dice").all { table.contains(it) } && !table.contains("Plinko"))
