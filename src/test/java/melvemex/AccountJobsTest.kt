@@ -100,13 +100,21 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theKycApprovedDialogShowsAndCloses() {
-        val activity = Shell.loggedIn().get()
-        Shell.navController(activity).navigate(app.support.StepSerializers.INSTANCE)
-        Screen.settle()
-        val screen = Shell.go(activity)
+    fun theKycApprovedDialogShowsWhenTheReviewPassesAndCloses() {
+        val controller = Shell.loggedIn("new@player.example", "new-password-1")
+        val activity = controller.get()
+        Shell.kycReview(withDocument = true)
+        val screen = Shell.until(controller, "#kyc_approved_dialog", 40).joinToString("\n")
         assertTrue(screen, screen.contains("#kyc_approved_dialog") && screen.contains("You're verified"))
         val after = Shell.go(activity, "kyc_approved_dismiss")
         assertTrue(after, !after.contains("#kyc_approved_dialog") && after.contains("#main_shell.top_bar"))
+    }
+
+    @Test
+    fun aRejectedReviewOpensNoDialog() {
+        val controller = Shell.loggedIn("new@player.example", "new-password-1")
+        Shell.kycReview(withDocument = false)
+        val screen = Shell.until(controller, "#kyc_approved_dialog", 20).joinToString("\n")
+        assertTrue(screen, !screen.contains("#kyc_approved_dialog") && screen.contains("#main_shell.top_bar"))
     }
 }

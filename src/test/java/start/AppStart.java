@@ -37,11 +37,14 @@ import server.BackendServer;
  * performs the steps given in the system property "steps" (separated by ";"), printing the screen after each:
  * {@code open <link>} (a tapped push's link), {@code click <text or tag>}, {@code type <label or tag>=<text>} (no
  * target: the screen's only field; {@code @mail:<address>}: the last code mailed there), {@code back},
- * {@code recreate} (the activity built anew, as after a configuration change), {@code wait}. An activity of the app's
+ * {@code recreate} (the activity built anew, as after a configuration change), {@code kyc-review [no-document]} (the
+ * signed-in player's KYC review set going through the backend's KYC vendor API), {@code wait [text or tag]} (until it
+ * shows). An activity of the app's
  * that a step starts is launched and printed, the next steps act on it, and once it finishes its result goes back. The app talks to the backend stand-in: the one that the setting app.backend.url names, or else the
  * one on the default loopback port 8088, started here unless one already runs there. Run it with README's command; the output also goes to target/start.txt.
  */
 @RunWith(AppRunner.class)
+@AppRunner.NewInstall
 @Config(qualifiers = "h2000dp") // a tall screen, so that a print shows the whole lobby list (a lazy list composes only what is in view)
 public class AppStart {
 
@@ -85,7 +88,11 @@ public class AppStart {
                     case "recreate":
                         top.recreate();
                         break;
+                    case "kyc-review":
+                        Shell.kycReview(!arg.equals("no-document"));
+                        break;
                     case "wait":
+                        if (!arg.isEmpty()) done = Shell.until(top, arg, 20).stream().anyMatch(line -> line.contains(arg));
                         break;
                     default:
                         done = false;

@@ -8,11 +8,22 @@ import app.injection.SingletonComponentImpl
 import auth.LoginSuccess
 import com.apollographql.apollo3.ApolloClient
 import com.brabetia.MainActivity
+import androidx.datastore.core.DataStore
+import app.consent.ConsentRepository
+import app.kyc.TokenFetcher
 import kotlinx.coroutines.runBlocking
 import login.LoginRepository
+import networking.ApiEnvironment
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import preferences.MutablePreferences
+import preferences.PreferencesKey
 import session.AppSession
 
 /**
@@ -65,7 +76,33 @@ object Shell {
             Screen.settle()
         }
         check(has(controller.get(), "#top_bar.account")) { Screen.describe(controller.get()).joinToString("\n") }
+        // A verified player's status comes after the status flow's first value, Pending: the approved dialog opens once.
+        if (until(controller, "#kyc_approved_dialog", 10).any { it.contains("#kyc_approved_dialog") }) go(controller.get(), "kyc_approved_dismiss")
         return controller
+    }
+
+    /**
+     * The signed-in player's KYC review, set going through the backend's KYC vendor API as the vendor SDK does, with
+     * the app's KYC access token: an identity document (when [withDocument]), then the applicant submitted (status/pending).
+     */
+    @JvmStatic
+    fun kycReview(withDocument: Boolean) {
+        val component = (RuntimeEnvironment.getApplication() as BaseStakeApplication).generatedComponent() as SingletonComponentImpl
+        val token = runBlocking { TokenFetcher(component.binding32.get() as ApolloClient).fetchToken() }
+        val client = OkHttpClient()
+        fun post(path: String, json: String) = client.newCall(Request.Builder().url(ApiEnvironment.current().baseUrl.toHttpUrl().resolve(path)!!)
+            .header("X-Access-Token", token).post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { check(it.isSuccessful) { it.toString() } }
+        if (withDocument) post("resources/sdk/applicantAction/resources", """{"idDocType":"ID_CARD","country":"PER"}""")
+        post("resources/sdk/applicantAction/status/pending", "{}")
+    }
+
+    /** The consent prompt denied at an earlier start, the answer stored where the prompt stores it (see AppRunner). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun answerConsent() {
+        val component = (RuntimeEnvironment.getApplication() as BaseStakeApplication).generatedComponent() as SingletonComponentImpl
+        val store = (component.binding6.get() as ConsentRepository).dataStore as DataStore<MutablePreferences>
+        runBlocking { store.updateData { MutablePreferences(LinkedHashMap(it.map)).apply { set(ConsentRepository.CONSENT_ALLOWED_KEY as PreferencesKey<Boolean>, false) } } }
     }
 
     /** Clicks each target in turn (text or tag), letting the app settle after each; gives what the screen shows. */

@@ -2,9 +2,7 @@ package app.coroutine
 
 import kotlinx.coroutines.flow.Flow
 
-/** SuspendDispatchLambda's names: an AuthGate's login requests (events.a), InputViewModel's events (eventFlow). */
+/** SuspendDispatchLambda's names: an AuthGate's login requests (events.a). */
 internal val session.AuthGateImpl.events: LoginEvents get() = LoginEvents(loginRequests)
 
 internal class LoginEvents(@JvmField val a: Flow<Unit>)
-
-internal val app.support.InputViewModel.eventFlow get() = events

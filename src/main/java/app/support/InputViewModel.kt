@@ -18,7 +18,7 @@ class InputViewModel @Inject constructor(
      * Internal so StateCollector can send into it. Each event goes to a single collector.
      */
     internal val _events = Channel<CasinoUiState>(Channel.BUFFERED)
-    val events = _events.receiveAsFlow()
+    val eventFlow = _events.receiveAsFlow()
 
     init {
         // Collection runs for the ViewModel's lifetime and is cancelled when viewModelScope is
