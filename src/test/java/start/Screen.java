@@ -49,7 +49,7 @@ public final class Screen {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
     }
 
-    /** One line a thing on the screen: texts, fields, buttons, tags. */
+    /** One line a thing on the screen: texts, fields, buttons (a selected one marked), tags. */
     public static List<String> describe(Activity activity) {
         List<String> out = new ArrayList<>();
         for (View window : windows(activity)) walk(window, out);
@@ -90,6 +90,7 @@ public final class Screen {
         if (text != null && !text.isEmpty()) line.append(edit != null ? " (" : "text: ").append(join(text)).append(edit != null ? ")" : "");
         if (desc != null && !desc.isEmpty()) line.append(line.length() > 0 ? " " : "").append("[").append(String.join(", ", desc)).append("]");
         if (c.contains(SemanticsActions.INSTANCE.getOnClick())) line.insert(0, "button: ");
+        if (Boolean.TRUE.equals(get(c, SemanticsProperties.INSTANCE.getSelected()))) line.append(line.length() > 0 ? " " : "").append("(selected)");
         if (tag != null) line.append(line.length() > 0 ? " " : "").append("#").append(tag);
         if (line.length() > 0) out.add("  ".repeat(Math.min(depth, 12)) + line);
         for (SemanticsNode child : node.getChildren()) node(child, line.length() > 0 ? depth + 1 : depth, out);
