@@ -20,7 +20,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Game detail's jobs from the native shell (E7 play in GameActivity; logged in: E8 favourite, E9 follow, E10-E12 bets). */
+/** Game detail's jobs from the native shell (E5 its leaderboard; E7 play in GameActivity; logged in: E8 favourite, E9 follow, E10-E12 bets). */
 @RunWith(AppRunner::class)
 class GameDetailJobsTest {
     @get:Rule val backend = Backend()
@@ -63,6 +63,15 @@ class GameDetailJobsTest {
         val round = java.net.URL(url.trimEnd('/') + "/round?amount=1").openConnection() as java.net.HttpURLConnection
         round.requestMethod = "POST"
         return Regex("\"iid\":\"([^\"]+)\"").find(round.inputStream.bufferedReader().readText())!!.groupValues[1]
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun e5TheLeaderboardEndsThePageAndATapSelectsATab() {
+        open(CasinoGameDetailRoute("sweet-bonanza"))
+        assertTrue(until("No bets to show yet.", "leaderboard").last().contains("No bets to show yet."))
+        val race = click("Race leaderboard")
+        assertTrue(race[race.indexOfFirst { it.trim() == "text: Race leaderboard" } - 1].contains("(selected)"))
     }
 
     @Test
