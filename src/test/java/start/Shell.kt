@@ -2,15 +2,15 @@ package start
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
+import androidx.datastore.core.DataStore
 import androidx.navigation.NavController
+import app.consent.ConsentRepository
 import app.injection.BaseStakeApplication
 import app.injection.SingletonComponentImpl
+import app.kyc.TokenFetcher
 import auth.LoginSuccess
 import com.apollographql.apollo3.ApolloClient
 import com.brabetia.MainActivity
-import androidx.datastore.core.DataStore
-import app.consent.ConsentRepository
-import app.kyc.TokenFetcher
 import kotlinx.coroutines.runBlocking
 import login.LoginRepository
 import networking.ApiEnvironment
@@ -90,8 +90,11 @@ object Shell {
         val component = (RuntimeEnvironment.getApplication() as BaseStakeApplication).generatedComponent() as SingletonComponentImpl
         val token = runBlocking { TokenFetcher(component.binding32.get() as ApolloClient).fetchToken() }
         val client = OkHttpClient()
-        fun post(path: String, json: String) = client.newCall(Request.Builder().url(ApiEnvironment.current().baseUrl.toHttpUrl().resolve(path)!!)
-            .header("X-Access-Token", token).post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { check(it.isSuccessful) { it.toString() } }
+        fun post(path: String, json: String) {
+            val request = Request.Builder().url(ApiEnvironment.current().baseUrl.toHttpUrl().resolve(path)!!)
+                .header("X-Access-Token", token).post(json.toRequestBody("application/json".toMediaType())).build()
+            client.newCall(request).execute().use { check(it.isSuccessful) { it.toString() } }
+        }
         if (withDocument) post("resources/sdk/applicantAction/resources", """{"idDocType":"ID_CARD","country":"PER"}""")
         post("resources/sdk/applicantAction/status/pending", "{}")
     }

@@ -16,10 +16,10 @@ import app.casino2.GameKey
 import app.casino2.GroupKey
 import app.casino2.HostedPageKey
 import app.casino2.RouteParser
-import app.coroutine.SuspendDispatchLambda
 import app.consent.ConsentContent2
 import app.consent.ConsentRepository
 import app.consent.PublisherFollowViewModel
+import app.coroutine.SuspendDispatchLambda
 import app.flow2.BalanceViewModel
 import app.login.ArticleSerializerHolder
 import app.login.ButtonSerializerHolder
