@@ -34,6 +34,7 @@ object Alignments {
     @JvmField val center = CENTER
     @JvmField val TOP_END = BoxAlignment(Alignment.TopEnd)
     @JvmField val TOP_RIGHT = TOP_END
+    @JvmField val BOTTOM_END = BoxAlignment(Alignment.BottomEnd)
 
     @JvmStatic
     fun composed(modifier: Modifier, factory: Function3<Modifier, androidx.compose.runtime.Composer, Int, Modifier>): q_2 =

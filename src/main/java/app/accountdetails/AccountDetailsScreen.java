@@ -404,10 +404,10 @@ public final class AccountDetailsScreen {
             // layouts keep separate, stable slots.
             composer.startReplaceGroup(1779390204);
             if (content != null) {
-                Alignment topEnd = Alignments.TOP_END;
-                // Aligned top-end in the box, the container overlays the scrolling column instead
+                Alignment bottomEnd = Alignments.BOTTOM_END;
+                // Aligned bottom-end in the box, the container overlays the scrolling column instead
                 // of following it.
-                Modifier2 alignedModifier = AlignModifiers.INSTANCE.align(EmptyModifier.INSTANCE, topEnd);
+                Modifier2 alignedModifier = AlignModifiers.INSTANCE.align(EmptyModifier.INSTANCE, bottomEnd);
                 composer.startReplaceGroup(-1633490746);
                 boolean densityChanged = composer.changed(density);
                 Object rememberedValue = composer.rememberedValue();
