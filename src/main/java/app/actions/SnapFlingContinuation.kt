@@ -98,7 +98,7 @@ class SnapFlingContinuation private constructor(
             if (!(info is LayoutItemTag && info.isPinned())) {
                 val layoutInfo = data.listState.layoutInfo()
                 val viewport = Helpers.viewportSize(layoutInfo)
-                val leading = -layoutInfo.beforeContentPadding
+                val leading = layoutInfo.beforeContentPadding
                 val trailing = layoutInfo.afterContentPadding
                 val itemVisible = info as LazyItemMeasure
                 val size = itemVisible.size
