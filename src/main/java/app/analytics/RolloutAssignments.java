@@ -18,6 +18,7 @@ public final class RolloutAssignments {
 
     public RolloutAssignments(ArrayList assignments){
         this.assignments = assignments;
+        maxEntries = 128;
     }
 
     public synchronized List getAssignments() {
@@ -27,7 +28,7 @@ public final class RolloutAssignments {
     }
 
     // True when more entries are stored than maxEntries allows.
-    public boolean hasCapacity() {
+    public synchronized boolean hasCapacity() {
         return maxEntries < assignments.size();
     }
 
