@@ -49,6 +49,15 @@ class AccountJobsTest {
     }
 
     @Test
+    fun myBetsShowsTheErrorWhenTheFirstPageFails() {
+        val activity = Shell.loggedIn().get()
+        Shell.go(activity, "top_bar.account")
+        backend.server.close()
+        val screen = Shell.go(activity, "account_item_MY_BETS")
+        assertTrue(screen, screen.contains("#casino_bets_error") && !screen.contains("#casino_bets_empty"))
+    }
+
+    @Test
     fun thePasswordRowOpensChangePassword() {
         val screen = open("account_item_SETTINGS", "account_settings_SECURITY", "account_security_CHANGE_PASSWORD")
         assertTrue(screen, screen.contains("#account_password_field_current"))

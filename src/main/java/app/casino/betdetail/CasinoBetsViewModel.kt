@@ -94,9 +94,13 @@ class CasinoBetsViewModel @Inject constructor(
             onEnd = { _state.update { it.copy(isPaginating = false, endReached = true) } },
             onFailure = {
                 _state.update {
-                    // A failure before any bet has arrived leaves paginationFailed false, so the
-                    // state becomes idle again and a later Refresh can request the page.
-                    it.copy(isPaginating = false, paginationFailed = it.bets.isNotEmpty())
+                    // A failure before any bet has arrived sets hasError instead of paginationFailed,
+                    // so the error view shows and its Retry loads the first page again.
+                    it.copy(
+                        isPaginating = false,
+                        paginationFailed = it.bets.isNotEmpty(),
+                        hasError = it.bets.isEmpty(),
+                    )
                 }
             },
         )
