@@ -60,8 +60,8 @@ class LambdaDispatcher(
             7 -> {
                 val action = payload as RemoteAction
                 val actionIntent = action.actionIntent
-                // From API 34 the intent is sent with an options bundle, and a cancelled
-                // PendingIntent is only logged.
+                // From API 34 the intent is sent with an options bundle. On every API level a
+                // cancelled PendingIntent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(
@@ -71,7 +71,11 @@ class LambdaDispatcher(
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 Unit
             }
