@@ -91,7 +91,7 @@ public final class CasinoPublishersRouteSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // This uses the same lazy entry as deserialize, so both directions share one
         // GameCollection serializer.
-        return new KSerializer[]{(KSerializer) CasinoPublishersRoute.$childSerializers[0]};
+        return new KSerializer[]{(KSerializer) CasinoPublishersRoute.$childSerializers[0].getValue()};
     }
 
     @Override
