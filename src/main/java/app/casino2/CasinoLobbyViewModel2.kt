@@ -163,13 +163,13 @@ class CasinoLobbyViewModel2 @Inject constructor(
         // and entry order is kept.
         val publishers = publishersDeferred.awaitAll().filterNotNull()
 
-        // Promotions and categories are used only if they have already completed.
+        // Promotions and categories are used at first only if they have already completed.
+        // A fetch still running gives PendingPromotions and an empty category list; the lobby
+        // does not wait for them.
+        val promotionsResult = if (promotionsDeferred.isCompleted) promotionsDeferred.getCompleted() else null
+        val categoriesResult = if (categoriesDeferred.isCompleted) categoriesDeferred.getCompleted() else null
         uiState.update {
             val lobby = (lobbyResult as FetchSuccess).value
-            // A fetch still running gives PendingPromotions and an empty category list; the lobby
-            // does not wait for them.
-            val promotionsResult = if (promotionsDeferred.isCompleted) promotionsDeferred.getCompleted() else null
-            val categoriesResult = if (categoriesDeferred.isCompleted) categoriesDeferred.getCompleted() else null
             // The init collector skips non-ready states, so the saved game details are merged here
             // for the first ready state.
             ReadyState(
@@ -178,6 +178,22 @@ class CasinoLobbyViewModel2 @Inject constructor(
                 allCategories = categoriesResult.getSuccessOrNull().orEmpty(),
                 publishers = publishers,
             ).withGameDetails(configRepository.savedChanges.value.byGameId)
+        }
+
+        // Promotions and categories that complete later are applied to the ready lobby then.
+        coroutineScope {
+            if (promotionsResult == null) launch {
+                val promotionsLate = promotionsDeferred.await()
+                uiState.update { state ->
+                    (state as? ReadyState)?.copy(promos = promotionsLate.toSection()) ?: state
+                }
+            }
+            if (categoriesResult == null) launch {
+                val categoriesLate = categoriesDeferred.await()
+                uiState.update { state ->
+                    (state as? ReadyState)?.copy(categories = categoriesLate.getSuccessOrNull().orEmpty()) ?: state
+                }
+            }
         }
     }
 
