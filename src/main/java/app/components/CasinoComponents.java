@@ -65,8 +65,8 @@ import pe.stake.casino.R;
 public abstract class CasinoComponents {
 
     /**
-     * Bound passed to heightIn for every ListItemCard row, so rows keep one height whatever the
-     * title block measures.
+     * Minimum bound passed to heightIn for every ListItemCard row, so rows never fall below it and
+     * grow with the title block.
      */
     public static final float ItemHeight = 56;
 
@@ -340,12 +340,12 @@ public abstract class CasinoComponents {
                         currentOnClick, 12);
             }
             // Mask 2 leaves the vertical padding at its default, so only horizontal padding is
-            // applied. Mask 1 on heightIn leaves its first bound defaulted, and ItemHeight is the
-            // bound actually supplied.
+            // applied. Mask 2 on heightIn leaves its second bound defaulted, and ItemHeight is the
+            // minimum bound actually supplied.
             Modifier rowModifier = SizeModifiers.heightIn(
                     ModifierFactory.paddingSymmetric(background.then(clickModifier), SpacingTokens2.horizontalPadding,
                             0.0F, 2),
-                    0.0F, ItemHeight, 1);
+                    ItemHeight, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasure = RowLayoutScope.rowMeasurePolicy(LayoutDefaults.start, centerVertically,
                     composer, 48);
