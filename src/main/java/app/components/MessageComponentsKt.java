@@ -498,7 +498,7 @@ public abstract class MessageComponentsKt {
                 int iconResId = resId.intValue();
                 painter = IconResources.painterResource(iconResId, composer, 0);
                 long color = MessageComponentsKt.statusColor(level);
-                float iconSize = SpacingTokens.spaceNone;
+                float iconSize = SpacingTokens.spaceMd;
                 y2_2.a(
                         painter,
                         null,
