@@ -58,7 +58,7 @@ public final class ComposeActionLambda implements Function2 {
             }
             case 3: {
                 int v2 = ComposerUtils.updateChangedFlags(1);
-                LeaderboardContent.EmptyState((x2.q_2) this.modifier, ((h2.j0_2)p1), v2);
+                LeaderboardContent.EmptyState(x2.q_2.of(this.modifier), ((h2.j0_2)p1), v2);
                 return Unit.INSTANCE;
             }
             case 4: {
