@@ -139,7 +139,7 @@ public final class GreedyGoal extends SolverRow {
         this.variables[this.size] = v;
         ++this.size;
 
-        if (this.size > 1 && this.variables[this.size - 1].id > v.id) {
+        if (this.size > 1 && this.variables[this.size - 2].id > v.id) {
             for (int var = 0; var < this.size; var++) {
                 this.sortScratch[var] = this.variables[var];
             }
