@@ -530,13 +530,13 @@ class SuspendDispatchLambda private constructor(
                                         if (intersection != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = requests.c - 1
-                                            if (i <= index) {
+                                            if (index <= i) {
                                                 while (true) {
-                                                    (requests.a[index] as c1.f_2).b.k(cause)
+                                                    (requests.a[i] as c1.f_2).b.k(cause)
                                                     if (i == index) {
                                                         break
                                                     }
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }
