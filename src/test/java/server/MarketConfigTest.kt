@@ -4,13 +4,17 @@ import android.app.Application
 import com.brabetia.di.BffModule
 import com.brabetia.di.GeneratedMarketConfigurationDefaultsModule
 import market.MarketConfigRepository
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 /** Market configuration (job B4): the shipped defaults until the BFF's marketConfig answer replaces them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +39,25 @@ class MarketConfigTest {
         assertEquals(true, market.nativeShellEnabled)
         assertEquals("support@operator.example", market.supportEmail)
         assertEquals(true, market.registration.requiresIdentityVerification)
+    }
+
+    @Test
+    fun aQueryErrorKeepsTheShippedDefaultsWithoutACrash() {
+        val shipped = GeneratedMarketConfigurationDefaultsModule.provideShippedMarketConfiguration()
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        try {
+            MockWebServer().use { bff ->
+                bff.enqueue(MockResponse().setBody("""{"data":null,"errors":[{"message":"Unknown market"}]}"""))
+                val repository = MarketConfigRepository(bff.url("/").toString(), BffModule.bffMarket(), shipped)
+                bff.takeRequest(5, TimeUnit.SECONDS)
+                Thread.sleep(500)
+                assertSame(shipped, repository.stateFlow.value)
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

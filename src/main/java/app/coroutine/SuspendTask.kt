@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import market.MarketConfigRepository
 import market.MarketConfiguration
@@ -130,7 +131,7 @@ class SuspendTask(
             } else {
                 val json = MarketConfigRepository.client
                 val body = conn.inputStream.bufferedReader().use { it.readText() }
-                json.parseToJsonElement(body).jsonObject["data"]?.jsonObject?.get("marketConfig")?.let {
+                (json.parseToJsonElement(body).jsonObject["data"] as? JsonObject)?.get("marketConfig")?.let {
                     @Suppress("UNCHECKED_CAST")
                     val serializer = MarketConfigurationSerializer.INSTANCE as KSerializer<MarketConfiguration>
                     json.decodeFromJsonElement(serializer, it)
