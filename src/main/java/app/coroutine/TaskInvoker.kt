@@ -126,7 +126,7 @@ class TaskInvoker(val kind: Int, val payload: Any?) : Function0<Any?> {
                             // Each jar on the class path is found through its manifest. Other URL
                             // forms are skipped.
                             if (!str.startsWith("jar:file:")) return@mapNotNull null
-                            val separator = str.indexOf("!")
+                            val separator = str.lastIndexOf("!")
                             if (separator == -1) return@mapNotNull null
                             val buffer = TextBuffer().apply {
                                 // substring(4, separator) drops "jar:" and the entry part.
