@@ -108,6 +108,8 @@ class BackendRepositoriesTest {
         assertEquals(InvalidCodeResult, emails.confirmCode(if (code == "000000") "111111" else "000000"))
         assertEquals(AlreadyVerifiedResult, emails.confirmCode(code))
         assertEquals(ResendFailedResult, emails.resendCode("turnstile-token"))
+        server.close()
+        assertEquals(ResendFailedResult, emails.resendCode("turnstile-token"))
     }
 
     @Test

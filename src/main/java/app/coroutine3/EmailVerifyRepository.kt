@@ -38,8 +38,8 @@ class EmailVerifyRepository(
     override suspend fun resendCode(email: String): ResendResult {
         return try {
             val response = l9.b_2(apolloClient, ResendConfirmEmailMutation(email)).a()
-            // GraphQL errors yield ResendFailedResult; both caught exceptions still report
-            // ResendSuccessResult.
+            // GraphQL errors yield ResendFailedResult; both caught exceptions also report
+            // ResendFailedResult.
             if (response.a()) {
                 logGraphQlErrors(response.d ?: emptyList())
                 ResendFailedResult
@@ -47,10 +47,10 @@ class EmailVerifyRepository(
                 ResendSuccessResult
             }
         } catch (e: com.apollographql.apollo3.exception.ApolloNetworkException) {
-            ResendSuccessResult
+            ResendFailedResult
         } catch (e: com.apollographql.apollo3.exception.ApolloException) {
             Log.e("EmailVerifyRepo", "resendCode ApolloException", e)
-            ResendSuccessResult
+            ResendFailedResult
         }
     }
 
