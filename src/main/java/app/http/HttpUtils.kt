@@ -332,9 +332,10 @@ public abstract class HttpUtils : NavigationInterceptor {
             val arguments = inner.inner.arguments()
             val list = ArrayList<Any?>(if (arguments is Collection<*>) arguments.size else 10)
             val iterator = arguments.iterator()
-            if (iterator.hasNext()) {
-                iterator.next()
-                throw IllegalArgumentException("Star projections in type arguments are not allowed, but had null")
+            while (iterator.hasNext()) {
+                val argumentType = iterator.next().type
+                    ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had null")
+                list.add(argumentType)
             }
             var cached: TypeSerializer?
             if (list.isEmpty()) {
