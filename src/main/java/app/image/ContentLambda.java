@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
             // flags | 1 sets the lowest bit of the changed mask before the update, and version is
             // passed as the defaults mask.
             int changed = ComposerUtils.updateChangedFlags(flags | 1);
-            int defaults = ComposerUtils.updateChangedFlags(version);
+            int defaults = version;
             ImageComposables.asyncImage((ImageModel) owner, label, (Modifier2) state, (Function1) onChange, (Function1) block, (Alignment) extra, (ContentScale) extraTwo, composer, changed, defaults);
 
          return Unit.INSTANCE;
