@@ -314,7 +314,7 @@ class AppNavGraph : Function1<Any?, Any?> {
                         paint.j(0)
                     }
                     val pathEffect: android.graphics.PathEffect? = null
-                    if (pathEffect != null) {
+                    if (frameworkPaint.pathEffect != pathEffect) {
                         frameworkPaint.pathEffect = pathEffect
                     }
                     if (!frameworkPaint.isFilterBitmap) {
