@@ -45,8 +45,8 @@ class BoxMeasurePolicy(
             // prepare runs before measure on every child, in list order.
             measurable.prepare()
             val placeable = measurable.measure(modifiedConstraints)
-            val width = Math.max(ConstraintsUtil.maxWidth(constraints), placeable.width)
-            val height = Math.max(ConstraintsUtil.maxHeight(constraints), placeable.height)
+            val width = Math.max(ConstraintsUtil.minWidth(constraints), placeable.width)
+            val height = Math.max(ConstraintsUtil.minHeight(constraints), placeable.height)
             val placer = SinglePlacer(placeable, measurable, measureScope, width, height, this)
             return measureScope.layout(width, height, emptyMap(), placer)
         }
@@ -56,10 +56,10 @@ class BoxMeasurePolicy(
         val placeables = arrayOfNulls<Placeable>(measurables.size)
 
         val widthRef = Ref.IntRef()
-        widthRef.element = ConstraintsUtil.maxWidth(constraints)
+        widthRef.element = ConstraintsUtil.minWidth(constraints)
 
         val heightRef = Ref.IntRef()
-        heightRef.element = ConstraintsUtil.maxHeight(constraints)
+        heightRef.element = ConstraintsUtil.minHeight(constraints)
 
         val count = measurables.size
         // Each child can only enlarge the box. For example, with constraint width 100 and child
