@@ -52,7 +52,7 @@ class PasswordChangeJob private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
-            val viewModel = target as PasswordViewModel
+            val viewModel = target as PasswordChangeViewModel
             val state = payload as PasswordUiState
             // The passwords come from the state passed in, not from the live uiState, so edits
             // made during the request don't change what is sent.
