@@ -57,6 +57,6 @@ public abstract class FieldErrorSwitchMap {
         try {
             statuses[3] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$registration$FieldType = statuses;
+        $SwitchMap$app$registration$FieldType = fieldTypes;
     }
 }
