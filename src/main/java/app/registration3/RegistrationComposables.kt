@@ -393,6 +393,9 @@ fun stepContent(
     val focusRequesters = remember(step) { fields.associateWith { FocusRequester() } }
     // Vertical offsets of the fields, used to scroll a field into view
     val fieldPositions = remember(step) { mutableStateMapOf<FieldType, Int>() }
+    // Let the collector below read the current step's requesters and positions without restarting.
+    val currentFocusRequesters by rememberUpdatedState(focusRequesters)
+    val currentFieldPositions by rememberUpdatedState(fieldPositions)
     // Keyed on viewModel only, so events keep being collected across recompositions. Events naming
     // a field scroll and focus here; all others go to the caller.
     LaunchedEffect(viewModel) {
@@ -402,8 +405,8 @@ fun stepContent(
                 // animateScrollTo suspends until the scroll finishes, so focus is requested only
                 // after the field is on screen. An unmeasured field scrolls to the top (offset 0).
                 // Checkbox fields have no FocusRequester, so they are only scrolled to.
-                scrollState.animateScrollTo(fieldPositions[field] ?: 0)
-                focusRequesters[field]?.requestFocus()
+                scrollState.animateScrollTo(currentFieldPositions[field] ?: 0)
+                currentFocusRequesters[field]?.requestFocus()
             } else {
                 currentOnEvent(event)
             }
