@@ -301,7 +301,7 @@ public final class RegistrationStepScreen implements kotlin.jvm.functions.Functi
             boolean finalStep = this.isFinalStep;
             // The label reads Register on the final step and Continue on every other step.
             String label = vg.j_2.V(finalStep ? R.string.registration_register : R.string.registration_continue, composer);
-            boolean submitEnabled = isSubmitEnabled && finalStep;
+            boolean submitEnabled = isSubmitEnabled;
             ActionButtonKt.ActionButton(
                     label,
                     submit,
