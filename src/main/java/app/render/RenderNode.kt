@@ -60,7 +60,7 @@ internal class RenderNode(
             val outY = ((ay + by).toLong() shl 32) or outX
 
             val emitKey = RenderKey(
-                mappedX, outY,
+                outY, y,
                 w, h,
                 d,
                 matrix, handle,
@@ -103,6 +103,7 @@ internal class RenderNode(
                 } else {
                     // The chain held only this node, so no head is promoted. For an attached node,
                     // its id goes to the view's dirty.mark instead.
+                    map.remove(index)
                     val node = nodeOf(handle.node)
                     if (node.isAttached) {
                         val view = viewOf(node) as RenderView
