@@ -1,11 +1,12 @@
 // Stand-in for the app's backend (part of the stand-in server in this folder), written from what the
 // app's code sends and expects: the CMS query API that app.sanity.SanityPromotionSource reads,
-// GET {base}/{apiVersion}/data/query/{dataset}?query=..&lang=..&category=.. answering
+// GET {base}/{apiVersion}/data/query/{dataset}?query=..&$lang=..&$category=.. (JSON values) answering
 // {"result": [...]} or {"error": {...}}. It serves the promotion ("hero") documents of seed.json,
 // applying the filter and projection that query states: the type, language, displayed flag,
 // category reference, date range, drafts left out, ordered by orderRank.
 package server
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -32,8 +33,9 @@ class CmsApi(private val backend: Backend) {
         val datasets = backend.seed["cms"]!!.jsonObject
         val docs = datasets[dataset]?.jsonArray ?: return error("datasetNotFound", "Dataset \"$dataset\" not found")
         val now = Instant.now()
-        val lang = url.queryParameter("lang")
-        val category = url.queryParameter("category")
+        fun param(name: String) = url.queryParameter("\$$name")?.let { Json.parseToJsonElement(it).jsonPrimitive.content }
+        val lang = param("lang")
+        val category = param("category")
         val result = docs.map { it.jsonObject }.filter { d ->
             d.str("_type") == type &&
                 (!q.contains("language ==") || d.str("language") == lang) &&

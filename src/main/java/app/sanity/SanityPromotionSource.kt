@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 
 class SanityPromotionSource(
     private val config: SanityConfig,
@@ -58,10 +59,10 @@ class SanityPromotionSource(
             }
         """.trimIndent()
 
-        // For lang es-PE this gives "&lang=es-PE&category=casino", appended after the encoded
-        // query without encoding the values.
+        // For lang es-PE this gives "&$lang=%22es-PE%22&$category=%22casino%22", appended after the
+        // encoded query with each value JSON-quoted and URL-encoded.
         val params = mapOf("lang" to lang, "category" to "casino").entries
-            .joinToString("") { "&${it.key}=${it.value}" }
+            .joinToString("") { "&${'$'}${it.key}=${URLEncoder.encode(JsonPrimitive(it.value).toString(), "UTF-8")}" }
 
         val url = "${config.baseUrl}/${config.apiVersion}/data/query/${config.dataset}" +
             "?query=${URLEncoder.encode(query, "UTF-8")}$params"
