@@ -111,7 +111,9 @@ public abstract class GameCardKt {
             // a1.u_2.s takes over the hash and applier steps that the row performs inline.
             a1.u_2.s(columnHash, composer, setHash, composer, setApplier);
             h2.h_2.K(composer, columnMaterialized, setModifier);
+            composer.X(-1976580112);
             if (promotion.tag != null) TagKt.Tag(promotion.tag.getName(), null, composer, 0);
+            composer.p(false);
             g1.w_2 textPolicy = g1.u_2.a(g1.j_2.g(SpacingTokens2.space2xs), start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             h2.u1_2 textLocals = composer.l();
