@@ -3,7 +3,7 @@
 // hands on to the real one: d = Spacer(modifier); o = padding(all); p = padding(horizontal, vertical);
 // q = the same with defaults (mask bit 1 horizontal, bit 2 vertical); r = padding(start, top, end,
 // bottom); s = the same with defaults (mask bits 1, 2, 4, 8); n = padding(PaddingValues);
-// f = aspectRatio; k = height(IntrinsicSize.Min); y = composed(inspectorInfo, factory), whose factories
+// f = aspectRatio; k = height(IntrinsicSize); y = composed(inspectorInfo, factory), whose factories
 // are the window-insets paddings d (system bars) and e (safe drawing).
 @file:JvmName("c_2")
 
@@ -60,7 +60,8 @@ fun n(modifier: Modifier, padding: PaddingValues): q_2 = q_2.of(q_2.unwrap(modif
 
 fun f(modifier: Modifier, ratio: Float): q_2 = q_2.of(q_2.unwrap(modifier).aspectRatio(ratio))
 
-fun k(modifier: Modifier): q_2 = q_2.of(q_2.unwrap(modifier).height(IntrinsicSize.Min))
+fun k(modifier: Modifier, size: app.layout.b1_2): q_2 =
+    q_2.of(q_2.unwrap(modifier).height(if (size == app.layout.b1_2.Min) IntrinsicSize.Min else IntrinsicSize.Max))
 
 fun y(modifier: Modifier, inspectorInfo: (InspectorInfo) -> Unit, factory: @Composable Modifier.() -> Modifier): q_2 =
     q_2.of(q_2.unwrap(modifier).composed(inspectorInfo, factory))

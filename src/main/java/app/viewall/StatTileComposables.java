@@ -144,7 +144,7 @@ public abstract class StatTileComposables {
             // at the end close the stats row and the outer column.
             composer.p(true);
             b1_2 intrinsicSize = b1_2.Min;
-            x2.q_2 statsRowModifier = g1.c_2.k(fillMaxWidth);
+            x2.q_2 statsRowModifier = g1.c_2.k(fillMaxWidth, intrinsicSize);
             g1.u1_2 statsRowPolicy = t1_2.a(g1.j_2.g(gap), centerVertically, composer, 54);
             int statsRowHash = Long.hashCode(composer.T);
             u1_2 statsRowLocals = composer.l();
