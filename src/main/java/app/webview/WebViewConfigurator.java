@@ -55,8 +55,8 @@ public abstract class WebViewConfigurator {
             String userAgent = "ExampleApp/" + versionName + " (" + platform + "; " + version + "; " + deviceModel + "; " + versionCode + ")";
             webSettings.setUserAgentString(userAgent);
 
-            // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTPS pages may load HTTP resources.
-            webSettings.setMixedContentMode(0);
+            // MIXED_CONTENT_COMPATIBILITY_MODE, so HTTPS pages may not load HTTP scripts.
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         } catch (Throwable thrown) {
             // Checked exceptions such as NameNotFoundException are rethrown unchanged.
             throw sneakyThrow(thrown);
