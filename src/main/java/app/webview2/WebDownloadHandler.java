@@ -208,7 +208,8 @@ public final class WebDownloadHandler {
                     String host = uri.getHost();
                     if (host != null) {
                         String lowerHost = host.toLowerCase(Locale.ROOT);
-                        allowedOrigins = ArraysKt.toSet(new String[]{StringHelpers.concat(lowerScheme, "://", lowerHost), StringHelpers.concat(lowerScheme, "://*.", lowerHost)});
+                        String portSuffix = uri.getPort() != -1 ? ":" + uri.getPort() : "";
+                        allowedOrigins = ArraysKt.toSet(new String[]{StringHelpers.concat(lowerScheme, "://", lowerHost + portSuffix), StringHelpers.concat(lowerScheme, "://*.", lowerHost + portSuffix)});
                     }
                 }
             }
