@@ -51,6 +51,7 @@ internal class FishermanSdkImpl(
     /**
      * Set only by close and never reset, so a closed instance stays closed.
      */
+    @Volatile
     private var isReleased = false
 
     private fun reportError(message: String, throwable: Throwable) {
