@@ -72,10 +72,11 @@ internal class TokenInterceptor(
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val response = chain.proceed(request.addTokenHeader(token))
+        val usedToken = token
+        val response = chain.proceed(request.addTokenHeader(usedToken))
         // Returns the original response when it is not a 401 or when the token could not be
         // refreshed.
-        if (response.code != 401 || refreshTokenBlocking(token) == null) {
+        if (response.code != 401 || refreshTokenBlocking(usedToken) == null) {
             return response
         }
         // Closes the first response before proceeding again so its connection is released.
