@@ -54,6 +54,7 @@ internal abstract class BaseDialog : BaseFragmentDelegate {
             }
             SNSAlertDialogBuilder.showWithThemeExtension(dialog)
             // Stored after showing so a later call can reuse it.
+            this.dialog?.dismiss()
             this.dialog = dialog
         }
     }
