@@ -122,10 +122,10 @@ internal class GalleryPicker : BaseFragmentDelegate {
         docType: String,
         docName: String? = null,
     ): PickedFile? {
-        // Any scheme starting with "file" uses the encoded path directly. Other schemes go through
+        // Any scheme starting with "file" uses the decoded path directly. Other schemes go through
         // UriResolver.
         val path = if (uri.scheme?.startsWith("file") == true) {
-            uri.encodedPath
+            uri.path
         } else {
             UriResolver.resolvePath(uri, context)
         }
