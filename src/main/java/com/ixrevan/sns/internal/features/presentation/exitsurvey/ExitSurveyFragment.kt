@@ -84,7 +84,7 @@ internal class ExitSurveyFragment : BaseMvvmFragment<SnsExitSurveyBinding, ExitS
         // The form fragment must be detached before content is cleared below. Otherwise its view
         // is removed while the fragment manager still holds it.
         findSurveyFragment()?.let {
-            childFragmentManager.commit {
+            childFragmentManager.commitNow(allowStateLoss = true) {
                 remove(it)
             }
         }
