@@ -42,7 +42,7 @@ public final class BrowserSettings {
                 // Selector branch. args[0] must be a BrowserSettings. The result is the list
                 // produced through a CameraInfoListProvider, or an empty list when the call fails.
                 BrowserSettings self = (BrowserSettings) args[0];
-                CameraInfoListProvider provider = new CameraInfoListProvider(0);
+                CameraInfoListProvider provider = new CameraInfoListProvider();
                 Object result;
                 try {
                     // Slots follow parameterTypes in order: long 0, two false booleans, the
