@@ -17,7 +17,11 @@ internal class DeflateDecompressor(private val compressedData: ByteArray) : () -
         // The true flag selects raw DEFLATE with no zlib header or checksum, so zlib-wrapped input
         // will not decode.
         val inflater = Inflater(true)
-        return InflaterInputStream(ByteArrayInputStream(compressedData), inflater)
-            .use { it.readBytes() }
+        return try {
+            InflaterInputStream(ByteArrayInputStream(compressedData), inflater)
+                .use { it.readBytes() }
+        } finally {
+            inflater.end()
+        }
     }
 }
