@@ -10,7 +10,11 @@ private class DeflateLambda(val data: ByteArray) : Function0<ByteArray> {
     fun deflate(): ByteArray {
         val deflater = Deflater(Deflater.DEFAULT_COMPRESSION, true)
         // Readers must inflate with nowrap, since no header or checksum is written.
-        return DeflaterInputStream(ByteArrayInputStream(data), deflater).use { it.readBytes() }
+        return try {
+            DeflaterInputStream(ByteArrayInputStream(data), deflater).use { it.readBytes() }
+        } finally {
+            deflater.end()
+        }
     }
 
     override fun invoke(): ByteArray {
