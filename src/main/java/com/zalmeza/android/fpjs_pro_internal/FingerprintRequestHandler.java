@@ -51,9 +51,9 @@ public final class FingerprintRequestHandler implements RequestHandler {
         FlowCounters.turn = (FlowCounters.phase + 93) % 128;
         ProbeResult result;
         build: {
-            // When getNetworkError returns null, the result is a ParseError carrying the network
+            // When getNetworkError returns a value, the result is a ParseError carrying the network
             // message, and the response is never resolved.
-            if (call.getNetworkError() == null) {
+            if (call.getNetworkError() != null) {
                 ParseError networkError = new ParseError("Network error. Check your connection or the endpoint URL");
                 result = new Failure<>(networkError);
                 int next = FlowCounters.turn + 103;
