@@ -10,7 +10,7 @@ internal class PermissionCollector(
         return buildList {
             // Each granted permission adds one entry, fine location first, so the result holds
             // zero, one or two states.
-            if (checker.hasPermission("android.permission.ACCESS_FINE_LOCATION")) add(PermissionState.Disabled)
+            if (checker.hasPermission("android.permission.ACCESS_FINE_LOCATION")) add(PermissionState.Enabled)
             if (checker.hasPermission("android.permission.ACCESS_COARSE_LOCATION")) add(PermissionState.Enabled)
         }
     }
