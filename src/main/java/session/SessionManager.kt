@@ -125,9 +125,7 @@ internal class SessionManager(
                 false
             }
         }
-        // A failed check leaves loggedIn as it was rather than forcing false.
-        if (isValid) {
-            _loggedIn.value = true
-        }
+        // A failed check removes the stored token, so loggedIn follows the check result.
+        _loggedIn.value = isValid
     }
 }
