@@ -245,11 +245,11 @@ class SuspendDispatchLambda(
                         if (appQuality.has("sessions_enabled"))
                             sessionEnabled = appQuality.get("sessions_enabled") as Boolean?
                         if (appQuality.has("sampling_rate"))
-                            samplingRate = appQuality.get("sampling_rate") as Double?
+                            samplingRate = (appQuality.get("sampling_rate") as Number?)?.toDouble()
                         if (appQuality.has("session_timeout_seconds"))
-                            sessionTimeoutSeconds = appQuality.get("session_timeout_seconds") as Int?
+                            sessionTimeoutSeconds = (appQuality.get("session_timeout_seconds") as Number?)?.toInt()
                         if (appQuality.has("cache_duration"))
-                            cacheDurationSeconds = appQuality.get("cache_duration") as Int?
+                            cacheDurationSeconds = (appQuality.get("cache_duration") as Number?)?.toInt()
                     } catch (e: JSONException) {
                         Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
                     }
