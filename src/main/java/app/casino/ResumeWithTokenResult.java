@@ -28,6 +28,10 @@ public final class ResumeWithTokenResult extends kotlin.coroutines.jvm.internal.
         if (rawResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return rawResult;
         }
-        return new Result<>(rawResult);
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, rawResult);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
