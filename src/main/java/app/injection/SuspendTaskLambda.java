@@ -167,9 +167,10 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                                 kotlinx.serialization.json.Json json = MarketConfigRepository.client;
                                 kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, body);
                                 kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
-                                // Unlike a missing key, a root or data value that is not a JSON
-                                // object does not give null. It ends in a thrown error, which the
-                                // catches below handle only if it is of their types.
+                                // Unlike a missing key, a root value that is not a JSON object
+                                // does not give null. It ends in a thrown error, which the catches
+                                // below handle only if it is of their types. A data value that is
+                                // not an object, such as the null of a query error, gives null.
                                 if (rootObject == null) {
                                     gm.o_2.c("JsonObject", root);
                                     throw null;
@@ -180,8 +181,7 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                                 }
                                 kotlinx.serialization.json.JsonObject dataObject = data instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) data : null;
                                 if (dataObject == null) {
-                                    gm.o_2.c("JsonObject", data);
-                                    throw null;
+                                    return null;
                                 }
                                 kotlinx.serialization.json.JsonElement configElement = (kotlinx.serialization.json.JsonElement) dataObject.get("marketConfig");
                                 if (configElement == null) {
