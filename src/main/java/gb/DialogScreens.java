@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import pe.stake.casino.R;
 
-/** The account root screen (F5): the account menu in the page scaffold. */
+/** The account root screen: the account menu in the page scaffold. */
 public final class DialogScreens {
     private DialogScreens() {
     }

@@ -19,7 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.webview.Granted
 import app.webview.NavigationViewModel
 
-/** A page of the operator site (C6): the core web view under a back bar. */
+/** A page of the operator site: the core web view under a back bar. */
 object HostedPageScreens {
     @SuppressLint("SetJavaScriptEnabled")
     @Composable

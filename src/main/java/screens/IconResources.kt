@@ -24,7 +24,7 @@ import bn.LoadingState
 import casino.CasinoBetFairness
 import pe.stake.casino.R
 
-/** The bet fairness screen (E12): the seeds and nonce of a bet, and a link to the provably-fair page. */
+/** The bet fairness screen: the seeds and nonce of a bet, and a link to the provably-fair page. */
 object IconResources {
     /** Route body: resolves the view model when none is given and shows its state. */
     @JvmStatic

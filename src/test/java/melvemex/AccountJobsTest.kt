@@ -11,7 +11,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Issue 12 (F5, F7-F16): the account screens reached from the logged-in shell's account menu. */
+/** The account screens reached from the logged-in shell's account menu. */
 @RunWith(AppRunner::class)
 class AccountJobsTest {
     @get:Rule val backend = Backend()

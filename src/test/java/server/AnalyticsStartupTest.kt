@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** Analytics start-up (B5) and consent sync (B7): both initializers run and each consent answer reaches analytics. */
+/** Analytics start-up and consent sync: both initializers run and each consent answer reaches analytics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AnalyticsStartupTest {

@@ -35,7 +35,7 @@ import session.AuthGateImpl
 import session.SessionManager
 import state.AppStateStore
 
-/** Game detail (job E6-E8): the screen's view model over the app's repositories and the backend stand-in. */
+/** Game detail: the screen's view model over the app's repositories and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GameDetailTest {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import session.SessionManager
 
-/** KYC (jobs D5-D7): the status screen's and the wallet gate's view models over the status repository and the backend stand-in. */
+/** KYC: the status screen's and the wallet gate's view models over the status repository and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KycStatusScreenTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import session.SessionManager
 
-/** Login (job D1): the login view model over the app's login chain and the backend stand-in. */
+/** Login: the login view model over the app's login chain and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginTest {

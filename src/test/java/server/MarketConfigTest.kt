@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
-/** Market configuration (job B4): the shipped defaults until the BFF's marketConfig answer replaces them. */
+/** Market configuration: the shipped defaults until the BFF's marketConfig answer replaces them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketConfigTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import repository.TransactionRepositoryImpl
 import session.SessionManager
 
-/** The wallet (jobs F1, F4): the balance view model with its live subscription, and the transaction history. */
+/** The wallet: the balance view model with its live subscription, and the transaction history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WalletTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Session storage (job B9): the stored token decides the logged-in state, per environment. */
+/** Session storage: the stored token decides the logged-in state, per environment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionManagerTest {

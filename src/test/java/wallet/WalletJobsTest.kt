@@ -11,7 +11,7 @@ import start.AppRunner
 import start.Backend
 import start.Shell
 
-/** Issue 11 (F1-F4): the wallet screens reached from the logged-in shell, against the backend stand-in. */
+/** The wallet screens reached from the logged-in shell, against the backend stand-in. */
 @RunWith(AppRunner::class)
 class WalletJobsTest {
     @get:Rule val backend = Backend()

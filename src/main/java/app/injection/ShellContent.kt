@@ -39,13 +39,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import preferences.MutablePreferences
 
 /**
- * The shell under the theme: the consent prompt (B7) while no answer is stored, then the native
+ * The shell under the theme: the consent prompt while no answer is stored, then the native
  * navigation host (AppNavGraph kind 0, starting at the home route) when [nativeShellEnabled], else the
  * web wrapper. Once the stored answer is read, [contentReady] lets the splash go.
  */
 @Composable
 fun ShellContent(activity: MainActivity, contentReady: Ref.BooleanRef, nativeShellEnabled: Boolean, marketFlagRes: Int?) {
-    // A tapped push's link (A3), taken here before the activity's effect empties the mailbox; the native shell opens it.
+    // A tapped push's link, taken here before the activity's effect empties the mailbox; the native shell opens it.
     val deepLinks = remember(activity) { Channel<String>(Channel.CONFLATED) }
     LaunchedEffect(activity) { activity.pushDeepLinkMailbox.pendingDeepLink.filterNotNull().collect { deepLinks.send(it) } }
     val consentData = remember(activity) { activity.consentRepository.dataStore.data as Flow<MutablePreferences> }
@@ -73,7 +73,7 @@ private fun NativeShell(activity: MainActivity, marketFlagRes: Int?, deepLinks: 
         builder.a()
     }
     NavHost(navController, graph, Modifier.fillMaxSize())
-    // Screen views: each destination change is sent to the tracker (B6).
+    // Screen views: each destination change is sent to the tracker.
     ComposableBridge.observeNavigation(navController, runtime.Composer.of(currentComposer), 0)
     // A screen that needs a signed-in user asks the gate; the login route opens for each request.
     LaunchedEffect(navController) {
@@ -82,7 +82,7 @@ private fun NativeShell(activity: MainActivity, marketFlagRes: Int?, deepLinks: 
     // A KYC review that turns approved opens its dialog (SuspendDispatchLambda kind 5 over the transition observer).
     val kycTransitions: InputViewModel = hiltViewModel()
     LaunchedEffect(kycTransitions) { SuspendDispatchLambda(kycTransitions, activity.lifecycle, navController, null, 5).invoke(this) }
-    // A tapped push's link (A3) opens its screen, its path read as the lobby reads a promotion's.
+    // A tapped push's link opens its screen, its path read as the lobby reads a promotion's.
     LaunchedEffect(navController) {
         deepLinks.receiveAsFlow().collect { link ->
             when (val key = RouteParser.parse(Uri.parse(link).path)) {

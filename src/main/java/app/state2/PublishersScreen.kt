@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-/** The providers list (E4): a back bar, then the collection's providers; a provider opens its view all (slug, name). */
+/** The providers list: a back bar, then the collection's providers; a provider opens its view all (slug, name). */
 @Composable
 fun PublishersScreen(onBack: () -> Unit, onViewAll: (String, String) -> Any?) {
     val viewModel: CollectionViewModel = hiltViewModel()

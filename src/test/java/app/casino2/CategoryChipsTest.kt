@@ -10,7 +10,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** E1 from the start: a category chip of the lobby shows that category's games (fetched when no lobby section holds them) from the backend stand-in; tapped again, the lobby. */
+/** A category chip of the lobby shows that category's games (fetched when no lobby section holds them) from the backend stand-in; tapped again, the lobby. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "h1600dp")
 class CategoryChipsTest {

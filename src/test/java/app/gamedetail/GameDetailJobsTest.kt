@@ -20,7 +20,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Game detail's jobs from the native shell (E5 its leaderboard; E7 play in GameActivity; logged in: E8 favourite, E9 follow, E10-E12 bets). */
+/** Game detail's jobs from the native shell: its leaderboard, play in GameActivity; logged in: favourite, follow, bets. */
 @RunWith(AppRunner::class)
 class GameDetailJobsTest {
     @get:Rule val backend = Backend()
@@ -67,7 +67,7 @@ class GameDetailJobsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    fun e5TheLeaderboardEndsThePageAndATapSelectsATab() {
+    fun theLeaderboardEndsThePageAndATapSelectsATab() {
         open(CasinoGameDetailRoute("sweet-bonanza"))
         assertTrue(until("No bets to show yet.", "leaderboard").last().contains("No bets to show yet."))
         val race = click("Race leaderboard")
@@ -75,7 +75,7 @@ class GameDetailJobsTest {
     }
 
     @Test
-    fun e7PlayDemoOpensTheSessionInGameActivity() {
+    fun playDemoOpensTheSessionInGameActivity() {
         open(CasinoGameDetailRoute("sweet-bonanza"))
         click("Fun play")
         val intent = started()!!
@@ -89,7 +89,7 @@ class GameDetailJobsTest {
     }
 
     @Test
-    fun a6GameActivityWithoutAGameUrlCloses() {
+    fun gameActivityWithoutAGameUrlCloses() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
         assertTrue(Robolectric.buildActivity(GameActivity::class.java, intent).setup().get().isFinishing)
     }
@@ -98,7 +98,7 @@ class GameDetailJobsTest {
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
-    fun e8SaveAndUnsaveAfterLogin() {
+    fun saveAndUnsaveAfterLogin() {
         logIn()
         open(CasinoGameDetailRoute("sweet-bonanza"))
         until("Add to favorites")
@@ -109,7 +109,7 @@ class GameDetailJobsTest {
     }
 
     @Test
-    fun e9FollowAndUnfollowTheProviderAfterLogin() {
+    fun followAndUnfollowTheProviderAfterLogin() {
         logIn()
         val demo = server.backend.accounts.values.first { it.email == "demo@player.example" }
         open(CasinoGameDetailRoute("sweet-bonanza"))
@@ -124,7 +124,7 @@ class GameDetailJobsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    fun e8FavouritesShelfListsASavedGame() {
+    fun favouritesShelfListsASavedGame() {
         logIn()
         open(CasinoGameDetailRoute("sweet-bonanza"))
         until("Add to favorites")
@@ -137,7 +137,7 @@ class GameDetailJobsTest {
     }
 
     @Test
-    fun e10e11ABetPlayedShowsInTheListAndItsDetail() {
+    fun aBetPlayedShowsInTheListAndItsDetail() {
         logIn()
         val iid = playRound("sweet-bonanza")
         open(CasinoMyBetsRoute)
@@ -149,7 +149,7 @@ class GameDetailJobsTest {
     }
 
     @Test
-    fun e12AHouseBetShowsItsFairnessFromMyBets() {
+    fun aHouseBetShowsItsFairnessFromMyBets() {
         logIn()
         val iid = playRound("house-dice")
         nav.popBackStack(nav.graph.startDestinationId, false)

@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** An operation's adapters over a JSON answer (job B10): the fields it selects, a nullable one, and a missing required one. */
+/** An operation's adapters over a JSON answer: the fields it selects, a nullable one, and a missing required one. */
 class OperationAdaptersTest {
     @Test
     fun theUserEmailAnswerIsReadThroughItsAdapters() {

@@ -17,7 +17,7 @@ import session.SessionManager
 import start.AppRunner
 import start.Backend
 
-/** Logout (job F6): when the session ends, the web wrapper's site data goes with it (ClearWebDataAction kind 1). */
+/** Logout: when the session ends, the web wrapper's site data goes with it (ClearWebDataAction kind 1). */
 @RunWith(AppRunner::class)
 class LogoutTest {
     @get:Rule val backend = Backend()

@@ -13,7 +13,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Issue 5: the real graph from MainActivity's native shell, home to game detail by slug and back. */
+/** The real graph from MainActivity's native shell, home to game detail by slug and back. */
 @RunWith(AppRunner::class)
 class NavGraphTest {
     @get:Rule val backend = Backend()

@@ -12,7 +12,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Login (job D1) from the start: the native shell's Login button on. */
+/** Login from the start: the native shell's Login button on. */
 @RunWith(AppRunner::class)
 class LoginFromStartTest {
     @get:Rule val backend = Backend()

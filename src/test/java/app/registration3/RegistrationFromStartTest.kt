@@ -14,7 +14,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Registration (job D2) from the start: the native shell's Register button on. */
+/** Registration from the start: the native shell's Register button on. */
 @RunWith(AppRunner::class)
 class RegistrationFromStartTest {
     @get:Rule val backend = Backend()

@@ -15,7 +15,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** E2 from the start: the lobby shows the CMS stand-in's displayed casino heroes; a tap on one opens the group its link names. C6: the hosted page a hero's other paths open. */
+/** The lobby shows the CMS stand-in's displayed casino heroes; a tap on one opens the group its link names. The hosted page a hero's other paths open. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "h1600dp")
 class PromotionsTest {

@@ -10,7 +10,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** E4 from the start: the lobby's providers row opens the providers list; a provider opens its games. */
+/** The lobby's providers row opens the providers list; a provider opens its games. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "h1600dp")
 class PublishersTest {

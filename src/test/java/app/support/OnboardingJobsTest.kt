@@ -22,7 +22,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** Identity jobs after the login (D3 onboarding, D4 email code, D6 KYC status, D7 wallet gate, A7 KYC SDK host) from the shell. */
+/** Identity jobs after the login (onboarding, email code, KYC status, wallet gate, KYC SDK host) from the shell. */
 @RunWith(AppRunner::class)
 class OnboardingJobsTest {
     @get:Rule val backend = Backend()
@@ -99,7 +99,7 @@ class OnboardingJobsTest {
         activity.until("Email verified").shows("Email verified")
         activity.go("onboarding_step_continue", "Mobile verification is not available yet.")
         assertTrue(Screen.click(activity, "Continue"))
-        // A7: the vendor handoff starts the SDK host for a result; it fetches a token and hands it to the SDK
+        // The vendor handoff starts the SDK host for a result; it fetches a token and hands it to the SDK
         // its spinner never lets the looper idle, so it is not made visible (setup would wait for an idle looper)
         val host = Robolectric.buildActivity(activity.startedHost(), startedIntent).create().start().resume()
         repeat(10) { if (!host.get().isFinishing) Screen.settle() }

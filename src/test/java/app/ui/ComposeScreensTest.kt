@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import pe.stake.casino.R
 import start.Screen
 
-/** Issue 4: a decompiled Java screen and a Kotlin screen compose in a ComponentActivity under the app's theme. */
+/** A decompiled Java screen and a Kotlin screen compose in a ComponentActivity under the app's theme. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposeScreensTest {

@@ -16,7 +16,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** E3 from the start: a lobby section's view all opens the whole group from the backend stand-in. */
+/** A lobby section's view all opens the whole group from the backend stand-in. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "h1600dp")
 class ViewAllTest {

@@ -11,7 +11,7 @@ import start.AppRunner
 import org.robolectric.Shadows.shadowOf
 import session.AppSession
 
-/** Issue 24: the page that a screen asks for (deposit, withdraw) stands, whichever check finishes last. */
+/** The page that a screen asks for (deposit, withdraw) stands, whichever check finishes last. */
 @RunWith(AppRunner::class)
 class NavigationViewModelTest {
     @Test

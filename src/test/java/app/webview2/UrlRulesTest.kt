@@ -20,7 +20,7 @@ import start.AppRunner
 import start.Backend
 import start.Screen
 
-/** The wrapper's link rules (jobs C3/C4): an external host opens the redirect page (A5), which loads it; the settings link opens app settings; the site's own links stay. */
+/** The wrapper's link rules: an external host opens the redirect page, which loads it; the settings link opens app settings; the site's own links stay. */
 @RunWith(AppRunner::class)
 class UrlRulesTest {
     @get:Rule val backend = Backend()

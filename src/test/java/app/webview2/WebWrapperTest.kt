@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import session.SessionManager
 
-/** The web wrapper (jobs C3, C4): the screen puts up a WebView on the site's start page, from the URL setting; its bridges answer the page. */
+/** The web wrapper: the screen puts up a WebView on the site's start page, from the URL setting; its bridges answer the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebWrapperTest {
@@ -72,7 +72,7 @@ class WebWrapperTest {
         assertEquals(server.url.trimEnd('/'), page?.substringBefore('?')?.trimEnd('/'))
     }
 
-    /** C4: the page's file chooser gets the picked file; a location prompt is answered only for the page's own host. */
+    /** The page's file chooser gets the picked file; a location prompt is answered only for the page's own host. */
     @Test
     fun theBridgesAnswerThePage() {
         val (activity, web) = wrapper()

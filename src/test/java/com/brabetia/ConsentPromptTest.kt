@@ -19,7 +19,7 @@ import start.Backend
 import start.Screen
 import start.Shell
 
-/** The consent prompt (B7) at the app's start, on a new install. */
+/** The consent prompt at the app's start, on a new install. */
 @RunWith(AppRunner::class)
 @AppRunner.NewInstall
 class ConsentPromptTest {

@@ -11,7 +11,7 @@ import start.Backend
 import start.Screen
 
 /**
- * The start (issue 15): the Application and MainActivity boot through the Hilt wiring; the first screen is the
+ * The start: the Application and MainActivity boot through the Hilt wiring; the first screen is the
  * web wrapper (the shipped market config) unless the fetched one came first, and once the backend stand-in's market config turns the native
  * shell on, the activity built anew shows the native shell's top bar over the casino lobby's rows.
  */

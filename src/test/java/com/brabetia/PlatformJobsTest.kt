@@ -27,7 +27,7 @@ import start.AppRunner
 import start.Backend
 import start.Screen
 
-/** Platform jobs (issue 7) from the program's own wiring: start-up, push, token sync, remote config, auth gate. */
+/** Platform jobs from the program's own wiring: start-up, push, token sync, remote config, auth gate. */
 @RunWith(AppRunner::class)
 class PlatformJobsTest {
     @get:Rule val backend = Backend()
@@ -44,7 +44,7 @@ class PlatformJobsTest {
             }
         }
 
-    /** A1, B2, B3, B8, B13: the Application's onCreate ran through the wiring. */
+    /** The Application's onCreate ran through the wiring. */
     @Test
     fun applicationStartUp() {
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
@@ -56,7 +56,7 @@ class PlatformJobsTest {
         assertTrue(logs.toString(), logs.any { "enableNativeShell=" in it } && logs.any { "Crashlytics metadata skipped" in it })
     }
 
-    /** A4 + B1: the service's injector runs; a message posts on its channel with the link, a new token syncs. */
+    /** The service's injector runs; a message posts on its channel with the link, a new token syncs. */
     @Test
     fun pushServicePostsAndSyncsToken() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -70,7 +70,7 @@ class PlatformJobsTest {
         assertTrue(ShadowLog.getLogsForTag("StakeNotificationMgr").any { "push token fetched" in it.msg })
     }
 
-    /** B1 error path: POST_NOTIFICATIONS denied on API 33+ skips the fetch. */
+    /** POST_NOTIFICATIONS denied on API 33+ skips the fetch. */
     @Test
     fun tokenSyncSkippedWithoutPermission() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -78,7 +78,7 @@ class PlatformJobsTest {
         assertTrue(ShadowLog.getLogsForTag("StakeNotificationMgr").none { "push token fetched" in it.msg })
     }
 
-    /** A3: a tapped push's link opens its screen and the mailbox empties; a payload without a link changes nothing. */
+    /** A tapped push's link opens its screen and the mailbox empties; a payload without a link changes nothing. */
     @Test
     fun pushTapDeliversItsLink() {
         val controller = nativeShell()
@@ -92,7 +92,7 @@ class PlatformJobsTest {
         assertTrue(screen.joinToString("\n"), screen.any { it.contains("Dice") } && screen.none { it.contains("#main_shell.top_bar") })
     }
 
-    /** B12: logged out, the app's AuthGate opens the login screen. */
+    /** Logged out, the app's AuthGate opens the login screen. */
     @Test
     fun authGateOpensLogin() {
         val controller = nativeShell()
@@ -103,7 +103,7 @@ class PlatformJobsTest {
         assertTrue(screen.toString(), screen.any { it.contains("login", ignoreCase = true) } && screen.none { it.contains("#main_shell.top_bar") })
     }
 
-    /** B7: the answer the consent prompt sends is stored; the analytics start-up task switches collection off and logs it. */
+    /** The answer the consent prompt sends is stored; the analytics start-up task switches collection off and logs it. */
     @Test
     fun consentAnswerReachesAnalytics() {
         val activity = nativeShell().get()
@@ -114,7 +114,7 @@ class PlatformJobsTest {
         assertFalse(FirebaseAnalytics.getInstance(app).a.isCollectionEnabled)
     }
 
-    /** B11: the challenge token for the app's backend, as login sends it. */
+    /** The challenge token for the app's backend, as login sends it. */
     @Test
     fun challengeToken() {
         val solver = (app.generatedComponent() as app.injection.SingletonComponentImpl).binding42.get() as app.turnstile.TokenProvider

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The GraphQL client's retry rules (job B10): a network failure is retried after 2 s when the request asks for it. */
+/** The GraphQL client's retry rules: a network failure is retried after 2 s when the request asks for it. */
 class RetryInterceptorTest {
     private val operation = UserEmailQuery()
 

@@ -16,7 +16,7 @@ import app.support.CompleteStep
 import com.brabetia.identity.kyc.presentation.SumsubActivity
 
 /**
- * Hands the user to the KYC vendor's activity once (A7) when the market runs the identity check and
+ * Hands the user to the KYC vendor's activity once when the market runs the identity check and
  * leaves onboarding through [onDone] when it returns (its result is always RESULT_CANCELED; the graph has no
  * [CompleteStep] destination, as its result screen is not in the tree); so does a market without the check.
  */

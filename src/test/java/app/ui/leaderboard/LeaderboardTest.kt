@@ -17,7 +17,7 @@ import start.Screen
 import start.Shell
 
 /**
- * E5: the leaderboard's composable holder (SharedComposables.PrimaryIcon → SharedHelpers.LeaderboardScreen), which
+ * The leaderboard's composable holder (SharedComposables.PrimaryIcon → SharedHelpers.LeaderboardScreen), which
  * ends a game's detail (GameDetailJobsTest), put here alone in the shell's activity; its view
  * model comes from the Hilt wiring. The tree has no leaderboard operation, so each tab ends on the empty message.
  */

@@ -11,7 +11,7 @@ import server.BackendServer
 import start.AppRunner
 
 /**
- * Device-risk capture (issue 14): FishermanSDK.create builds the SDK, capture reads the DI info from the
+ * Device-risk capture: FishermanSDK.create builds the SDK, capture reads the DI info from the
  * backend stand-in (which answers in simulation mode), returns the visitor id and sends the DI request back.
  */
 @RunWith(AppRunner::class)
