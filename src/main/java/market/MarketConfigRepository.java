@@ -23,16 +23,16 @@ public final class MarketConfigRepository implements MarketConfigurationReposito
     public static final String MARKET_CONFIG_QUERY = z_2.i("{\"query\":\"{ marketConfig {\n  authentication {\n    phoneEnabled onboardingEnabled veriffEnabled\n    veriffEnforcedAfterRegistration oauthEnabled\n    iovationEnabled serverSidePasswordValidationEnabled\n  }\n  responsibleGambling {\n    sessionTimerEnabled depositLimitMin depositLimitMax\n    multipleDepositLimitsAllowed depositLimitMandatory\n    depositLimitResetAtFixedTime immediateSelfExclusionEnabled\n    selfExclusionEnabled breakInPlayEnabled\n  }\n  engagement { tipsEnabled rainEnabled giftsEnabled dailyBonusEnabled }\n  fiatPayments {\n    topUpEnabled buyCryptoEnabled conversionsEnabled\n    requiresMitIdVerification show2FaVerification\n  }\n  onboarding {\n    sumsubEnabled sumsubAdditionalInfoEnabled sumsubAdditionalInfoUrl\n  }\n  registration { addressStepEnabled requiresIdentityVerification }\n  sportsbookEnabled challengeEnabled singleKycEnabled\n  isFixedSingleCurrencyMarket baseVipRankEnabled\n  helpCenterUrl supportEmail display24HourTimeFormat\n  nativeShellEnabled showMarketFlag\n} }\"}",
             "\n", " ", false);
     public final String baseUrl;
-    public final MutableStateFlow scope;
-    public final String sessionToken;
+    public final MutableStateFlow state;
+    public final String market;
     public final p1_2<MarketConfiguration> stateFlow;
 
-    public MarketConfigRepository(String baseUrl, String sessionToken, MarketConfiguration marketConfiguration) {
+    public MarketConfigRepository(String baseUrl, String market, MarketConfiguration marketConfiguration) {
         this.baseUrl = baseUrl;
-        this.sessionToken = sessionToken;
-        this.scope = v1_2.c(marketConfiguration);
-        this.stateFlow = new p1_2<>(this.scope);
-        // Runs last so that the SuspendTask, which receives this, sees baseUrl, sessionToken and
+        this.market = market;
+        this.state = v1_2.c(marketConfiguration);
+        this.stateFlow = new p1_2<>(this.state);
+        // Runs last so that the SuspendTask, which receives this, sees baseUrl, market and
         // stateFlow already assigned.
         e0_2.x(e0_2.c(e0_2.d()), null, new SuspendTask(this, null, 7), 3);
     }

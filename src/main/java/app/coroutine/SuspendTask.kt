@@ -83,7 +83,7 @@ class SuspendTask(
                 val repository = payload as MarketConfigRepository
                 val fetched = withContext(Dispatchers.IO) { fetchMarketConfig(repository) }
                 @Suppress("UNCHECKED_CAST")
-                if (fetched != null) (repository.scope as MutableStateFlow<MarketConfiguration>).value = fetched
+                if (fetched != null) (repository.state as MutableStateFlow<MarketConfiguration>).value = fetched
                 Unit
             }
             12 -> ConfigResolver((payload as FlagStore).snapshot())
@@ -121,7 +121,7 @@ class SuspendTask(
         try {
             conn.requestMethod = "POST"
             conn.setRequestProperty("Content-Type", "application/json")
-            conn.setRequestProperty("x-market", repository.sessionToken)
+            conn.setRequestProperty("x-market", repository.market)
             conn.connectTimeout = 5000
             conn.readTimeout = 5000
             conn.doOutput = true
@@ -135,7 +135,7 @@ class SuspendTask(
                     @Suppress("UNCHECKED_CAST")
                     val serializer = MarketConfigurationSerializer.INSTANCE as KSerializer<MarketConfiguration>
                     json.decodeFromJsonElement(serializer, it)
-                        .also { config -> Log.i("MarketConfig", "Fetched from BFF (${repository.sessionToken}): $config") }
+                        .also { config -> Log.i("MarketConfig", "Fetched from BFF (${repository.market}): $config") }
                 }
             }
         } finally {

@@ -124,7 +124,7 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 3:
                     MarketConfigRepository repository = (MarketConfigRepository) this.payload;
-                    String str = repository.sessionToken;
+                    String str = repository.market;
                     kotlin.coroutines.intrinsics.CoroutineSingletons it4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     try {
@@ -134,7 +134,7 @@ public final class SuspendTaskLambda extends wk.SuspendLambda implements Functio
                         HttpURLConnection conn = (HttpURLConnection) new URL(repository.baseUrl).openConnection();
                         conn.setRequestMethod("POST");
                         conn.setRequestProperty("Content-Type", "application/json");
-                        // The x-market header carries repository.sessionToken, the same value that
+                        // The x-market header carries repository.market, the same value that
                         // the success log prints.
                         conn.setRequestProperty("x-market", str);
                         // Connect and read each get 5000 ms, so a stalled server holds this task
