@@ -23,9 +23,9 @@ class RedirectWebViewClient : WebViewClient {
     val target: Any
     val extra: Any
 
-    constructor(configUrl: String, onWebViewFailure: () -> Unit) : super() {
+    constructor(host: String, onWebViewFailure: () -> Unit) : super() {
         kind = 0
-        target = configUrl
+        target = host
         extra = onWebViewFailure
     }
 
@@ -91,7 +91,7 @@ class RedirectWebViewClient : WebViewClient {
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         return when (kind) {
-            // Returning true blocks every navigation whose host differs from configUrl, including
+            // Returning true blocks every navigation whose host differs from the given one, including
             // URLs with no host.
             0 -> request.url.host != target as String
             else -> {
