@@ -368,14 +368,14 @@ public final class AccountDetailsScreen {
                 rememberedPadding = ComposerUtils.mutableState(new DpHolder(initialPadding));
                 composer.updateRememberedValue(rememberedPadding);
             }
-            CallbackHolder topPadding = (CallbackHolder) rememberedPadding;
+            CallbackHolder bottomPadding = (CallbackHolder) rememberedPadding;
             composer.endGroup(false);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
             Modifier2 scrollModifier = ValueCallbackWrapper.verticalScroll(fillSize, ValueCallbackWrapper.rememberScrollState(composer));
             float horizontal = SpacingTokens2.HORIZONTAL;
             // Leave room at the bottom for the overlay content once its size is known
             Modifier2 scrollContent = ModifierFactory.padding(ModifierFactory.paddingSymmetric(scrollModifier, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    content == null ? SpacingTokens2.TOP_OFFSET : ((DpHolder) topPadding.getValue()).value, 7);
+                    content == null ? SpacingTokens2.TOP_OFFSET : ((DpHolder) bottomPadding.getValue()).value, 7);
             MeasurePolicy spacedPolicy = MeasureFactory.columnPolicy(ArrangementSpec.spacedBy(horizontal), alignment, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap scrollLocalMap = composer.currentLocals();
@@ -414,7 +414,7 @@ public final class AccountDetailsScreen {
                 // The callback captures density, so it is rebuilt when density changes and kept
                 // otherwise.
                 if (densityChanged || rememberedValue == empty) {
-                    rememberedValue = new DensityStateUpdater(density, (h2.f1_2) topPadding, 0);
+                    rememberedValue = new DensityStateUpdater(density, (h2.f1_2) bottomPadding, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onPositioned = (Function1) rememberedValue;
