@@ -14,12 +14,12 @@ internal class LoadGamesWithRetryLambda(
      * The two messages separate failures from unexpected responses. Both are tagged with the
      * category slug, and each call builds a fresh loader.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int): app.casino2.RemoteResult<List<GameMarketHolder>> =
+    suspend operator fun invoke(limit: Int, offset: Int): app.casino2.RemoteResult<List<GameMarketHolder>> =
         runLoggingFailures(
             viewModel.analytics,
             "ViewAllViewModel",
             "Failed to load more games for ${viewModel.categorySlug}",
             "Unexpected response loading more games for ${viewModel.categorySlug}",
-            LoadMoreGamesLambda(viewModel, page, pageSize, sort, publishers)
+            LoadMoreGamesLambda(viewModel, limit, offset, sort, publishers)
         )
 }

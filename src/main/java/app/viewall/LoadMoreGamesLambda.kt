@@ -6,8 +6,8 @@ import casino.SortState
 // Loads another page from the category if one is set, otherwise from the casino group
 internal class LoadMoreGamesLambda(
     private val viewModel: ViewAllViewModel,
-    private val page: Int,
-    private val pageSize: Int,
+    private val limit: Int,
+    private val offset: Int,
     private val sort: SortState,
     private val publishers: List<String>,
 ) : suspend () -> List<GameMarketHolder> {
@@ -18,14 +18,14 @@ internal class LoadMoreGamesLambda(
         if (category != null) {
             return viewModel.gamesUseCase.getGamesForCategory(
                 category = category.games,
-                limit = page,
-                offset = pageSize,
+                limit = limit,
+                offset = offset,
             )
         } else {
             val result: casino.CasinoGroup? = viewModel.casinoGroupUseCase.loadGroup(
                 viewModel.categorySlug,
-                page,
-                pageSize,
+                limit,
+                offset,
                 sort,
                 publishers
             )
