@@ -41,6 +41,6 @@ public final class StatisticTypenameAdapter implements app.graphql2.Adapter {
 		writer.n0("__typename");
 		app.graphql2.AdapterRegistry.a.b(writer, context, dayStatistics.typename);
 		List list = StatisticPeriodFieldsAdapter.keys;
-		StatisticPeriodFieldsAdapter.write(writer, context, dayStatistics.statisticPeriodFields);
+		StatisticPeriodFieldsAdapter.write(writer, context, dayStatistics.casinoGameStatisticPeriodFields);
 	}
 }

@@ -43,6 +43,6 @@ public final class TypedFragmentAdapter implements app.graphql2.Adapter {
         List list = StatisticPeriodFieldsAdapter.keys;
         // The fragment fields are written after __typename into the same object, matching the
         // read.
-        StatisticPeriodFieldsAdapter.write(writer, customScalarAdapters, allStatisticPeriods.statisticPeriodFields);
+        StatisticPeriodFieldsAdapter.write(writer, customScalarAdapters, allStatisticPeriods.casinoGameStatisticPeriodFields);
     }
 }

@@ -39,6 +39,6 @@ public final class TypenameStatisticAdapter implements app.graphql2.Adapter {
 		writer.n0("__typename");
 		app.graphql2.AdapterRegistry.a.b(writer, context, monthStatistics.typename);
 		List list = StatisticPeriodFieldsAdapter.keys;
-		StatisticPeriodFieldsAdapter.write(writer, context, monthStatistics.statisticPeriodFields);
+		StatisticPeriodFieldsAdapter.write(writer, context, monthStatistics.casinoGameStatisticPeriodFields);
 	}
 }

@@ -24,7 +24,7 @@ import app.graphql.UserData4 as RecentGamesUserData
 import app.graphql.RecommendedGamesData
 import app.graphql.SlugKuratorGameData
 import app.graphql.UserData
-import app.casino3.StatisticPeriodFields as GameStatisticFields
+import app.casino3.StatisticPeriodFields
 import mappers.normalizeGroup
 import mappers.popularFilterSort
 import mappers.toGameSummary
@@ -126,14 +126,14 @@ class CasinoRepository(
         ).a().requireData<GameStatisticData>("CasinoGameStatistics")
         // A missing statistic yields null rather than an error.
         val stat = data.gameStatistic?.statistic ?: return null
-        fun s(fields: GameStatisticFields) = PeriodStats(fields.rtp, fields.wageredValue, fields.betCount.toInt())
+        fun s(fields: StatisticPeriodFields) = PeriodStats(fields.rtp, fields.wageredValue, fields.betCount.toInt())
         // The four periods are positional arguments in day, week, month, all order, so reordering
         // them swaps the periods.
         return GameStatistics(
-            s(stat.day.statisticPeriodFields),
+            s(stat.day.casinoGameStatisticPeriodFields),
             s(stat.week.casinoGameStatisticPeriodFields),
-            s(stat.month.statisticPeriodFields),
-            s(stat.all.statisticPeriodFields),
+            s(stat.month.casinoGameStatisticPeriodFields),
+            s(stat.all.casinoGameStatisticPeriodFields),
         )
     }
 

@@ -4,12 +4,12 @@ import app.casino3.StatisticPeriodFields
 
 data class AllStatisticPeriods(
     @JvmField val typename: String,
-    @JvmField val statisticPeriodFields: StatisticPeriodFields,
+    @JvmField val casinoGameStatisticPeriodFields: StatisticPeriodFields,
 ) {
     /**
      * Printed as All, using the __typename and casinoGameStatisticPeriodFields labels instead of
      * the property names.
      */
     override fun toString(): String =
-        "All(__typename=$typename, casinoGameStatisticPeriodFields=$statisticPeriodFields)"
+        "All(__typename=$typename, casinoGameStatisticPeriodFields=$casinoGameStatisticPeriodFields)"
 }
