@@ -12,7 +12,7 @@ import interaction.ReleaseEvent
 import menu.ContextMenuNode
 import menu.MenuRequest
 import menuhost.MenuHost
-import refs.FloatHolder
+import kotlin.jvm.internal.Ref
 import state.CallbackHolder
 import tasks.Work
 import textfield.FieldTask
@@ -58,7 +58,7 @@ class SuspendTask2 private constructor(
                 val scope = (first as ScrollAnimator)
                 scope.targetFor(position).also { value ->
                     Animations.animate(0.0f, value, null,
-                        ActionLambda(second as FloatHolder,
+                        ActionLambda(second as Ref.FloatRef,
                     scope, p1 as ScrollScope, 2), 12)
                 }
             }
