@@ -105,7 +105,7 @@ import parser.ValueParsers
 import pe.stake.casino.R
 import platform.PlatformLocals
 import platform.TestTagKt as TestTags
-import reflection.ClassHandle
+import kotlin.reflect.KClass
 import reflection.PropertyHandle
 import runtime.Composer as ComposeRecorder
 import h2.z2_2 as ReadableState
@@ -1109,7 +1109,7 @@ public abstract class HttpUtils : NavigationInterceptor {
         }
 
         @JvmStatic
-        public fun capturedClass(descriptor: SerialDescriptor): ClassHandle? {
+        public fun capturedClass(descriptor: SerialDescriptor): KClass<*>? {
             if (descriptor is ContextDescriptor) {
                 return descriptor.kClass
             }
