@@ -116,7 +116,7 @@ import n1.e_2 as ScrollStates
 import semantics.UiRole
 import serial.PolymorphicTypeSerializer
 import serial.SerializerCaches
-import serial.TypeSerializer
+import kotlinx.serialization.KSerializer
 import serialargs.ParametrizedSerializers
 import serialization.BuiltinSerializers
 import serialization.NullableDescriptor
@@ -324,7 +324,7 @@ public abstract class HttpUtils : NavigationInterceptor {
         }
 
         @JvmStatic
-        public fun resolveJavaType(type: TypeReference, failOnMissing: Boolean): TypeSerializer? {
+        public fun resolveJavaType(type: TypeReference, failOnMissing: Boolean): KSerializer<*>? {
             val registry: SerializersRegistry = Registries.EMPTY
             val klass = PlatformTypes.classOf(type)
             val inner = type.inner
@@ -337,7 +337,7 @@ public abstract class HttpUtils : NavigationInterceptor {
                     ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had null")
                 list.add(argumentType)
             }
-            var cached: TypeSerializer?
+            var cached: KSerializer<*>?
             if (list.isEmpty()) {
                 // An interface that has a contextual serializer in the registry skips the caches,
                 // so the lookups below can supply it.
@@ -358,16 +358,16 @@ public abstract class HttpUtils : NavigationInterceptor {
                     result = SerializerCaches.parametrizedNullable.lookupWithArguments(klass, list)
                 }
                 // A failed lookup result counts as no cached serializer
-                cached = (if (result is kotlin.p_2) null else result) as TypeSerializer?
+                cached = (if (result is kotlin.p_2) null else result) as KSerializer<*>?
             }
             if (cached != null) {
                 return cached
             }
-            var serializer: TypeSerializer?
+            var serializer: KSerializer<*>?
             if (list.isEmpty()) {
-                serializer = PlatformTypes.compiledSerializer((klass as ClassReferenceImpl).jClass, *emptyArray<TypeSerializer>())
+                serializer = PlatformTypes.compiledSerializer((klass as ClassReferenceImpl).jClass, *emptyArray<KSerializer<*>>())
                 if (serializer == null) {
-                    serializer = BuiltinSerializers.byClass.get(klass) as TypeSerializer?
+                    serializer = BuiltinSerializers.byClass.get(klass) as KSerializer<*>?
                 }
                 if (serializer == null) {
                     serializer = SerializersRegistry.contextualFor(registry, klass)
