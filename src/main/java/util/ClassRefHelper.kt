@@ -62,7 +62,7 @@ import navigation.NavigatorName
 import pe.stake.casino.R
 import reflection.TypedArgument
 import slots.ReaderBuffer
-import typeface.TypefaceWrapper
+import android.graphics.Typeface
 
 /**
  * Decoder that serves as its own CompositeDecoder. Every primitive read falls through to
@@ -219,8 +219,8 @@ abstract class ClassRefHelper : Decoder, CompositeDecoder {
     /**
      * Mutable companion state shared by every instance.
      */
-    var sharedTypeface: TypefaceWrapper? = null
-    var sharedTypefaceFallback: TypefaceWrapper? = null
+    var sharedTypeface: Typeface? = null
+    var sharedTypefaceFallback: Typeface? = null
 
     @Composable
     fun ContentSlot(
