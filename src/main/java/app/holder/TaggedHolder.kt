@@ -421,7 +421,7 @@ class TaggedHolder (
             // Menu providers are told only while no overflow menu is showing. The presenter is
             // notified either way.
             if(!(a_4.t?.isOverflowShowing() ?: false)){
-                for(e in G.menuProviders as CopyOnWriteArrayList<x5.MenuContributor>){
+                for(e in G.menuProviders as CopyOnWriteArrayList<androidx.core.view.MenuProvider>){
                     (e as d1_2).a.t(menu)
                 }
             }
