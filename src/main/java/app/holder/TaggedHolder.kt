@@ -43,7 +43,7 @@ import app.ui.common.GeoPermissionState
 import app.ui.common.VelocityValue
 import ub.CanceledListener
 import ub.CompletionTask
-import ub.FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import ub.SuccessListener
 import z7.PackageHolder
 import java.io.File
@@ -64,7 +64,7 @@ class TaggedHolder (
     val kind: Int,
     var scheduler: Any?,
 ): j2_2, NestedScrollHandler, FutureCallback<Any?>, BundleCallback, MenuCloseListener, NavigationInterceptor, MenuChangeCallback,
-    FailureListener, SuccessListener, CanceledListener, AppEventListener {
+    OnFailureListener, SuccessListener, CanceledListener, AppEventListener {
 
     /**
      * The flag is ignored and scheduler stays null.
