@@ -44,7 +44,7 @@ import app.ui.common.VelocityValue
 import ub.CanceledListener
 import ub.CompletionTask
 import com.google.android.gms.tasks.OnFailureListener
-import ub.SuccessListener
+import com.google.android.gms.tasks.OnSuccessListener
 import z7.PackageHolder
 import java.io.File
 import java.io.FileOutputStream
@@ -64,7 +64,7 @@ class TaggedHolder (
     val kind: Int,
     var scheduler: Any?,
 ): j2_2, NestedScrollHandler, FutureCallback<Any?>, BundleCallback, MenuCloseListener, NavigationInterceptor, MenuChangeCallback,
-    OnFailureListener, SuccessListener, CanceledListener, AppEventListener {
+    OnFailureListener, OnSuccessListener<Any?>, CanceledListener, AppEventListener {
 
     /**
      * The flag is ignored and scheduler stays null.
