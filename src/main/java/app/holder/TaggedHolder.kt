@@ -41,7 +41,7 @@ import sc.Buffer2
 import sl.SubscriptionChannel
 import app.ui.common.GeoPermissionState
 import app.ui.common.VelocityValue
-import ub.CanceledListener
+import com.google.android.gms.tasks.OnCanceledListener
 import ub.CompletionTask
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
@@ -64,7 +64,7 @@ class TaggedHolder (
     val kind: Int,
     var scheduler: Any?,
 ): j2_2, NestedScrollHandler, FutureCallback<Any?>, BundleCallback, MenuCloseListener, NavigationInterceptor, MenuChangeCallback,
-    OnFailureListener, OnSuccessListener<Any?>, CanceledListener, AppEventListener {
+    OnFailureListener, OnSuccessListener<Any?>, OnCanceledListener, AppEventListener {
 
     /**
      * The flag is ignored and scheduler stays null.
