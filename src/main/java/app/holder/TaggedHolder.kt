@@ -42,7 +42,7 @@ import sl.SubscriptionChannel
 import app.ui.common.GeoPermissionState
 import app.ui.common.VelocityValue
 import com.google.android.gms.tasks.OnCanceledListener
-import ub.CompletionTask
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import z7.PackageHolder
@@ -82,7 +82,7 @@ class TaggedHolder (
             12 -> AtomicInteger(0)
             20 -> LinkedHashMap<Any?, Any?>()
             25 -> CountDownLatch(1)
-            29 -> CompletionTask()
+            29 -> TaskCompletionSource<Any?>()
             else -> AtomicReference<Any?>(null)
         }
     )
