@@ -37,6 +37,9 @@ import pb.AppEventListener
 import pb.EventRecorder
 import pb.ServiceHost
 import q3.NestedScrollHandler
+import com.google.android.material.shape.AdjustedCornerSize
+import com.google.android.material.shape.CornerSize
+import com.google.android.material.shape.RelativeCornerSize
 import sc.Buffer2
 import sl.SubscriptionChannel
 import app.ui.common.GeoPermissionState
@@ -202,13 +205,13 @@ class TaggedHolder (
         recorder.scheduler().post(n.DeferredTask(this, appId, name, params, 9))
     }
 
-    fun applyInset(corner: sc.CornerValue): sc.CornerValue {
+    fun applyInset(corner: CornerSize): CornerSize {
         // Relative corners are returned unchanged; any other corner is offset by the negated
         // inset.
-        if (corner is sc.RelativeCornerValue) {
+        if (corner is RelativeCornerSize) {
             return corner
         }
-        return sc.OffsetCornerValue(-(scheduler as Buffer2).insetAmount(), corner)
+        return AdjustedCornerSize(-(scheduler as Buffer2).insetAmount(), corner)
     }
 
     override fun onFailure(t: Throwable) {
