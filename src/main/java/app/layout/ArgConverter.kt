@@ -8,7 +8,7 @@ import graphics.ColorPacking
 import graphics.Color as ScopeHolder
 import graphics.ShadowSpec
 import input.InputScope
-import json.JsonValue
+import kotlinx.serialization.json.JsonElement
 import json.KindMap
 import jsonwriter.StringQuoting
 import app.compose.LambdaFactory
@@ -116,10 +116,10 @@ class ArgConverter(
             12 -> {
                 // map entry as quoted key, colon and value
                 val entry = p1 as Map.Entry<*, *>
-                // A non-String key or a value that is not a JsonValue throws ClassCastException.
+                // A non-String key or a value that is not a JsonElement throws ClassCastException.
                 // The value is written with its own toString.
                 val key = entry.key as String
-                val value = entry.value as JsonValue
+                val value = entry.value as JsonElement
                 val builder = StringBuilder()
                 StringQuoting.appendQuoted(key, builder)
                 return builder.append(':').append(value).toString()
