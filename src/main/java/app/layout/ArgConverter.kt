@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 import json.KindMap
 import jsonwriter.StringQuoting
 import app.compose.LambdaFactory
-import lazy.ItemMarker
+import kotlin.jvm.internal.DefaultConstructorMarker
 import lazy.LazyLayoutInfo
 import measure.PlacementScope
 import runtime.ActionHolder
@@ -43,7 +43,7 @@ class ArgConverter(
     /**
      * Both arguments are ignored, so this constructor always builds kind 16.
      */
-    constructor(unusedKind: Int, marker: ItemMarker?) : this(16)
+    constructor(unusedKind: Int, marker: DefaultConstructorMarker?) : this(16)
 
     /**
      * Any kind not listed below, including negative ones, falls to the last branch, which reads p1
