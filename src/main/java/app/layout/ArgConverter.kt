@@ -7,7 +7,7 @@ import geometry.Offset as PackedOffset
 import graphics.ColorPacking
 import graphics.Color as ScopeHolder
 import graphics.ShadowSpec
-import input.InputScope
+import androidx.compose.foundation.text.KeyboardActionScope
 import kotlinx.serialization.json.JsonElement
 import json.KindMap
 import jsonwriter.StringQuoting
@@ -147,7 +147,7 @@ class ArgConverter(
             }
 
             16 -> {
-                p1 as InputScope
+                p1 as KeyboardActionScope
                 return Unit
             }
 
