@@ -54,7 +54,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.cert.X509Certificate
 import java.util.Arrays
 import java.util.Locale
-import jobs.DeferredTask
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import json.JsonInput
 import json.JsonInput as JsonStreamInput
@@ -1041,7 +1041,7 @@ public abstract class HttpUtils : NavigationInterceptor {
         }
 
         @JvmStatic
-        public fun asFuture(task: DeferredTask): PendingResult {
+        public fun asFuture(task: Deferred<Any?>): PendingResult {
             return Futures.fromResolver(JobResolver(4, task))
         }
 
