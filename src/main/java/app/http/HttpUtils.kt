@@ -35,7 +35,7 @@ import foundation.OverscrollHandler
 import foundation.PairLambda
 import foundation.TaggedLambda
 import futures.JobResolver
-import futurex.PendingResult
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.compose.foundation.gestures.FlingBehavior as FlingHandler
 import gestures.ListContentLambda
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
@@ -1041,7 +1041,7 @@ public abstract class HttpUtils : NavigationInterceptor {
         }
 
         @JvmStatic
-        public fun asFuture(task: Deferred<Any?>): PendingResult {
+        public fun asFuture(task: Deferred<Any?>): ListenableFuture<Any?> {
             return Futures.fromResolver(JobResolver(4, task))
         }
 
