@@ -1,6 +1,6 @@
 package app.layout
 
-import alignment.AlignmentSpec
+import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Ref
 import lambdas.SinglePlacer
 import app.layout.MeasurePolicy
@@ -11,7 +11,7 @@ import measure.Placeable
 import unit.ConstraintsUtil
 
 class BoxMeasurePolicy(
-    @JvmField val alignment: AlignmentSpec,
+    @JvmField val alignment: Alignment,
     @JvmField val propagateMinConstraints: Boolean
 ) : MeasurePolicy {
 
