@@ -1,6 +1,7 @@
 package com.ixrevan.sns.internal.core.presentation.common
 
 import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import com.ixrevan.sns.core.presentation.base.BaseFragment
 import com.ixrevan.sns.core.widget.SNSAlertDialogBuilder
 import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicRepository.DynamicStrings
@@ -10,7 +11,7 @@ import com.ixrevan.sns.internal.features.data.repository.dynamic.DynamicReposito
  */
 internal abstract class BaseDialog : BaseFragmentDelegate {
 
-    private var dialog: j.h_2? = null
+    private var dialog: AlertDialog? = null
 
     constructor(fragment: BaseFragment) : super(fragment)
 
@@ -19,7 +20,7 @@ internal abstract class BaseDialog : BaseFragmentDelegate {
     /**
      * Subclasses must implement this to create their specific dialog.
      */
-    protected abstract fun createDialog(strings: DynamicStrings): j.h_2
+    protected abstract fun createDialog(strings: DynamicStrings): AlertDialog
 
     /**
      * Dismissed when the view is destroyed, so no dialog outlives its view.
@@ -32,7 +33,7 @@ internal abstract class BaseDialog : BaseFragmentDelegate {
     /**
      * Gets the last created dialog, if any.
      */
-    protected fun getDialog(): j.h_2? = dialog
+    protected fun getDialog(): AlertDialog? = dialog
 
     protected fun showDialog() {
         // A dialog that exists but is hidden is shown again as is, without reloading strings.
