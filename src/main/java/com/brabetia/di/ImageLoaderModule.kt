@@ -9,7 +9,7 @@ import dagger.hilt.components.SingletonComponent
 import d8.ImageLoader
 import imageload.ImageLoaderBuilder
 import imageoptions.ImageOptionKeys
-import imagetransition.TransitionFactory
+import coil.transition.CrossfadeTransition
 import javax.inject.Singleton
 
 @Module
@@ -21,7 +21,7 @@ internal object ImageLoaderModule {
     fun provideImageLoader(@ApplicationContext context: Context): ImageLoader {
         val builder = ImageLoaderBuilder(context)
         // Registers the default transition in the builder's extras.
-        builder.extras.data[ImageOptionKeys.transition] = TransitionFactory(200)
+        builder.extras.data[ImageOptionKeys.transition] = CrossfadeTransition.Factory(200)
         // The extras are set before build(), so the loader is created with the transition already
         // registered.
         return builder.build()
