@@ -1,7 +1,7 @@
 package app.dialog
 
 import androidx.lifecycle.Lifecycle
-import b7.f0_2
+import androidx.navigation.NavOptions
 import navigation.NavigatorName as l0_2
 import b7.m0_2
 import h2.o1_2
@@ -21,7 +21,7 @@ class ComposableNavigator : m0_2<ComposableDestination>() {
 
     override fun d(
         entries: List<b7.i_2>,
-        navOptions: f0_2?,
+        navOptions: NavOptions?,
     ) {
         for (entry in entries) {
             val navState = b()
