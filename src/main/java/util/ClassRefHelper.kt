@@ -35,7 +35,7 @@ import composition.Sink
 import concurrent.DirectExecutor
 import concurrent.ErrorHandler
 import concurrent.WrappedExecutor
-import contract.RequestParams
+import androidx.activity.result.contract.ActivityResultContract
 import cache.FontLoader as CurrencyParser
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import exception.ApiException
@@ -540,7 +540,7 @@ abstract class ClassRefHelper : Decoder, CompositeDecoder {
 
     @Composable
     fun rememberLauncherForActivityResult(
-        contract: RequestParams,
+        contract: ActivityResultContract<Any?, Any?>,
         function: (Any?) -> Unit
     ): ActivityLauncher {
         rememberUpdatedState(contract)
