@@ -6,10 +6,12 @@ import app.casino.AccountRepository
 import app.casino.CasinoRepository
 import app.casino.PublisherFollowRepository
 import app.gamedetail.Content
+import app.gamedetail.GameDetailError
 import app.gamedetail.GameDetailViewModel
 import app.gamedetail.LaunchGame
 import app.gamedetail.PlayDemo
 import app.gamedetail.PlayReal
+import app.gamedetail.Reload
 import app.gamedetail.ToggleSave
 import app.network.EmptyHandler
 import auth.LoginSuccess
@@ -93,5 +95,22 @@ class GameDetailTest {
         assertTrue(content()!!.detail.game.isSaved)
         await { content()?.saveUpdating == false }
         assertEquals(listOf("sweet-bonanza"), casino.getSavedGames(10, 0).map { it.slug })
+
+        // With the server gone, an unsave fails and the flag goes back to saved.
+        server.close()
+        viewModel.onAction(ToggleSave)
+        await { content()?.saveUpdating == false }
+        assertTrue(content()!!.detail.game.isSaved)
+    }
+
+    @Test
+    fun aReloadFetchesTheStatisticsAgainAndAFailedOneShowsTheError() {
+        await { content()?.statistics != null }
+        viewModel.onAction(Reload)
+        await { content()?.statistics != null }
+
+        server.close()
+        viewModel.onAction(Reload)
+        await { viewModel.uiState.value == GameDetailError }
     }
 }

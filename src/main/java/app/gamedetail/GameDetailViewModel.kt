@@ -77,8 +77,6 @@ class GameDetailViewModel @Inject constructor(
         viewModelScope.launch {
             settingsState.loggedInFlow.collect { isLoggedIn -> restartSync(isLoggedIn) }
         }
-        viewModelScope.launch { fetchStatistics() }
-        viewModelScope.launch { fetchRecommendations() }
         viewModelScope.launch { favoriteRepository.state.collect(StateCollector(this@GameDetailViewModel, 1)) }
         viewModelScope.launch {
             // The identity transform still runs applyOwnership, so every saved-flag change is
@@ -206,8 +204,14 @@ class GameDetailViewModel @Inject constructor(
                 // saveUpdating stays true until saveGame returns.
                 setSaved(newSaved, gameId, true)
                 viewModelScope.launch {
-                    repository.setGameSaved(gameId, newSaved)
-                    setSaved(newSaved, gameId, false)
+                    val result = fetchOrFail(
+                        errorReporter = errorReporter,
+                        tag = "GameDetailViewModel",
+                        failMsg = "Failed to save game $gameId",
+                        unexpectedMsg = "Unexpected response saving game $gameId",
+                    ) { repository.setGameSaved(gameId, newSaved) }
+                    // A failed request puts the flag back as the server still has it.
+                    setSaved(if (result is Right) newSaved else !newSaved, gameId, false)
                 }
             }
 
@@ -239,7 +243,14 @@ class GameDetailViewModel @Inject constructor(
     }
 
     private suspend fun fetchDetail() {
-        val detail = repository.getGameDetail(slug)
+        val result = fetchOrFail(
+            errorReporter = errorReporter,
+            tag = "GameDetailViewModel",
+            failMsg = "Failed to fetch game detail for slug=$slug",
+            unexpectedMsg = "Unexpected response fetching game detail for slug=$slug",
+        ) { repository.getGameDetail(slug) }
+        // A failed fetch shows the error state, which offers a retry.
+        val detail = (result as? Right)?.value ?: return run { _uiState.value = GameDetailError }
         val content = Content(
             detail = detail,
             isLoggedIn = settingsState.loggedInFlow.value,
@@ -247,14 +258,21 @@ class GameDetailViewModel @Inject constructor(
             numberFormat = analytics.numberFormat,
         )
         // Set directly because updateState would ignore Loading. This also replaces earlier
-        // content with fresh defaults.
+        // content with fresh defaults, so statistics and shelves are fetched again from here.
         _uiState.value = applyOwnership(content, libraryState.changes.value.bySlug)
         loadPublisherGames()
+        viewModelScope.launch { fetchStatistics() }
+        viewModelScope.launch { fetchRecommendations() }
     }
 
     private suspend fun fetchStatistics() {
-        val statistics = repository.getGameStatistics(slug)
-        updateState { it.copy(statistics = statistics) }
+        val result = fetchOrFail(
+            errorReporter = errorReporter,
+            tag = "GameDetailViewModel",
+            failMsg = "Failed to fetch statistics for slug=$slug",
+            unexpectedMsg = "Unexpected response fetching statistics for slug=$slug",
+        ) { repository.getGameStatistics(slug) }
+        if (result is Right) updateState { it.copy(statistics = result.value) }
     }
 
     private suspend fun fetchRecommendations() {
