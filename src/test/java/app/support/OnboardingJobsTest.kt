@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
@@ -39,16 +40,20 @@ class OnboardingJobsTest {
         return until(then).also { it.shows(then) }
     }
 
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
     /** The code field has no tag or label: the screen's one editable node. */
-    private fun Activity.typeCode(code: String) {
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    private fun Activity.codeField(): SemanticsNode {
         fun roots(v: View): List<SemanticsNode> = when (v) {
             is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
             is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
             else -> emptyList()
         }
-        val field = roots(window.decorView).flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+        return roots(window.decorView).flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
+    }
+
+    private fun Activity.typeCode(code: String) {
+        codeField().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
         Screen.settle()
     }
 
@@ -91,6 +96,8 @@ class OnboardingJobsTest {
         assertTrue(Screen.click(activity, "age-checkbox")); Screen.settle()
         activity.go("register-button", "Verify your account")
         activity.go("onboarding_step_continue", "Check your email").shows("bea@player2.example")
+        // The empty code shows its six cells.
+        assertEquals(6, nodes(activity.codeField()).count { SemanticsProperties.Text in it.config })
         activity.typeCode(codes("bea@player2.example").last().map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
         activity.until("That code is incorrect. Check it and try again.").shows("That code is incorrect. Check it and try again.")
         activity.go("Resend code", "We sent you a new code.")

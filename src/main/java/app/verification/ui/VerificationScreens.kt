@@ -119,8 +119,10 @@ fun InputField(
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
         decorationBox = { _ ->
             Row {
-                // One cell per character of the current code; an empty code draws no cells.
-                text.forEach { digit -> ShowMessage(text = digit.toString(), isError = enabled) }
+                // One cell per digit of the code, empty until typed; the next digit's cell is bordered.
+                repeat(CodeEntryViewModel.CODE_LENGTH) { index ->
+                    ShowMessage(text = text.getOrNull(index)?.toString().orEmpty(), isError = enabled && index == text.length)
+                }
             }
         },
     )
