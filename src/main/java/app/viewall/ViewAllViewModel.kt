@@ -167,7 +167,11 @@ class ViewAllViewModel @Inject constructor(
                     pagination.loadMore(
                         scope = viewModelScope,
                         onFailure = { setPaginating(true) },
-                        fetch = { offset -> casinoGroupUseCase(slug, sort, publisherIds, offset) },
+                        // A recommendation category pages through its own games, as its first page did.
+                        fetch = { offset ->
+                            kindSlug?.let { CasinoGroup(slug, slug, sectionName, gamesUseCase(it, offset), null) }
+                                ?: casinoGroupUseCase(slug, sort, publisherIds, offset)
+                        },
                         onCancel = { updateLoaded { it.copy(paginating = false) } },
                         onPage = { page ->
                             updateLoaded {
