@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceError;
@@ -81,12 +82,19 @@ public final class MainWebViewClient extends WebViewClient {
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         NavigationViewModel viewModel = this.viewModel;
+        // A WebView whose renderer is gone can't be used again: it leaves its parent and is
+        // destroyed, and the host makes a new one.
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        view.destroy();
+        viewModel.webView = null;
         MutableStateFlow flow = viewModel.stateFlow;
         flow.setValue(LoadingState.INSTANCE);
         String targetUrl = viewModel.url;
         viewModel.loadUrl(targetUrl);
         // Returning true tells the WebView the renderer crash was handled, so the app process is
-        // not killed. The page is requested again from the view model's url.
+        // not killed. The page is requested again from the view model's url, for the new WebView.
         return true;
     }
 
