@@ -52,6 +52,8 @@ class i_2 private constructor(entry: NavBackStackEntry) : navigation.NavBackStac
 
         override val route: String? get() = real.route
 
+        override val navigatorName: String get() = real.navigatorName
+
         override fun toString(): String = real.toString()
     }
 

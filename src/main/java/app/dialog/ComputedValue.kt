@@ -13,8 +13,8 @@ class ComputedValue(val source: AnimationStateValue, val kind: Int) :
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any =
         when (kind) {
-            // Keeps only entries whose destination route is exactly "composable".
-            0 -> (source.value as List<NavBackStackEntry>).filter { it.destination.route == "composable" }
+            // Keeps only entries whose destination the "composable" navigator shows.
+            0 -> (source.value as List<NavBackStackEntry>).filter { it.destination.navigatorName == "composable" }
             1 -> (source.value as Number).toFloat()
             2 -> (source.value as Number).toFloat()
             // True only for strictly positive values; zero and negatives give false.
