@@ -678,7 +678,7 @@ public abstract class MessageComponentsKt {
             case 0:
                 return ColorTokens.success;
             case 1:
-                return ColorTokens.surface;
+                return ColorTokens.negative;
             case 2:
                 return ColorTokens.caution;
             case 3:
