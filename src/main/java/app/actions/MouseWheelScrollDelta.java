@@ -12,13 +12,12 @@ public final class MouseWheelScrollDelta {
     }
 
     /**
-     * Unlike ScrollDelta.merge, the immediacy flag comes only from this delta; other's flag is
-     * dropped.
+     * As ScrollDelta.merge: the merged delta applies at once when either delta does.
      */
     public final MouseWheelScrollDelta merge(MouseWheelScrollDelta other) {
         long combinedValue = geometry.Offset.plus(this.scrollValue, other.scrollValue);
         long combinedTime = Math.max(this.timeMillis, other.timeMillis);
-        return new MouseWheelScrollDelta(combinedValue, combinedTime, this.shouldApplyImmediately);
+        return new MouseWheelScrollDelta(combinedValue, combinedTime, this.shouldApplyImmediately || other.shouldApplyImmediately);
     }
 
     @Override
