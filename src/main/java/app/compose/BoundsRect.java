@@ -4,7 +4,7 @@ import app.hashing.HashUtil;
 import app.ui.common.FloatUtil;
 
 /**
- * Immutable value of six floats; equality compares five of them within FloatUtil's tolerance.
+ * Immutable value of six floats; equality compares them within FloatUtil's tolerance.
  */
 public final class BoundsRect {
     public final float startX;
@@ -23,7 +23,6 @@ public final class BoundsRect {
         this.controlY = controlY;
     }
 
-    // controlX takes no part in equality or hashing.
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -33,17 +32,19 @@ public final class BoundsRect {
                 && FloatUtil.approxEquals(this.startY, that.startY)
                 && FloatUtil.approxEquals(this.endX, that.endX)
                 && FloatUtil.approxEquals(this.endY, that.endY)
+                && FloatUtil.approxEquals(this.controlX, that.controlX)
                 && FloatUtil.approxEquals(this.controlY, that.controlY);
     }
 
     @Override
     public final int hashCode() {
-        // Hashes the same five fields as equals, in the same order, folding each in with factor
+        // Hashes the same six fields as equals, in the same order, folding each in with factor
         // 31; controlY is added last without a multiplier.
         int result = Float.hashCode(startX) * 31;
         result = HashUtil.combine(result, startY, 31);
         result = HashUtil.combine(result, endX, 31);
         result = HashUtil.combine(result, endY, 31);
+        result = HashUtil.combine(result, controlX, 31);
         return result + Float.hashCode(controlY);
     }
 }
