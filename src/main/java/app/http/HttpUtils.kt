@@ -243,7 +243,13 @@ public abstract class HttpUtils : NavigationInterceptor {
                         val positions = Arrays.copyOfRange(merged, 0, count)
                         val startColor = start.withPositions(positions)
                         val endColor = end.withPositions(positions)
-                        keyframe = Keyframe(startColor, endColor)
+                        // The new keyframe keeps the original's timing.
+                        val original = keyframe
+                        keyframe = Keyframe(startColor, endColor).also {
+                            it.startFrame = original.startFrame
+                            it.endFrame = original.endFrame
+                            it.hold = original.hold
+                        }
                     }
                 }
                 // Every keyframe is written back, so the list holds the merged ones.
