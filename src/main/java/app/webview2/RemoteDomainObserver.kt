@@ -1,11 +1,10 @@
 package app.webview2
 
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 internal class RemoteDomainObserver(private val owner: WebViewViewModel) {
     suspend fun observeVerifySession() {
-        owner.featureGate.loggedInFlow.filter { refreshed -> refreshed }.distinctUntilChanged()
+        owner.featureGate.loggedInFlow.filter { refreshed -> refreshed }
             .collect { owner.refresh() }
     }
 
