@@ -13,6 +13,7 @@ public final class ImageRequestSpec {
     public final Context context;
     public final ScaleMode scale;
     public final PrecisionMode precision;
+    public final String diskCacheKey;
     public final FileSystemHandle fileSystem;
     public final CachePolicy memoryPolicy;
     public final CachePolicy diskPolicy;
@@ -20,11 +21,12 @@ public final class ImageRequestSpec {
     public final Extras extras;
     public final Defaults defaults;
 
-    public ImageRequestSpec(Context context, ScaleMode scale, PrecisionMode precision, FileSystemHandle fileSystem,
-            CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy, Extras extras, Defaults defaults) {
+    public ImageRequestSpec(Context context, ScaleMode scale, PrecisionMode precision, String diskCacheKey,
+            FileSystemHandle fileSystem, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy, Extras extras, Defaults defaults) {
         this.context = context;
         this.scale = scale;
         this.precision = precision;
+        this.diskCacheKey = diskCacheKey;
         this.fileSystem = fileSystem;
         this.memoryPolicy = memoryPolicy;
         this.diskPolicy = diskPolicy;

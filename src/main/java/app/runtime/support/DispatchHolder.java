@@ -185,7 +185,6 @@ import rollouts.RolloutsSnapshot;
 import saver.SaveScope;
 import saver.StateSaver;
 
-import serialization.SerializedKey;
 
 import settings.SettingsController;
 
@@ -907,7 +906,7 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
         LinkedHashMap merged = m0_2.e(request.defaults.extras.values, request.extras.values);
         Map values = new LinkedHashMap<>(merged);
         // Only values that differ from the request are written into the merged extras. A null
-        // config removes the key. No disk cache key is set here.
+        // config removes the key.
         if (config != (Bitmap.Config) OptionReader.fromRequest(request, configKey)) {
             if (config != null) {
                 values.put(configKey, config);
@@ -919,17 +918,17 @@ public class DispatchHolder implements EmojiCallback, MemoryCache, FutureCallbac
             values.put(rgb565Key, useRgb565);
         }
         Extras extras = new Extras(ImmutableMapsKt.toImmutableMap(values));
-        return new RequestOptions(context, size, scale, precision, null, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
+        return new RequestOptions(context, size, scale, precision, request.diskCacheKey, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
     }
 
     /**
      * Re-registering an equal entry does nothing; a non-equal one throws. Equality is checked both
-     * ways, so a one-sided equals still fails. The key pairs the entry's key class with
-     * SerializedKey.
+     * ways, so a one-sided equals still fails. The key pairs the entry's key class with its
+     * primitive class.
      */
     public void registerConstructor(ConstructorEntry entry) throws GeneralSecurityException {
         HashMap constructors = (HashMap) this.first;
-        ConstructorKey key = new ConstructorKey(entry.keyClass, SerializedKey.class);
+        ConstructorKey key = new ConstructorKey(entry.keyClass, entry.primitiveClass);
         if (constructors.containsKey(key)) {
             ConstructorEntry existing = (ConstructorEntry) constructors.get(key);
             if (!existing.equals(entry) || !entry.equals(existing)) {
