@@ -45,8 +45,11 @@ class BrowserChromeClient(
         geolocation.cancel()
     }
 
+    // As with location, only the current page's own host gets the camera or microphone it asks for.
     override fun onPermissionRequest(request: PermissionRequest?) {
-        request?.grant(request.resources)
+        request ?: return
+        val pageHost = viewModel.url.value?.let { Uri.parse(it).host }
+        if (pageHost != null && pageHost.equals(request.origin?.host, ignoreCase = true)) request.grant(request.resources) else request.deny()
     }
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
@@ -72,7 +73,7 @@ class WebWrapperTest {
         assertEquals(server.url.trimEnd('/'), page?.substringBefore('?')?.trimEnd('/'))
     }
 
-    /** The page's file chooser gets the picked file; a location prompt is answered only for the page's own host. */
+    /** The page's file chooser gets the picked file; a location prompt or a camera request is answered only for the page's own host. */
     @Test
     fun theBridgesAnswerThePage() {
         val (activity, web) = wrapper()
@@ -97,5 +98,14 @@ class WebWrapperTest {
         chrome.onGeolocationPermissionsShowPrompt("https://elsewhere.example", { _, allow, _ -> answers += allow })
         chrome.onGeolocationPermissionsShowPrompt(server.url, { _, allow, _ -> answers += allow })
         assertEquals(listOf(false, true), answers)
+
+        val media = mutableListOf<String>()
+        for (origin in listOf("https://elsewhere.example", server.url)) chrome.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse(origin)
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { media += "granted" }
+            override fun deny() { media += "denied" }
+        })
+        assertEquals(listOf("denied", "granted"), media)
     }
 }
