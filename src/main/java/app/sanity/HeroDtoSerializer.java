@@ -143,8 +143,8 @@ public final class HeroDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the encoder asks for it
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || hero.documentId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hero.documentId);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || hero.getId() != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hero.getId());
         }
 
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || hero.title != null) {
