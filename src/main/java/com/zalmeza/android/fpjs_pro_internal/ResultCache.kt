@@ -28,7 +28,7 @@ class ResultCache(
 
     /**
      * An unreadable entry or bytes that fail to deserialize both yield
-     * Failure(SealedBase.Empty.instance). Any other storage error kind throws.
+     * Failure(SealedBase.Empty). Any other storage error kind throws.
      */
     @Synchronized
     fun load(): ParseResult<*, *> {
@@ -42,7 +42,7 @@ class ResultCache(
             if (decoded !is Failure<*>) {
                 throw NoWhenBranchMatchedException()
             }
-            return Failure(SealedBase.Empty.instance)
+            return Failure(SealedBase.Empty)
         }
         if (stored !is Failure<*>) {
             throw NoWhenBranchMatchedException()
@@ -55,6 +55,6 @@ class ResultCache(
         if (error != StorageError.Failed.instance) {
             throw NoWhenBranchMatchedException()
         }
-        return Failure(SealedBase.Empty.instance)
+        return Failure(SealedBase.Empty)
     }
 }
